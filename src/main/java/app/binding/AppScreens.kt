@@ -1,0 +1,216 @@
+package app.binding
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.ads.AppOpenAdManager
+import app.common.currentAppComponent
+import app.dispatch3.AppComponent
+import app.model.Language
+import app.model.LanguageSaver
+import app.premium.EventHandlerSet
+import app.premium.TranslatorActions
+import app.translate4.AdListenerAdapter
+import app.ui.language.LanguageListContent
+import app.ui.language.LanguageSelectHandler
+import app.ui.language.SettingsScreenContent
+import w5.LanguageSettingsViewModel
+import com.evdavik.translator.MainActivity
+
+@Composable
+fun AppNavHost(
+    viewModel: LanguageSettingsViewModel,
+    navController: NavHostController,
+    modifier: Modifier,
+    appOpenAdManager: AppOpenAdManager = (currentAppComponent() as AppComponent).appOpenAdManagerProvider.get()
+) {
+    val context = LocalContext.current
+
+    val sourceState = viewModel.sourceLanguage.collectAsState()
+    val target by viewModel.targetLanguage.collectAsState()
+    val queryState = viewModel.searchQuery.collectAsState()
+    val apiKey by viewModel.apiKey.collectAsState()
+    val showAd by viewModel.showAd.collectAsState()
+    val adsEnabled by viewModel.adsEnabled.collectAsState()
+
+    val filteredGoogleLanguages = viewModel.filteredGoogleLanguages.collectAsLazyPagingItems()
+    val languages = viewModel.languages.collectAsLazyPagingItems()
+    val showText by MainActivity.appOpenAdShown.collectAsState()
+
+    // --- Local UI State for Dialogs ---
+    var showDialog1 by rememberSaveable { mutableStateOf(false) }
+    var showDialog2 by rememberSaveable { mutableStateOf(false) }
+    var showDialog3 by rememberSaveable { mutableStateOf(false) }
+
+    // LanguageSaver lets the selected language be restored together with the dialog flags, so a
+    // restored dialog still has its language.
+    var selectedLanguage by rememberSaveable(stateSaver = LanguageSaver) { mutableStateOf<Language?>(null) }
+
+    val handler
+        = EventHandlerSet(viewModel, 14, context)
+    val localTranslationActions
+            = TranslatorActions(viewModel, sourceState.value, target, navController, apiKey, 6)
+    val showRemoveAdDialog = showAd
+    // Each dialog flag is set together with the language it shows. The three callbacks differ only
+    // in which dialog they open.
+    val onLangSelect
+        = LanguageSelectHandler(
+        { language: Language ->
+            selectedLanguage = language
+            showDialog2 = true
+        },
+        showRemoveAdDialog,
+        { language: Language ->
+            selectedLanguage = language
+            showDialog3 = true
+        },
+        { language: Language ->
+            selectedLanguage = language
+            showDialog1 = true
+        }
+    )
+
+    // The State holders for query and source are passed, not their values, so typing or a source
+    // change does not rebuild the content. It is rebuilt when one of these keys is not equal to
+    // its previous value.
+    val listContent = remember(
+        queryState,
+        viewModel,
+        sourceState,
+        localTranslationActions,
+        onLangSelect,
+        handler,
+        languages,
+        filteredGoogleLanguages
+    ) {
+        LanguageListContent(
+            viewModel,
+            languages,
+            filteredGoogleLanguages,
+            queryState,
+            localTranslationActions,
+            onLangSelect,
+            handler,
+            sourceState
+        )
+    }
+    // The caller's modifier is applied after fillMaxSize, so it can add to the full-size layout.
+    LazyColumn(
+        modifier = Modifier.fillMaxSize().then(modifier),
+        contentPadding = PaddingValues(16.dp),
+        content = listContent
+    )
+
+    // Clearing the selection on dismiss keeps a stale language from showing when the dialog is
+    // next opened.
+    val handleDismissType3 = {
+        showDialog3 = false
+        selectedLanguage = null
+    }
+    // A saved flag with no selected language cannot open this dialog, so the flag is cleared
+    // rather than left set.
+    if (showDialog3) {
+        selectedLanguage?.let {
+            TargetLanguageDialog(
+                viewModel = viewModel,
+                currentLanguage = it,
+                onDismiss = handleDismissType3
+            )
+        } ?: run {
+            showDialog3 = false
+        }
+    }
+    val handleDismissType2 = {
+        showDialog2 = false
+        selectedLanguage = null
+    }
+    // Mirrors the branch above: the flag is dropped when no language is selected.
+    if (showDialog2) {
+        selectedLanguage?.let {
+            targetLanguageDialog(
+                viewModel = viewModel,
+                currentLanguage = it,
+                onDismiss = handleDismissType2
+            )
+        } ?: run {
+            showDialog2 = false
+        }
+    }
+    val adListener = AdListenerAdapter(context, 1)
+    // Unlike the other dismiss handlers, this keeps selectedLanguage, so the last callback below
+    // can open the target dialog for the same language.
+    val handleDismissType1 = {
+        showDialog1 = false
+    }
+    if (showDialog1) {
+        // Show the app-open ad only while none is currently shown
+        if (showText == false && adsEnabled) {
+            appOpenAdManager.showAd()
+        }
+        selectedLanguage?.let {
+            SourceLanguageDialog(
+                it,
+                adsEnabled,
+                appOpenAdManager,
+                adListener,
+                handleDismissType1,
+                { navController.popBackStack() },
+                { showDialog3 = true }
+            )
+        }
+    }
+}
+
+@Composable
+fun ShowText(text: String) {
+    Text(
+        text = text,
+        color = MaterialTheme.colorScheme.primary,
+        style = MaterialTheme.typography.labelLarge,
+        modifier = Modifier.padding(start = 16.dp, top = 24.dp, end = 40.dp, bottom = 8.dp)
+    )
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ScreenWithTopBar(viewModel: LanguageSettingsViewModel, navController: NavHostController) {
+
+    val title = viewModel.title.value
+    Scaffold(
+        modifier = Modifier.systemBarsPadding(),
+        topBar = {
+            CenterAlignedTopAppBar(
+                title = { Text(title) }
+            )
+        }
+    ) { innerPadding ->
+        Column(
+            modifier = Modifier.padding(innerPadding)
+        ) {
+            SettingsScreenContent(
+                viewModel = viewModel,
+                navController = navController
+            )
+        }
+    }
+}

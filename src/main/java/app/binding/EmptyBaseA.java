@@ -1,0 +1,7 @@
+package app.binding;
+
+/**
+ * Declares no members. It serves only as an abstract supertype.
+ */
+public abstract class EmptyBaseA {
+}

@@ -1,0 +1,38 @@
+package app.choice;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+public final class SecondaryMessageParser
+extends AbstractParser {
+    @Override
+    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        SecondaryMessageBuilder secondaryMessageBuilder = Choice.defaultInstance.toBuilder();
+        try {
+            secondaryMessageBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
+        }
+        catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+            secondaryMessageBuilder.buildSecondaryMessage();
+            throw invalidProtocolBufferException;
+        }
+        catch (UninitializedMessageException uninitializedMessageException) {
+            // A missing required field is reported as a parse error, not as an unchecked
+            // exception.
+            InvalidProtocolBufferException invalidProtocolBufferException = uninitializedMessageException.asInvalidProtocolBufferException();
+            secondaryMessageBuilder.buildSecondaryMessage();
+            throw invalidProtocolBufferException;
+        }
+        catch (IOException iOException) {
+            // Other I/O errors are wrapped, keeping their message and their cause.
+            InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(iOException.getMessage(), iOException);
+            secondaryMessageBuilder.buildSecondaryMessage();
+            throw invalidProtocolBufferException;
+        }
+        return secondaryMessageBuilder.buildSecondaryMessage();
+    }
+}

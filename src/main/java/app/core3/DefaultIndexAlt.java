@@ -1,0 +1,8 @@
+package app.core3;
+
+public abstract class DefaultIndexAlt {
+    /**
+     * Compile-time constant, so callers inline it and must be recompiled if it changes.
+     */
+    public static final int INDEX_ZERO = 0;
+}

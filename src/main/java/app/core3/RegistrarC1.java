@@ -1,0 +1,38 @@
+package app.core3;
+
+import common.RuntimeUtils;
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+
+public final class RegistrarC1 implements ObjectEncoder {
+    public static final RegistrarC1 INSTANCE = new RegistrarC1();
+
+    // Accepts no value: null ends in a NullPointerException, anything else in a ClassCastException.
+    @Override
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+            throw null;
+        } else {
+            throw new ClassCastException();
+        }
+    }
+
+    static {
+        Class<RegistryTarget> clazz = RegistryTarget.class;
+        Class<RegistryTarget> clazz2 = RegistryTarget.class;
+        Class<RegistryTarget> clazz3 = RegistryTarget.class;
+        Class<RegistryTarget> clazz4 = RegistryTarget.class;
+        Class<RegistryTarget> clazz5 = RegistryTarget.class;
+        // Registers ClassEntry(1) wrapped in tags 2 through 6, innermost first. All five locals
+        // are the same class object.
+        RuntimeUtils.register(CoreUtils.entry(RegistryTarget.class,
+                CoreUtils.tag(CoreUtils.entry(clazz5,
+                        CoreUtils.tag(CoreUtils.entry(clazz4,
+                                CoreUtils.tag(CoreUtils.entry(clazz3,
+                                        CoreUtils.tag(CoreUtils.entry(clazz2, CoreUtils.tag(CoreUtils.entry(clazz, new ClassEntry(1)), 2)), 3)
+                                ), 4)
+                        ), 5)
+                ), 6)));
+    }
+}

@@ -1,0 +1,25 @@
+package app.core3;
+
+import common.RuntimeUtils;
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+
+public final class RegistrarD2 implements ObjectEncoder {
+    public static final RegistrarD2 INSTANCE = new RegistrarD2();
+
+    // Accepts no value: null ends in a NullPointerException, anything else in a ClassCastException.
+    @Override
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+            throw null;
+        } else {
+            throw new ClassCastException();
+        }
+    }
+
+    static {
+        // Registers ClassEntry(1) with no tag around it.
+        RuntimeUtils.register(CoreUtils.entry(RegistryTarget.class, new ClassEntry(1)));
+    }
+}

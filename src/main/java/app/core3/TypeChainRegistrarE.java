@@ -1,0 +1,23 @@
+package app.core3;
+
+public final class TypeChainRegistrarE
+    implements K9.d_2 {
+  static {
+    // Runs once on class load, registering four nested RegistryTarget entries tagged 2 through 4
+    // around ClassEntry(1).
+    e3.x_2.r(Outlines.withEntry(RegistryTarget.class, Outlines.withTag(Outlines.withEntry(RegistryTarget.class, Outlines.withTag(Outlines.withEntry(RegistryTarget.class, Outlines.withTag(Outlines.withEntry(RegistryTarget.class, new ClassEntry(1)), 2)), 3)), 4)));
+  }
+
+  @Override
+  public void a(Object obj, Object objectEncoderContext) {
+    // Every call throws: throw null raises NullPointerException for null obj, and anything else
+    // gets ClassCastException.
+    if (obj == null) {
+      K9.e_2 encoderContext = (K9.e_2) objectEncoderContext;
+      throw null;
+    }
+    throw new ClassCastException();
+  }
+
+  public static final TypeChainRegistrarE INSTANCE = new TypeChainRegistrarE();
+}

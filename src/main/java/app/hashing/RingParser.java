@@ -1,0 +1,50 @@
+package app.hashing;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parses one Ring; the builder is built once on failure before the error is rethrown.
+ */
+public final class RingParser extends com.google.protobuf.c_2 {
+  @Override
+  public final Object a(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    try {
+      // Reading Ring.defaultInstance initializes Ring before the builder exists; a null value
+      // throws NullPointerException.
+      Ring ring = Ring.defaultInstance;
+      ((Object) ring).getClass();
+      RingBuilder builder = new RingBuilder();
+      try {
+        builder.mergeFromStream(input, extensionRegistryLite);
+      } catch (com.google.protobuf.N_2 e) {
+        // the partially parsed message is built before rethrowing
+        com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildRing();
+        throw e;
+      } catch (UninitializedMessageException e) {
+        com.google.protobuf.N_2 invalid = e.a();
+        com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildRing();
+        throw invalid;
+      } catch (IOException e) {
+        com.google.protobuf.N_2 invalid = new com.google.protobuf.N_2(e.getMessage(), e);
+        com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildRing();
+        throw invalid;
+      }
+
+      return builder.buildRing();
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  /**
+   * The erased cast lets checked exceptions escape undeclared; this method never returns.
+   */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,46 @@
+package app.hashing;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parser that reads messages through a WrapperBuilderLite.
+ */
+public final class WrapperParser extends AbstractParser {
+    /**
+     * Parses a message using the given input stream.
+     */
+    @Override
+    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
+        WrapperBuilderLite builder =
+            new WrapperBuilderLite();
+        try {
+            builder.readFrom(stream, registry);
+        } catch (InvalidProtocolBufferException e) {
+            // The builder is built from the fields read before the failure, and then the original
+            // exception is rethrown.
+            builder.build();
+            throw e;
+        } catch (UninitializedMessageException e) {
+            // The exception is converted before build runs, so the converted form is what is
+            // thrown.
+            InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
+            builder.build();
+            throw exception;
+        } catch (IOException e) {
+            // This catch must stay after the InvalidProtocolBufferException one, which is a
+            // subclass of IOException. Wrapping leaves only the declared exception type.
+            InvalidProtocolBufferException exception =
+                new InvalidProtocolBufferException(e.getMessage(), e);
+            builder.build();
+            throw exception;
+        }
+        return builder.build();
+    }
+}

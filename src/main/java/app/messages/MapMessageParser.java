@@ -1,0 +1,38 @@
+package app.messages;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+public final class MapMessageParser extends AbstractParser {
+   @Override
+   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      // Reading the static field loads Footer before its builder is used.
+      Footer.defaultInstance.getClass();
+      MapMessageBuilder builder = new MapMessageBuilder();
+
+      // Every failure is rethrown as InvalidProtocolBufferException, the only checked type
+      // declared here.
+      try {
+         builder.mergeFromStream(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+         // the partial message is built but not attached to the exception
+         builder.build2();
+         throw e;
+      } catch (UninitializedMessageException e) {
+         InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
+         builder.build2();
+         throw exception;
+      } catch (IOException e) {
+         // Plain I/O failures are wrapped, keeping message and cause.
+         InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
+         builder.build2();
+         throw exception;
+      }
+      return builder.build2();
+   }
+}

@@ -1,0 +1,39 @@
+package app.messages2;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parses an IntEnvelope into a fresh builder on each call and returns buildPartial's result
+ * without an initialization check. Every failure leaves as InvalidProtocolBufferException.
+ */
+public final class IntEnvelopeParser extends AbstractParser {
+    @Override
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        IntEnvelopeBuilder builder = new IntEnvelopeBuilder();
+        try {
+            builder.mergeFromStream(input, extensions);
+        } catch (InvalidProtocolBufferException e) {
+            // The partial message is still built before the error is rethrown.
+            builder.buildPartial();
+            throw e;
+        } catch (UninitializedMessageException e) {
+            // The signature may throw only InvalidProtocolBufferException, so the missing-field
+            // error is converted first.
+            InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
+            builder.buildPartial();
+            throw wrapped;
+        } catch (IOException e) {
+            // Wrapping keeps the original message and the IOException as the cause.
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
+            builder.buildPartial();
+            throw wrapped;
+        }
+        return builder.buildPartial();
+    }
+}

@@ -1,0 +1,38 @@
+package app.messages2;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parses a StaplingOptionsMessage. On any failure the partial message is built before rethrowing,
+ * and a plain IOException is wrapped so callers only see InvalidProtocolBufferException.
+ */
+public final class StaplingOptionsParser extends AbstractParser {
+
+    @Override
+    public final Object a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        StaplingOptionsMessage message = new StaplingOptionsMessage();
+
+        try {
+            message.mergeFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            message.buildPartial();
+            throw e;
+        } catch (UninitializedMessageException e) {
+            InvalidProtocolBufferException exception = e.a();
+            message.buildPartial();
+            throw exception;
+        } catch (IOException e) {
+            // The original IOException is kept as the cause.
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
+            message.buildPartial();
+            throw exception;
+        }
+        return message.buildPartial();
+    }
+}

@@ -1,0 +1,45 @@
+package app.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parses an Envelope through EnvelopeBuilder.
+ */
+public final class EnvelopeParser
+        extends AbstractParser<Envelope> {
+    @Override
+    public final Envelope parsePartialFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        // Reading DEFAULT_INSTANCE makes sure Envelope's static initialiser has run.
+        Envelope.DEFAULT_INSTANCE.getClass();
+        EnvelopeBuilder builder = new EnvelopeBuilder();
+        try {
+            builder.mergeFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            // The partial message is still built before the exception propagates.
+            builder.build();
+            throw e;
+        } catch (UninitializedMessageException e) {
+            // UninitializedMessageException is unchecked, so it is turned into the declared
+            // exception type.
+            InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
+            builder.build();
+            throw wrapped;
+        } catch (IOException e) {
+            // Any other IOException is wrapped with its message and cause; this clause must stay
+            // after the narrower one above.
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
+            builder.build();
+            throw wrapped;
+        }
+        return builder.build();
+    }
+}

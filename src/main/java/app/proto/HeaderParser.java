@@ -1,0 +1,38 @@
+package app.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parses a Blob through HeaderBuilder. Every failure is rethrown as
+ * InvalidProtocolBufferException.
+ */
+public final class HeaderParser extends AbstractParser {
+    @Override
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        HeaderBuilder builder = new HeaderBuilder();
+        try {
+            builder.readFrom(input, registry);
+        } catch (InvalidProtocolBufferException e) {
+            // finish the partially read message before rethrowing
+            builder.buildPartial();
+            throw e;
+        } catch (UninitializedMessageException e) {
+            InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
+            builder.buildPartial();
+            throw wrapped;
+        } catch (IOException e) {
+            // Plain I/O errors are wrapped, keeping their message and cause.
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
+            builder.buildPartial();
+            throw wrapped;
+        }
+        // Partial parse: no required-field check is made here.
+        return builder.buildPartial();
+    }
+}

@@ -1,0 +1,62 @@
+package app.proto4;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parser for {@link Config} messages.
+ */
+public final class ConfigParser extends com.google.protobuf.c_2 {
+  @Override
+  public final Object a(
+      CodedInputStream stream,
+      ExtensionRegistryLite registry
+  ) {
+    try {
+      // A null default instance makes the parse fail here with NullPointerException, before the
+      // builder is created.
+      Config defaultInstance = Config.defaultInstance;
+      defaultInstance.getClass();
+      ConfigBuilder builder = new ConfigBuilder();
+      com.google.protobuf.N_2 failure = null;
+      try {
+        if (false) {
+          // readFrom throws this without declaring it
+          throw (com.google.protobuf.N_2) null;
+        }
+        builder.readFrom(stream, registry);
+      } catch (com.google.protobuf.N_2 invalidProtocolBufferException) {
+        failure = invalidProtocolBufferException;
+        builder.buildConfig();
+      } catch (UninitializedMessageException uninitializedMessageException) {
+        failure = uninitializedMessageException.a();
+        builder.buildConfig();
+      } catch (IOException ioException) {
+        // IOException is wrapped with its message and kept as cause, so every failure leaves as
+        // the same type.
+        failure = new com.google.protobuf.N_2(ioException.getMessage(), ioException);
+        builder.buildConfig();
+      }
+      if (failure == null) {
+        return builder.buildConfig();
+      } else {
+        throw failure;
+      }
+    } catch (Throwable undeclared) {
+      // Other throwables, including failure from above, pass through sneakyThrow unchanged and
+      // undeclared.
+      throw sneakyThrow(undeclared);
+    }
+  }
+
+  // Rethrows checked exceptions without declaring them.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    // The cast is erased, so any Throwable passes; the RuntimeException return only lets callers
+    // write throw.
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,32 @@
+package app.proto4;
+
+import java.io.IOException;
+
+public final class IntListRecordParser extends com.google.protobuf.AbstractParser {
+  @Override
+  public Object parsePartialFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    // Each caught failure still calls buildPartial before rethrowing. Exceptions of other types
+    // skip it.
+    IntListRecordBuilder builder = new IntListRecordBuilder();
+    try {
+      builder.mergeFromStream(input, extensionRegistry);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      builder.buildPartial();
+      throw e;
+    } catch (com.google.protobuf.UninitializedMessageException e) {
+      com.google.protobuf.InvalidProtocolBufferException converted = e.a();
+      builder.buildPartial();
+      throw converted;
+    } catch (IOException e) {
+      // The wrapper keeps the original message and cause.
+      com.google.protobuf.InvalidProtocolBufferException wrapped =
+          new com.google.protobuf.InvalidProtocolBufferException(e.getMessage(), e);
+      builder.buildPartial();
+      throw wrapped;
+    }
+    return builder.buildPartial();
+  }
+}

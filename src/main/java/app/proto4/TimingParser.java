@@ -1,0 +1,41 @@
+package app.proto4;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parses TimingMessage through TimingBuilder, so every failure reaches the caller as
+ * InvalidProtocolBufferException.
+ */
+public final class TimingParser extends AbstractParser {
+   @Override
+   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      // Null check on the message's default instance.
+      TimingMessage.DEFAULT_INSTANCE.getClass();
+      TimingBuilder builder = new TimingBuilder();
+
+      // InvalidProtocolBufferException must be caught before IOException, its superclass. Each
+      // failure path builds a message that is then dropped, and only the exception leaves.
+      try {
+         builder.mergeFromStream(stream, registry);
+      } catch (InvalidProtocolBufferException e) {
+         builder.buildMessage();
+         throw e;
+      } catch (UninitializedMessageException e) {
+         InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
+         builder.buildMessage();
+         throw exception;
+      } catch (IOException e) {
+         InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
+         builder.buildMessage();
+         throw exception;
+      }
+
+      return builder.buildMessage();
+   }
+}

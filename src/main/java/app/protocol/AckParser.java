@@ -1,0 +1,56 @@
+package app.protocol;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parses one Ack from a stream; read errors reach the caller as InvalidProtocolBufferException.
+ */
+public final class AckParser extends com.google.protobuf.c_2 {
+    public AckParser() {
+    }
+
+    @Override
+    public final Object a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        try {
+            // Reading defaultInstance first runs Ack's static initializers.
+            Ack defaultInstance = Ack.defaultInstance;
+            defaultInstance.getClass();
+            AckBuilder newBuilder = new AckBuilder();
+            try {
+                // Lets the checked catch clauses below compile.
+                if (false) {
+                    throw (InvalidProtocolBufferException) null;
+                }
+                // InvalidProtocolBufferException extends IOException, so its catch must stay ahead
+                // of the IOException one or this no longer compiles.
+                newBuilder.mergeFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                newBuilder.buildPartial();
+                throw e;
+            } catch (UninitializedMessageException e2) {
+                InvalidProtocolBufferException invalid = e2.a();
+                newBuilder.buildPartial();
+                throw invalid;
+            } catch (IOException e3) {
+                // Plain I/O errors are wrapped, keeping both message and cause.
+                InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e3.getMessage(), e3);
+                newBuilder.buildPartial();
+                throw invalid;
+            }
+            return newBuilder.buildPartial();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

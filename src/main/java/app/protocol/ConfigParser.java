@@ -1,0 +1,39 @@
+package app.protocol;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Returns buildPartial(), so a successful parse skips the build() initialization check. Errors
+ * reach the caller only as InvalidProtocolBufferException; other IOExceptions are wrapped with
+ * their message and cause.
+ */
+public final class ConfigParser extends AbstractParser {
+  @Override
+  public final Object parsePartialFrom(CodedInputStream input,
+                              ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+	  ConfigBuilder built_ = new ConfigBuilder();
+    try {
+    	built_.mergeFrom(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      built_.buildPartial();
+      throw e;
+    } catch (UninitializedMessageException e) {
+      InvalidProtocolBufferException ex = e.asInvalidProtocolBufferException();
+      built_.buildPartial();
+      throw ex;
+    } catch (IOException e) {
+      InvalidProtocolBufferException ex = new InvalidProtocolBufferException(
+          e.getMessage(), e);
+      built_.buildPartial();
+      throw ex;
+    }
+    return built_.buildPartial();
+  }
+}

@@ -1,0 +1,61 @@
+package app.protocol;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parses one Config from a stream; read errors reach the caller as InvalidProtocolBufferException.
+ */
+public final class ConfigParser2 extends com.google.protobuf.c_2 {
+  public ConfigParser2() {
+  }
+
+  @Override
+  public final Object a(CodedInputStream paramCodedInputStream,
+      ExtensionRegistryLite paramExtensionRegistryLite) {
+    try {
+      Config defaultInstance = Config.defaultInstance;
+
+      // Reading defaultInstance first runs Config's static initializers.
+      defaultInstance.getClass();
+      ConfigBuilder2 builder = new ConfigBuilder2();
+      try {
+
+        // Lets the checked catch clauses below compile.
+        if (false) {
+          throw (InvalidProtocolBufferException) null;
+        }
+        // InvalidProtocolBufferException extends IOException, so its catch must stay first or this
+        // no longer compiles.
+        builder.mergeFrom(paramCodedInputStream, paramExtensionRegistryLite);
+
+      } catch (InvalidProtocolBufferException e) {
+        builder.build();
+        throw e;
+      } catch (UninitializedMessageException e) {
+        InvalidProtocolBufferException invalid = e.a();
+        builder.build();
+        throw invalid;
+      } catch (IOException iOException) {
+        InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(iOException
+            .getMessage(), iOException);
+        builder.build();
+        throw invalid;
+      }
+      // ConfigBuilder2.build runs no initialization check, so whatever was merged is returned.
+      return builder.build();
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  // Rethrows a checked exception without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

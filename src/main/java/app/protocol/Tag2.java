@@ -1,0 +1,20 @@
+package app.protocol;
+
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+
+public final class Tag2 extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static final Tag2 defaultInstance = new Tag2();
+    public static final TagParser2 parser = new TagParser2();
+    /**
+     * Holds -1 until TagBuilder.build stores 1; a value of 0 makes that build throw.
+     */
+    public byte memoizedIsInitialized = (byte) -1;
+
+    public Tag2(TagBuilder builder) {
+        super((com.google.protobuf.GeneratedMessageV3.Builder)builder);
+    }
+
+    public Tag2() {
+    }
+}

@@ -1,0 +1,39 @@
+package app.protocol;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parses a Tag by merging into a fresh TagBuilder. Every failure reaches the caller as
+ * InvalidProtocolBufferException: an uninitialized message is converted, and any other IOException
+ * is wrapped with its message and cause.
+ */
+public final class TagParser extends AbstractParser {
+  @Override
+  public final Object parsePartialFrom(CodedInputStream input,
+                              ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+	 TagBuilder built_ = new TagBuilder();;
+    try {
+    	built_.mergeFrom(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      built_.build();
+      throw e;
+    } catch (UninitializedMessageException e) {
+      InvalidProtocolBufferException ex = e.asInvalidProtocolBufferException();
+      built_.build();
+      throw ex;
+    } catch (IOException e) {
+      InvalidProtocolBufferException ex = new InvalidProtocolBufferException(
+          e.getMessage(), e);
+      built_.build();
+      throw ex;
+    }
+    return built_.build();
+  }
+}

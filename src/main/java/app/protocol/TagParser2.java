@@ -1,0 +1,56 @@
+package app.protocol;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parses one Tag2 from a stream; read errors reach the caller as InvalidProtocolBufferException.
+ */
+public final class TagParser2 extends com.google.protobuf.c_2 {
+    public TagParser2() {
+    }
+
+    @Override
+    public final Object a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        try {
+            // Reading defaultInstance first runs Tag2's static initializers.
+            Tag2 defaultInstance = Tag2.defaultInstance;
+            defaultInstance.getClass();
+            TagBuilder newBuilder = new TagBuilder();
+            try {
+                // Lets the checked catch clauses below compile.
+                if (false) {
+                    throw (InvalidProtocolBufferException) null;
+                }
+                // InvalidProtocolBufferException extends IOException, so its catch must come
+                // before the IOException one or this no longer compiles.
+                newBuilder.mergeFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                newBuilder.buildPartial();
+                throw e;
+            } catch (UninitializedMessageException e2) {
+                InvalidProtocolBufferException invalid = e2.a();
+                newBuilder.buildPartial();
+                throw invalid;
+            } catch (IOException e3) {
+                // Plain I/O errors are wrapped, keeping both message and cause.
+                InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e3.getMessage(), e3);
+                newBuilder.buildPartial();
+                throw invalid;
+            }
+            return newBuilder.buildPartial();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,44 @@
+package app.protocol2;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parses an ItemDefaults through a fresh ItemBuilder. Every failure reaches the caller as
+ * InvalidProtocolBufferException.
+ */
+public final class ItemDefaultsParser extends AbstractParser {
+    @Override
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+
+            // Reading DEFAULT_INSTANCE initializes ItemDefaults first; getClass() throws
+            // NullPointerException if it is null.
+            ItemDefaults defaultInstance = ItemDefaults.DEFAULT_INSTANCE;
+            defaultInstance.getClass();
+            ItemBuilder builder = new ItemBuilder();
+            try {
+                builder.parseFromStream(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                // the partial message is built but not attached to the exception
+                builder.build();
+                throw e;
+            } catch (UninitializedMessageException e2) {
+                // Missing required fields are reported as the protocol exception.
+                InvalidProtocolBufferException invalidProtocolBufferException = e2.asInvalidProtocolBufferException();
+                builder.build();
+                throw invalidProtocolBufferException;
+            } catch (IOException e3) {
+                // Other I/O errors are wrapped, keeping the message and the cause.
+                InvalidProtocolBufferException invalidProtocolBufferException2 = new InvalidProtocolBufferException(e3.getMessage(), e3);
+                builder.build();
+                throw invalidProtocolBufferException2;
+            }
+            return builder.build();
+
+    }
+}

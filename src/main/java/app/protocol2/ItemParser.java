@@ -1,0 +1,37 @@
+package app.protocol2;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+public final class ItemParser extends AbstractParser {
+  /**
+   * buildMessage runs on every failure path before the exception propagates.
+   */
+  @Override public final Object parsePartialFrom(final CodedInputStream input,
+      final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    final ItemBuilder builder = new ItemBuilder();
+    // The subclass catch must stay before the IOException catch, or it would be wrapped twice.
+    try {
+      builder.mergeFrom(input, extensionRegistry);
+    } catch (final InvalidProtocolBufferException e) {
+      builder.buildMessage();
+      throw e;
+    } catch(final UninitializedMessageException e) {
+      final InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
+      builder.buildMessage();
+      throw exception;
+    } catch (final IOException e) {
+      // Other I/O errors are wrapped, keeping message and cause.
+      final InvalidProtocolBufferException exception =
+          new InvalidProtocolBufferException(e.getMessage(), e);
+      builder.buildMessage();
+      throw exception;
+    } // try
+    return builder.buildMessage();
+  }
+}

@@ -1,0 +1,33 @@
+package app.protocol2;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+public final class ItemParser2 extends com.google.protobuf.c_2 {
+  @Override
+  public final Object a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.N_2 {
+    // Each call makes a fresh builder, so a shared parser keeps no state between calls.
+    ActionBuilder builder = new ActionBuilder();
+    try {
+      builder.mergeFrom(input, extensionRegistry);
+    } catch (com.google.protobuf.N_2 e) {
+      builder.build();
+      throw e;
+    } catch (UninitializedMessageException e) {
+      com.google.protobuf.N_2 exception = e.a();
+      builder.build();
+      throw exception;
+    } catch (IOException e) {
+      // Plain I/O errors leave as the same exception type as parse errors, wrapping the message
+      // and cause.
+      com.google.protobuf.N_2 exception = new com.google.protobuf.N_2(e.getMessage(), e);
+      builder.build();
+      throw exception;
+    }
+    return builder.build();
+  }
+}

@@ -1,0 +1,44 @@
+package app.protocol2;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Reads one MapMessage from a stream. Fields read before an error are still built into a message
+ * before the error is rethrown.
+ */
+public final class MapMessageParser extends AbstractParser {
+   @Override
+   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      MapMessageBuilder builder = new MapMessageBuilder();
+
+      try {
+         // keeps the checked catch clauses valid when the builder does not declare what it throws
+         if (false) {
+            throw (InvalidProtocolBufferException) null;
+         }
+         builder.mergeFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+         // the partial message is still built before the error is rethrown
+         builder.build();
+         throw e;
+      } catch (UninitializedMessageException e) {
+         // A missing required field is turned into the same exception type as malformed input.
+         InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
+         builder.build();
+         throw wrapped;
+      } catch (IOException e) {
+         // An I/O error becomes InvalidProtocolBufferException, with its message and cause kept.
+         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
+         builder.build();
+         throw wrapped;
+      }
+
+      return builder.build();
+   }
+}

@@ -1,0 +1,38 @@
+package app.protocol2;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+public final class NameCountParser extends AbstractParser {
+  /**
+   * Each failure calls buildMessage before rethrowing as InvalidProtocolBufferException.
+   */
+  @Override public final Object parsePartialFrom(final CodedInputStream input,
+      final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    final NameCountBuilder builder = new NameCountBuilder();
+    // Catch order matters: InvalidProtocolBufferException is an IOException and must be caught
+    // first.
+    try {
+      builder.mergeFrom(input, extensionRegistry);
+    } catch (final InvalidProtocolBufferException e) {
+      builder.buildMessage();
+      throw e;
+    } catch(final UninitializedMessageException e) {
+      final InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
+      builder.buildMessage();
+      throw exception;
+    } catch (final IOException e) {
+      // Other I/O errors are wrapped with their message and cause.
+      final InvalidProtocolBufferException exception =
+          new InvalidProtocolBufferException(e.getMessage(), e);
+      builder.buildMessage();
+      throw exception;
+    } // try
+    return builder.buildMessage();
+  }
+}

@@ -1,0 +1,46 @@
+package app.protocol2;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Reads one message with ScalarMessageBuilder. Whatever was merged before an error is still built
+ * before rethrowing.
+ */
+public final class ScalarMessageParser extends AbstractParser {
+   @Override
+   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      ScalarMessageBuilder builder = new ScalarMessageBuilder();
+
+      try {
+         // keeps the checked catch clauses valid when the builder does not declare what it throws
+         if (false) {
+            throw (InvalidProtocolBufferException) null;
+         }
+         builder.mergeFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+         // the partial message is still built before the error is rethrown
+         builder.build();
+         throw e;
+      } catch (UninitializedMessageException e) {
+         // A missing required field reaches callers with the same exception type as malformed
+         // data.
+         InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
+         builder.build();
+         throw wrapped;
+      } catch (IOException e) {
+         // An I/O error is wrapped into InvalidProtocolBufferException, keeping its message and
+         // cause.
+         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
+         builder.build();
+         throw wrapped;
+      }
+
+      return builder.build();
+   }
+}

@@ -1,0 +1,42 @@
+package app.repository
+
+import app.entity.Language
+import app.entity.TranslateRequestModel
+import app.translate.download.CacheEntryLookup
+import com.evdavik.translator.data.model.TranslationResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the cached entry for [cacheKey] on the translator's dispatcher and, if both
+ * of its languages resolve, builds a [TranslationResult] from it.
+ */
+class FetchTranslationCoroutine(
+    private val repository: SpeechViewModel,
+    private val cacheKey: Long,
+) {
+    suspend fun invoke(scope: CoroutineScope): TranslationResult? {
+        // The cache read runs on the translator's own dispatcher, whatever context the caller is
+        // on.
+        val entry: TranslateRequestModel? = withContext(repository.translator.ioDispatcher) {
+            CacheEntryLookup(repository.translator, cacheKey).invoke(this)
+        }
+        // There is no cached entry for this key, so nothing can be built.
+        if (entry == null) {
+            return null
+        }
+        // Source and target ids go through different resolvers. If either language fails to
+        // resolve, the whole result is null rather than partially built.
+        val fromAky: Language = repository.resolveLanguageEntry(entry.sourceLanguageId) ?: return null
+        val toAky: Language = repository.resolveLanguage(entry.targetLanguageId) ?: return null
+        return TranslationResult(
+            entry.sourceText,
+            entry.targetText,
+            fromAky,
+            toAky,
+            entry.flag,
+            entry.createdAt,
+            entry.updatedAt
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package app.repository
+
+import app.config.PlayingState
+import app.runtime.TextSource
+
+/**
+ * Play/stop toggle for one item; both kind branches behave identically.
+ */
+class SpeechPlayCallback(
+    private val repository: SpeechViewModel,
+    private val stateFlow: TextSource,
+    private val kind: Int
+) : Function3<Int, String, String, Unit> {
+    override fun invoke(id: Int, lngId: String, text: String) {
+        when (kind) {
+            0 -> {
+                // Tapping the item that is already playing stops speech; any other id, or no
+                // playback at all, speaks this text.
+                if (stateFlow.value is PlayingState &&
+                    id == (stateFlow.value as PlayingState).playId) {
+                    repository.tts.stop()
+                } else {
+                    repository.tts.speak(lngId, id, text)
+                }
+            }
+            else -> {
+                if (stateFlow.value is PlayingState &&
+                    id == (stateFlow.value as PlayingState).playId) {
+                    repository.tts.stop()
+                } else {
+                    repository.tts.speak(lngId, id, text)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.settings
+
+import app.config.materialYouKey
+import kotlinx.coroutines.CoroutineScope
+
+class SaveBooleanPrefAction(
+    private val viewModel: SettingsViewModel,
+    private val enabled: Boolean
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Writes enabled under materialYouKey. SettingsViewModel.dynamicColor reads this key, so
+        // the switch follows the stored value.
+        viewModel.dataStoreManager.put(materialYouKey, enabled)
+    }
+}

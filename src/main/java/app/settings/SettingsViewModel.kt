@@ -1,0 +1,40 @@
+package app.settings
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.config.defaultThemeKey
+import app.config.materialYouKey
+import app.database.migration.DataStoreManager
+import app.theme.ThemeMode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+
+class SettingsViewModel(
+    val dataStoreManager: DataStoreManager
+) : ViewModel() {
+    /**
+     * Collection starts eagerly when the ViewModel is created, and it reads SYSTEM until the first
+     * stored value arrives.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val themeMode = dataStoreManager
+        .read(defaultThemeKey)
+        .mapLatest { it.toThemeMode() }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ThemeMode.SYSTEM)
+
+    /**
+     * This starts eagerly as well and reads true until the stored flag is emitted. The read runs
+     * on Dispatchers.Default.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val dynamicColor = dataStoreManager
+        .read(materialYouKey)
+        .mapLatest { it }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, true)
+}

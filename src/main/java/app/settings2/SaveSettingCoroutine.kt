@@ -1,0 +1,17 @@
+package app.settings2
+
+import O2.e_2
+
+class SaveSettingCoroutine(
+    private val viewModel: AdSettingsViewModel,
+    private val setting: e_2,
+    private val key: String
+) {
+    /**
+     * Suspends until the view model's dataStoreManager stores setting under key.
+     */
+    suspend fun saveSetting() {
+        val dataStoreManager = viewModel.dataStoreManager
+        dataStoreManager.save(setting, key)
+    }
+}

@@ -1,0 +1,42 @@
+package app.translate2;
+
+/**
+ * Failed state that keeps the request that failed together with its message.
+ */
+public final class ErrorState implements TranslateState {
+    public final TranslateRequest request;
+    public final String message;
+
+    public ErrorState(TranslateRequest request, String message) {
+        me.j_2.f(request, "request");
+        this.request = request;
+        this.message = message;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorState)) {
+            return false;
+        }
+        ErrorState errorState = (ErrorState) obj;
+        if (!me.j_2.a(this.request, errorState.request)) {
+            return false;
+        }
+        if (!me.j_2.a(this.message, errorState.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Uses the same two fields as equals, so equal states hash equally.
+        return this.message.hashCode() + (this.request.hashCode() * 31);
+    }
+
+    public final String toString() {
+        // Printed as Error(...), not with the class name.
+        return "Error(request=" + this.request + ", message=" + this.message + ")";
+    }
+}

@@ -1,0 +1,30 @@
+package app.translate2;
+
+import java.util.List;
+
+// Suspended state of TranslationRepository.translateAll.
+public final class TranslateRetryContinuation extends ee.c_2 {
+    public final TranslationRepository owner;
+    public List savedList;
+    public le.n_2 savedFlow;
+    public le.n_2 savedStream;
+    public Object savedResult;
+    public String savedText;
+    public int label;
+    public Object result;
+
+    public TranslateRetryContinuation(TranslationRepository translationRepository, ee.c_2 completion) {
+        super(completion);
+        this.owner = translationRepository;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // Sets the top bit and keeps the lower bits; for example, label 2 becomes 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters TranslationRepository.translateAll with this object last and null for the
+        // other five arguments.
+        return this.owner.translateAll(null, null, null, null, null, this);
+    }
+}

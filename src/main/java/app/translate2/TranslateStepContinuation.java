@@ -1,0 +1,26 @@
+package app.translate2;
+
+import app.translation.TaggedHolder;
+
+// Suspended state of TaggedHolder.translateList.
+public final class TranslateStepContinuation extends ee.c_2 {
+    public final TaggedHolder owner;
+    public le.n_2 savedFlow;
+    public int label;
+    public Object result;
+
+    public TranslateStepContinuation(TaggedHolder taggedHolder, ee.c_2 completion) {
+        super(completion);
+        this.owner = taggedHolder;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label; the lower 31 bits are left unchanged.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters translateList with only this object, passing null for the five other
+        // arguments.
+        return this.owner.translateList(null, null, null, null, null, this);
+    }
+}

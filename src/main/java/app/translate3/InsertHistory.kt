@@ -1,0 +1,8 @@
+package app.translate3
+
+import model.TranslationEntity
+
+internal suspend inline fun TranslationViewModel.InsertHistory(translation: TranslationEntity): Long {
+    // Returns the inserted row id; ShowSaveStatus treats -1 as a failed save.
+    return repository.insert(translation)
+}

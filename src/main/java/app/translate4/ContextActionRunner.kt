@@ -1,0 +1,20 @@
+package app.translate4
+
+import android.content.Context
+import app.core3.ShareUtilsKt
+import M0.s0_2
+import app.ui.support.ToastAction
+import Gf.e_2
+
+class ContextActionRunner(
+  val loader: s0_2,
+  val context: Context,
+) : suspend (Ff.B) -> Unit {
+
+  override suspend fun invoke(scope: Ff.B) {
+    loader.b()
+    e_2.c()
+    // Shares the app through ShareUtilsKt once the loader step has run.
+    ShareUtilsKt.shareApp(context, ToastAction(context, context, 1))
+  }
+}

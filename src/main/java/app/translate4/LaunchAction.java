@@ -1,0 +1,48 @@
+package app.translate4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each mode builds a different navigation object from the same sheetState and launcher and passes
+ * it to Ff.E_2.u with this scope.
+ */
+public final class LaunchAction implements Function0 {
+    public final M0.s0_2 sheetState;
+    public final e3.D_2 launcher;
+    public final int mode;
+    public final Kf.e_2 scope;
+
+    public LaunchAction(Kf.e_2 scope, M0.s0_2 sheetState, e3.D_2 launcher, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Modes 0 to 4 are explicit. Any other value, including negatives, falls back to
+        // DefaultScreenNavigation rather than failing.
+        switch (this.mode) {
+            case 0:
+                Ff.E_2.u(this.scope, null, null, new PrimaryScreenNavigation(this.sheetState, this.launcher, null), 3);
+                return Unit.INSTANCE;
+            case 1:
+                Ff.E_2.u(this.scope, null, null, new SecondaryScreenNavigation(this.sheetState, this.launcher, null), 3);
+                return Unit.INSTANCE;
+            case 2:
+                Ff.E_2.u(this.scope, null, null, new TertiaryScreenNavigation(this.sheetState, this.launcher, null), 3);
+                return Unit.INSTANCE;
+            case 3:
+                Ff.E_2.u(this.scope, null, null, new CallbackScreenNavigation(this.sheetState, this.launcher, null), 3);
+                return Unit.INSTANCE;
+            case 4:
+                Ff.E_2.u(this.scope, null, null, new VastScreenNavigation(this.sheetState, this.launcher, null), 3);
+                return Unit.INSTANCE;
+            default:
+                Ff.E_2.u(this.scope, null, null, new DefaultScreenNavigation(this.sheetState, this.launcher, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

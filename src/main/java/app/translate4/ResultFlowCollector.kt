@@ -1,0 +1,24 @@
+package app.translate4
+
+import app.config.DefaultLanguages
+import app.paging.SuspendInvoker
+import app.translate.download.Language
+
+class ResultFlowCollector(
+    private val delegate: SuspendInvoker<Language>,
+    private val repository: TranslateViewModel,
+    private val mode: Int
+) : SuspendInvoker<String> {
+
+    override suspend fun collect(value: String) {
+        // Falls back to the default language of this side when the code cannot be resolved
+        val language = repository.resolveLanguage(value)
+            ?: when (mode) {
+                // Only mode 0 selects the source default; every other value, including negatives,
+                // selects the target default.
+                0 -> DefaultLanguages.source
+                else -> DefaultLanguages.target
+            }
+        delegate.collect(language)
+    }
+}

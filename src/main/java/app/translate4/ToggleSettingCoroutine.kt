@@ -1,0 +1,15 @@
+package app.translate4
+
+import app.config.analyticsConsentCapturedKey
+
+class ToggleSettingCoroutine(
+    private val viewModel: TranslateViewModel
+) {
+
+    /**
+     * Always stores true under the consent-captured key; it never clears it.
+     */
+    suspend fun run() {
+        viewModel.dataStore.save(analyticsConsentCapturedKey, true)
+    }
+}

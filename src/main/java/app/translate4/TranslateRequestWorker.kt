@@ -1,0 +1,37 @@
+package app.translate4
+
+import android.content.Context
+import app.json.JsonCodec
+import app.logging.Logger
+import app.navigation.RequestHolder
+import app.state.TextSource
+import app.translate2.TranslateRequest
+import kotlinx.coroutines.CoroutineScope
+
+class TranslateRequestWorker(
+    private val textSource: TextSource?,
+    private val requestHolder: RequestHolder,
+    private val repository: TranslateViewModel,
+    private val context: Context
+) {
+    suspend fun run(coroutineScope: CoroutineScope) {
+        // A missing source or null value returns before anything runs, including the saved-state
+        // step below.
+        val json = textSource?.value ?: return
+        Logger.debug()
+        // Decode failures are caught and logged instead of thrown; translate runs only when
+        // decoding succeeds.
+        val parse = runCatching {
+            JsonCodec.decode(TranslateRequest.serializer(), json)
+        }
+        parse.getOrNull()?.let { request ->
+            repository.translate(context, request, doubleTap = false)
+        }
+        parse.exceptionOrNull()?.let { ex ->
+            ex.message
+            Logger.error()
+        }
+        // Runs whether decoding succeeded or failed.
+        requestHolder.currentEntry()?.savedState()?.c<String>("request")
+    }
+}

@@ -1,0 +1,269 @@
+package app.translate4
+
+import android.app.Activity
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ads.AppOpenAdManager
+import app.ads.InterstitialAdManager
+import app.config.ConsentManager
+import app.config.LanguageConstants
+import app.config.NoUiEvent
+import app.config.UiEvent
+import app.config.defaultAdGapKey
+import app.config.previousReviewLaunchTimeKey
+import app.config.resultTextSizeKey
+import app.config.savedTargetKey
+import app.config.savedTextKey
+import app.config.sourceLanguageKey
+import app.config.targetLanguageKey
+import app.config.textLimitKey
+import app.core3.stateIn
+import app.database.migration.DataStoreManager
+import app.diagnostics.Diagnostics
+import app.flows.shareIn
+import app.language.Language
+import app.logging.Logger
+import app.progress.TranslateProgress
+import app.resources.ResourceProvider
+import app.session.TaggedDelegate
+import app.speech.paint.SpeechPaint
+import app.translate.download.TranslationRepository
+import app.translate2.IdleState
+import app.translate2.ProgressingState
+import app.translate2.TranslateMode
+import app.translate2.TranslateRepository
+import app.translate2.TranslateRequest
+import app.translate2.TranslateState
+import com.evdavik.translator.MainActivity
+import com.evdavik.translator.R
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Counters and flags that gate ads and TTS live outside this class; this ViewModel only reads and
+ * updates them.
+ */
+class TranslateViewModel @Inject constructor(
+    private val translator: TranslationRepository,
+    private val ttsManager: SpeechPaint,
+    private val dataStoreManager: DataStoreManager,
+    private val interstitial: InterstitialAdManager,
+    private val adHelper: TaggedDelegate,
+    private val resources: ResourceProvider,
+    private val clipboardHelper: TranslateRepository,
+    private val interstitialAdManager: InterstitialAdManager,
+    private val rewardedAdManager: AppOpenAdManager,
+    private val consentManager: ConsentManager
+) : ViewModel() {
+
+    private val _translateState = MutableStateFlow<TranslateState>(IdleState(TranslateMode.NORMAL))
+    val translateState: StateFlow<TranslateState> = _translateState
+
+    private val _translateProgress = MutableStateFlow(TranslateProgress())
+    val translateProgress: StateFlow<TranslateProgress> = _translateProgress
+
+    private val _uiEvent = MutableStateFlow<UiEvent?>(NoUiEvent)
+    val uiEvent: StateFlow<UiEvent?> = _uiEvent
+
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _isLoading
+
+
+    /**
+     * The default 22f appears in both map and stateIn, so the value is the same before the first
+     * read and when the key is unset.
+     */
+    val textSize: StateFlow<Float> = dataStoreManager.observe(resultTextSizeKey).map { it ?: 22f }.flowOn(Dispatchers.IO)
+        .stateIn(viewModelScope, 22f)
+
+    val lastLanguage: StateFlow<Language?> = dataStoreManager.observe(previousReviewLaunchTimeKey)
+        .map { resolveLanguage(it) }
+        .flowOn(Dispatchers.IO).stateIn(viewModelScope, null)
+
+    val savedText: StateFlow<String> = dataStoreManager.observe(savedTextKey)
+        .flowOn(Dispatchers.IO).stateIn(viewModelScope, "")
+
+    /**
+     * 4 is both the unset fallback and the initial value, so showAdIfDue sees a non-zero gap
+     * before the store emits.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val adFrequency: StateFlow<Int> = dataStoreManager.observe(defaultAdGapKey)
+        .mapLatest { it ?: 4 }
+        .flowOn(Dispatchers.IO).stateIn(viewModelScope, 4)
+
+    val maxHistory: StateFlow<Int> = dataStoreManager.observe(textLimitKey).map { it ?: 500 }.flowOn(Dispatchers.IO).stateIn(viewModelScope, 500)
+
+    val savedTarget: StateFlow<String> = dataStoreManager.observe(savedTargetKey).map { it ?: "" }.flowOn(Dispatchers.IO).stateIn(viewModelScope, "")
+
+    val fromLanguage: StateFlow<Language> = dataStoreManager.observe(sourceLanguageKey)
+        .map { resolveLanguage(it) ?: LanguageConstants.DEFAULT_SOURCE }
+        .flowOn(Dispatchers.IO).stateIn(viewModelScope, LanguageConstants.DEFAULT_SOURCE)
+
+    val toLanguage: StateFlow<Language> = dataStoreManager.observe(targetLanguageKey)
+        .map { resolveLanguage(it) ?: LanguageConstants.DEFAULT_TARGET }
+        .flowOn(Dispatchers.IO).stateIn(viewModelScope,
+        LanguageConstants.DEFAULT_TARGET)
+
+    init {
+        ttsManager.onReady = { }
+    }
+
+    val translatorState = translator.observe().flowOn(Dispatchers.IO).shareIn(viewModelScope)
+
+    /**
+     * The counter is incremented before it is read, so the first call sees 1. With a gap of 4, ads
+     * show on counts 1, 4, 8, 12. The gap must be non-zero for the modulo.
+     */
+    fun showAdIfDue() {
+        MainActivity.launchCounter++
+        val launchCount = MainActivity.launchCounter
+        val freq = adFrequency.value
+        val firstAd = launchCount == 1
+        val regularAd = launchCount % freq == 0
+
+        if (firstAd || regularAd) {
+            interstitial.showAd()
+        }
+    }
+
+    fun setUiEvent(event: UiEvent?) {
+        _uiEvent.value = event
+    }
+
+    override fun onCleared() {
+        // Clearing onReady drops the callback before the engine is shut down. Errors are only
+        // printed, so onCleared never throws.
+        try {
+            ttsManager.onReady = null
+            ttsManager.textToSpeech?.shutdown()
+            ttsManager.textToSpeech = null
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun setTranslateProgress(value: TranslateProgress) {
+        this._translateProgress.value = value
+    }
+
+    private fun setTranslateState(state: TranslateState) {
+        _translateState.value = state
+    }
+
+
+    /**
+     * A null code gives null. "auto" maps to the constant without asking the translator.
+     */
+    suspend fun resolveLanguage(code: String?): Language? {
+        return when (code) {
+            null -> null
+            "auto" -> LanguageConstants.AUTO
+            else -> translator.translate(code)
+        }
+    }
+
+    fun initAds(context: Context, activity: Activity) {
+        // The check and set of flag happen under one lock. flag is file-level, so only the first
+        // call across all instances loads ads.
+        synchronized(context) {
+            if (flag.get()) {
+                Logger.tag("AdsManager")
+                Diagnostics.record()
+                return
+            }
+            flag.set(true)
+        }
+        Logger.tag("AdsManager")
+        Diagnostics.record()
+        // Consent is requested first, then both ads load, in this order.
+        viewModelScope.launch {
+            consentManager.requestConsent(activity)
+            interstitialAdManager.loadAd(context)
+            rewardedAdManager.loadAd(context)
+        }
+    }
+
+    suspend fun speakTranslation(inputText: String, onEmptyInput: () -> Unit) {
+        val preparedText = translator.speechSource.prepareText(inputText)
+        if (preparedText != null) {
+
+            ttsManager.speak(
+                preparedText = preparedText,
+                defaultRate = 3,
+                rawText = inputText
+            )
+
+        } else {
+            onEmptyInput()
+        }
+    }
+
+    /**
+     * startTime is taken before switching threads, so the request's timing includes the dispatch.
+     */
+    fun translate(
+        context: Context,
+        translateRequest: TranslateRequest,
+        showResult: Boolean,
+    ){
+        val startTime = System.currentTimeMillis()
+        // The progressing state is set synchronously, so observers see it before the IO work
+        // starts.
+        setTranslateState(ProgressingState(translateRequest))
+        viewModelScope.launch(Dispatchers.IO) {
+            val state = clipboardHelper.translate(context, translateRequest, startTime)
+            setTranslateState(state)
+            // Only results that are shown count toward the ad counter.
+            if (showResult) showAdIfDue()
+        }
+}
+
+
+    suspend fun resolveLanguageSelection(
+        code: String,
+        currentLanguage: String?,
+        isFrom: Boolean,
+        onSaveLanguage: suspend (String) -> Unit
+    ): Language? {
+        // "zh-TW" gives base "zh", region "TW" and targetCode "TW". "en" gives base "en", no
+        // region and targetCode "en".
+        val parts = code.split("-")
+        val baseCode = parts.first()
+        val regionCode = parts.getOrNull(1)
+        val targetCode = regionCode ?: baseCode
+
+        return if (isFrom) {
+            // For the source, an unresolved base returns null and nothing is saved.
+            val baseLang = resolveLanguage(baseCode) ?: return null
+
+            if (currentLanguage == "auto") {
+                baseLang.copy(label = resources.getString(R.string.language_auto_label, baseLang.label))
+            } else {
+                baseLang
+            }
+        } else {
+            // For the target, targetCode is saved even when the base does not resolve and null is
+            // returned.
+            val baseLang = resolveLanguage(baseCode)
+            val finalLang = baseLang?.let {
+                if (regionCode != null) it.copy(label = resources.getString(R.string.language_auto_label, it.label))
+                else it
+            }
+            onSaveLanguage(targetCode)
+
+            finalLang
+        }
+    }
+}
+
+private val flag = AtomicBoolean(false)

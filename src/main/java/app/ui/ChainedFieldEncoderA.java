@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Single shared instance. The static block runs once, when the class is first initialized, with
+ * tags 1 to 4.
+ */
+public final class ChainedFieldEncoderA implements K9.d_2 {
+    public static final ChainedFieldEncoderA INSTANCE = new ChainedFieldEncoderA();
+
+    static {
+        e3.x_2.r(e3.x_2.j(Protobuf.class, e3.x_2.n(e3.x_2.j(Protobuf.class, e3.x_2.n(e3.x_2.j(Protobuf.class, e3.x_2.n(e3.x_2.j(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            K9.e_2 objectEncoderContext = (K9.e_2) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,59 @@
+package app.wire;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.b_2;
+
+import java.io.IOException;
+
+/**
+ * Parser for Config. Each call uses a new ConfigBuilder, so no builder state carries over between
+ * parses.
+ */
+public final class ConfigParser extends AbstractParser {
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+      throw (T)t;
+   }
+
+   @Override
+   public final Object parsePartialFrom(CodedInputStream inputstream, ExtensionRegistryLite extensionregistrylite) {
+      try {
+         Object unfinished;
+         // Null check on the shared default instance. Reading it also makes sure Config's static
+         // fields are initialised first.
+         Config.defaultInstance.getClass();
+         ConfigBuilder configbuilder = new ConfigBuilder();
+
+         try {
+            // mergeFromStream throws these undeclared; this lets the catches below compile
+            if (false) {
+               throw (InvalidProtocolBufferException) null;
+            }
+            configbuilder.mergeFromStream(inputstream, extensionregistrylite);
+            return configbuilder.build();
+         } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
+            // A partial message is still built from the fields merged before the failure, then the
+            // original exception is rethrown.
+            unfinished = (b_2)(Object)configbuilder.build();
+            throw invalidprotocolbufferexception;
+         } catch (UninitializedMessageException uninitializedmessageexception) {
+            InvalidProtocolBufferException invalidprotocolbufferexception1 = uninitializedmessageexception.asInvalidProtocolBufferException();
+            unfinished = (b_2)(Object)configbuilder.build();
+            throw invalidprotocolbufferexception1;
+         } catch (IOException ioexception) {
+            // Any other I/O error is wrapped, keeping message and cause, so callers see only
+            // InvalidProtocolBufferException.
+            InvalidProtocolBufferException invalidprotocolbufferexception1 = new InvalidProtocolBufferException(ioexception.getMessage(), ioexception);
+            unfinished = (b_2)(Object)configbuilder.build();
+            throw invalidprotocolbufferexception1;
+         }
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
+   }
+}

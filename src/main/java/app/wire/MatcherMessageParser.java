@@ -1,0 +1,34 @@
+package app.wire;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Every failure path builds the partial message before throwing. An IOException is wrapped so only
+ * the declared exception type leaves.
+ */
+public final class MatcherMessageParser extends com.google.protobuf.c_2 {
+	@Override
+	public final Object a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.N_2 {
+		final MatcherMessageBuilder builder = new MatcherMessageBuilder();
+		try {
+			builder.mergeFromStream(input, extensionRegistry);
+		} catch (final com.google.protobuf.N_2 e) {
+			builder.build();
+			throw e;
+		} catch (final UninitializedMessageException e) {
+			final com.google.protobuf.N_2 exception = e.a();
+			builder.build();
+			throw exception;
+		} catch (final IOException e) {
+			final com.google.protobuf.N_2 exception = new com.google.protobuf.N_2(e.getMessage(), e);
+			builder.build();
+			throw exception;
+		}
+		return builder.build();
+	}
+}

@@ -1,0 +1,44 @@
+package app.wire2;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.N_2;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+public final class EnvelopeParser extends com.google.protobuf.c_2 {
+    @Override
+    public final Object a(CodedInputStream stream, ExtensionRegistryLite registry) {
+        // Starts from the default Envelope's builder instead of a new one.
+        MatcherListBuilder builder = Envelope.DEFAULT_INSTANCE.newBuilder();
+        try {
+            builder.readFrom(stream, registry);
+        }
+        catch (N_2 e) {
+            // the partial message is still built before the error is passed on
+            builder.build();
+            // Never reached; it lets the catch block end without a return.
+            throw sneakyThrow(e);
+        }
+        catch (UninitializedMessageException e) {
+            N_2 wrapped = e.a();
+            builder.build();
+            throw sneakyThrow(wrapped);
+        }
+        catch (IOException e) {
+            // A plain IOException is wrapped with its own message and cause.
+            N_2 wrapped = new N_2(e.getMessage(), e);
+            builder.build();
+            throw sneakyThrow(wrapped);
+        }
+        // Returns the result unchecked; no initialization check is applied here.
+        return builder.build();
+    }
+
+    // rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

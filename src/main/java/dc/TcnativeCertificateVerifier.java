@@ -1,0 +1,8 @@
+package dc;
+
+/**
+ * A concrete subclass with no members; all behaviour comes from SslCertificateVerifier.
+ */
+public final class TcnativeCertificateVerifier extends SslCertificateVerifier {
+
+}

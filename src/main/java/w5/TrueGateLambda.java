@@ -1,0 +1,32 @@
+package w5;
+
+import Yd.C_2;
+
+// Maps a preference value to whether it is exactly TRUE
+public final class TrueGateLambda extends ee.j_2 implements le.n_2 {
+    public Object value;
+
+    public TrueGateLambda(int arity, ce.c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        Boolean flag = (Boolean) value;
+        return ((TrueGateLambda) k((ce.c_2) continuation, flag)).n(C_2.a);
+    }
+
+    @Override
+    public final ce.c_2 k(ce.c_2 continuation, Object value) {
+        TrueGateLambda lambda = new TrueGateLambda(2, continuation);
+        lambda.value = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Yd.a_2.e(result);
+        // A null value gives false just like FALSE, so an unwritten flag reads as off.
+        return me.j_2.a((Boolean) value, Boolean.TRUE);
+    }
+}

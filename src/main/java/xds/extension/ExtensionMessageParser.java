@@ -1,0 +1,40 @@
+package xds.extension;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Same error handling as the other parsers, but it builds through PairMessage.
+ */
+public final class ExtensionMessageParser extends AbstractParser {
+
+  @Override
+  public final Object parsePartialFrom(
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    PairMessage builder = new PairMessage();
+    try {
+      builder.mergeFrom(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      // Each error path calls build before rethrowing, and that result is discarded.
+      builder.build();
+      throw e;
+    } catch (UninitializedMessageException e) {
+      InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
+      builder.build();
+      throw exception;
+    } catch (IOException e) {
+      // Plain I/O errors are wrapped, keeping their message and cause.
+      InvalidProtocolBufferException exception =
+          new InvalidProtocolBufferException(e.getMessage(), e);
+      builder.build();
+      throw exception;
+    }
+    return builder.build();
+  }
+}
