@@ -1,0 +1,21 @@
+/* Stand-in: Kotlin standard library under the renamed name that the recovered code uses. */
+package Ff;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** kotlinx.coroutines.BuildersKt */
+public final class E_2 {
+    private E_2() {
+    }
+
+    /** launch(scope, context, start, block) with the defaults of the omitted arguments. */
+    @SuppressWarnings("unchecked")
+    public static Job u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, le.n_2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+}

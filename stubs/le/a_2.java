@@ -1,0 +1,6 @@
+/* Stand-in: Kotlin standard library under the renamed name that the recovered code uses. */
+package le;
+
+/** kotlin.jvm.functions.Function0 */
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+}

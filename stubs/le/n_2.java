@@ -1,0 +1,6 @@
+/* Stand-in: Kotlin standard library under the renamed name that the recovered code uses. */
+package le;
+
+/** kotlin.jvm.functions.Function2 */
+public interface n_2<P1,P2,R> extends kotlin.jvm.functions.Function2<P1,P2,R> {
+}
