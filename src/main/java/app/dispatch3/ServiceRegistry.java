@@ -1,6 +1,11 @@
 package app.dispatch3;
 
+import android.content.Context;
+
+import app.ads.AppOpenAdManager;
+import app.ads.InterstitialAdManager;
 import app.builders.MapBuilder;
+import app.config.QonversionManager;
 import app.checks.SizeChecks;
 import app.components.ActivityComponentMarker;
 import app.components.ViewModelKeysOwner;
@@ -11,6 +16,12 @@ import app.inject.InstanceProvider;
 import app.inject.KeyMap;
 import app.screen.ScreenInjector;
 import app.widget.WidgetInjector;
+
+import com.evdavik.translator.MainActivity;
+
+import mlkit.MlKitClient;
+
+import remoteconfig.RemoteConfigManager;
 
 /**
  * Activity-level component. It exposes the child component builders and the set of view model
@@ -29,6 +40,15 @@ public final class ServiceRegistry implements MainActivityInjector, ScreenInject
         // ViewComponentBuilder. CachingProvider wraps each.
         this.bindingsProvider = CachingProvider.of(new ServiceProvider(module, this, 0, 0));
         this.contextProvider = CachingProvider.of(new ServiceProvider(module, this, 1, 0));
+    }
+
+    @Override
+    public final void injectMainActivity(MainActivity activity) {
+        activity.remoteConfigManager = new RemoteConfigManager((Context) module.module.context);
+        activity.rewardedAdManager = (AppOpenAdManager) module.stateSource.get();
+        activity.interstitialAdManager = (InterstitialAdManager) module.stateTracker.get();
+        activity.qonversionManager = (QonversionManager) module.localStore.get();
+        activity.mlKitClient = (MlKitClient) module.prefsSettings.get();
     }
 
     // Keys of the view models that this component can create.
