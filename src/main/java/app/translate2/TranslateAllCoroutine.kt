@@ -1,14 +1,14 @@
 package app.translate2
 
-import app.camera.MergeTranslatedTextsCoroutine
 import app.translation.TranslationRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import model.TranslateRequestModel
 
 class TranslateAllCoroutine(
     private val texts: ArrayList<String>,
-    private val resultCallback: MergeTranslatedTextsCoroutine,
+    private val resultCallback: suspend (List<TranslateRequestModel>) -> Unit,
     private val repository: TranslationRepository,
     private val sourceLanguage: String,
     private val targetLanguage: String

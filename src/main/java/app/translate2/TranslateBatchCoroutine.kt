@@ -3,10 +3,11 @@ package app.translate2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import model.TranslateRequestModel
 
 class TranslateBatchCoroutine(
     private val texts: List<String>,
-    private val resultCallback: suspend (List<String>) -> Unit,
+    private val resultCallback: suspend (List<TranslateRequestModel>) -> Unit,
     private val service: TranslationService,
     private val sourceLanguage: String,
     private val targetLanguage: String

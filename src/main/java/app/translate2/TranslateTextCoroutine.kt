@@ -11,5 +11,5 @@ class TranslateTextCoroutine(
     /**
      * Any failure from translate propagates to the caller unchanged.
      */
-    suspend operator fun invoke() = remoteSource.translate(text, sourceLanguage, targetLanguage)
+    suspend operator fun invoke() = remoteSource.translateInternal(text, sourceLanguage, targetLanguage)
 }

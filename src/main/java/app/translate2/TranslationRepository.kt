@@ -1,6 +1,7 @@
 package app.translate2
 
 import android.content.Context
+import com.evdavik.translator.R
 import com.google.mlkit.nl.translate.TranslatorOptions
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.ArrayList

@@ -2,20 +2,21 @@ package app.translate2
 
 import android.content.Context
 import android.text.Html
-import app.camera.MergeTranslatedTextsCoroutine
-import app.config.ConnectivityHelper
+import app.config.ConnectivityMonitor
 import app.config.NetworkState
-import app.load.LoadException
-import app.mlkit.MlKitClient
-import app.model.TranslateRequestModel
+import app.remote.GoogleTranslateResponse
 import app.result.ErrorResult
-import app.result.FailureResult
 import app.result.SuccessResult
 import app.result.ValueResult
 import app.translation.GoogleTranslationClient
 import app.translation.TranslatedTexts
+import com.evdavik.translator.R
+import common.UserMessageException as LoadException
+import mlkit.MlKitClient
+import model.TranslateRequestModel
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -24,8 +25,8 @@ import kotlinx.coroutines.flow.first
 class TranslationService (
     private val context: Context,
     private val mlKitClient: MlKitClient,
-    ioDispatcher: Mf.d_2,
-    private val connectivityHelper: ConnectivityHelper,
+    ioDispatcher: CoroutineDispatcher,
+    private val connectivityHelper: ConnectivityMonitor,
     private val googleTranslationClient: GoogleTranslationClient
 ) {
 
@@ -59,16 +60,16 @@ class TranslationService (
         // error paths surface as LoadException.
         return suspendCoroutine { continuation ->
             if (translateResult is SuccessResult) {
-                val response = translateResult.data
+                val response = translateResult.data as GoogleTranslateResponse
 
                 // Index 1 of each sentence feeds the source text and index 0 the target text,
                 // joined with single spaces.
                 val strBuilderSrc = response.sentences.joinToString(" ") { item ->
-                    item[1].toString().replace("s", "")
+                    item[1].toString().replace("\"", "")
                 }.trim()
 
                 val strBuilderTgt = response.sentences.joinToString(" ") { item ->
-                    item[0].toString().replace("s", "")
+                    item[0].toString().replace("\"", "")
                 }.trim()
 
                 // A blank result on either side counts as no translation and fails with the
@@ -85,10 +86,10 @@ class TranslationService (
                 // decoded from HTML to plain text.
                 continuation.resume(
                     TranslateRequestModel(
-                        target = tgt,
-                        source = textsResults.sourceText ?: text,
-                        equivalentSource = src,
-                        equivalentTarget = Html.fromHtml(
+                        targetLanguage = tgt,
+                        text = textsResults.sourceText ?: text,
+                        sourceLanguage = src,
+                        translatedText = Html.fromHtml(
                             textsResults.translatedText, Html.FROM_HTML_MODE_LEGACY
                         ).toString(),
                     )
@@ -96,10 +97,10 @@ class TranslationService (
             }
 
             if (translateResult is ErrorResult) {
-                // ValueResult reports its value, FailureResult its own string form.
+                // ValueResult reports its value, FailureResult (the other failure) its own string form.
                 val errorMessage = when (translateResult) {
                     is ValueResult -> translateResult.value.toString()
-                    is FailureResult -> translateResult.toString()
+                    else -> translateResult.toString()
                 }
 
                 throw LoadException(context.getString(R.string.inf_translation_general_error, errorMessage))
@@ -117,7 +118,7 @@ class TranslationService (
         // Failures from detection, validation, the network or onSuccess itself all go to onError.
         try {
             // The detected language, not tgt itself, becomes the translation target.
-            val targetLanguage = mlKitClient.detectLanguage(tgt, text)
+            val targetLanguage = mlKitClient.resolveSourceLanguage(tgt, text)
             val translateApiResult = translate(text, src, targetLanguage)
 
             onSuccess(translateApiResult)
@@ -130,14 +131,14 @@ class TranslationService (
         textList: ArrayList<String>,
         src: String,
         tgt: String,
-        onSuccess: MergeTranslatedTextsCoroutine,
+        onSuccess: suspend (List<TranslateRequestModel>) -> Unit,
         onError: ListTranslationRunner,
     ) {
         try {
             if (textList.isEmpty()) throw IllegalArgumentException(context.getString(R.string.inf_translation_list_empty_error))
 
             // The language resolved for the first text is used for the whole list
-            val targetLanguage = mlKitClient.detectLanguage(tgt, textList.first())
+            val targetLanguage = mlKitClient.resolveSourceLanguage(tgt, textList.first())
 
             // Translations run concurrently and results keep the order of textList; the first
             // failure cancels the rest and reaches onError, so onSuccess never runs.

@@ -298,52 +298,6 @@ class TaggedHolder : RegistryEntry, EncoderProfilesProvider, ValueProvider, Disp
         )
     }
 
-    suspend fun translateText(
-        text: String,
-        targetLanguage: String,
-        sourceLanguage: String?,
-        onSuccess: ModelInsertCoroutine,
-        onError: ErrorForwardCoroutine
-    ) {
-        try {
-            // Blank text is rejected before the language is checked. Any failure, including one
-            // from translateInternal, goes to onError and is not rethrown.
-            if (text.isBlank()) {
-                throw IllegalArgumentException((first as Context).getString(R.string.please_enter_your_text))
-            }
-            if (targetLanguage.isBlank()) {
-                throw IllegalArgumentException((first as Context).getString(R.string.please_select_a_language))
-            }
-            val result = translateInternal(text, targetLanguage, sourceLanguage)
-            onSuccess.invoke(result)
-        } catch (e: Exception) {
-            onError(e)
-        }
-    }
-
-    suspend fun translateList(
-        list: ArrayList<*>,
-        targetLanguage: String,
-        sourceLanguage: String,
-        onMerged: MergeTranslatedTextsCoroutine,
-        onError: TranslateErrorCoroutine
-    ) {
-        try {
-            // An empty list is rejected before the language is checked, and any failure is passed
-            // to onError.
-            if (list.isEmpty()) {
-                throw IllegalArgumentException((first as Context).getString(R.string.please_add_at_least_one_translation))
-            }
-            if (targetLanguage.isBlank()) {
-                throw IllegalArgumentException((first as Context).getString(R.string.please_select_a_language))
-            }
-            val translateAll = TranslateAllCoroutine(list, onMerged, this, targetLanguage, sourceLanguage)
-            coroutineScope(translateAll)
-        } catch (e: Exception) {
-            onError(e)
-        }
-    }
-
     fun removeListener() {
         val registry = first as SaveableRegistry
         val providers = registry.valueProviders
@@ -917,40 +871,6 @@ class TaggedHolder : RegistryEntry, EncoderProfilesProvider, ValueProvider, Disp
         (first as ConnectivityManager).unregisterNetworkCallback(third as ConnectivityCallback)
     }
 
-    suspend fun translateInternal(
-        text: String,
-        targetLanguage: String,
-        sourceLanguage: String?
-    ): TranslateRequestModel {
-        val statusFlow = (second as ConnectivityHelper).networkStatus()
-        // Only the first value emitted by the status flow is checked, and a later change in
-        // connectivity does not affect this request.
-        if (statusFlow.first() == NetworkUnavailable) {
-            throw UserMessageException((first as Context).getString(R.string.please_check_your_internet_connection))
-        }
-        val apiClient = third as CloudTranslateClient
-
-        // With no source language, no source option is sent. The language returned in the response
-        // is reported as the detected one.
-        val sourceOption = if (sourceLanguage != null) {
-            TranslateOption(OptionType.SOURCE_LANGUAGE, sourceLanguage)
-        } else {
-            null
-        }
-        val targetOption = TranslateOption(OptionType.TARGET_LANGUAGE, targetLanguage)
-
-        val translation = apiClient.translate(text, targetOption, sourceOption).getOrThrow()
-        if (translation == null) {
-            throw UserMessageException((first as Context).getString(R.string.unable_to_translate_this_to_this3, text))
-        }
-        val detectedLanguage: String = translation.sourceLanguage
-        val translatedText: String = translation.translatedText
-        // The translated text may contain HTML entities, so it is converted to plain text. For
-        // example, "&amp;" becomes "&".
-        val plainText = Html.fromHtml(translatedText, Html.FROM_HTML_MODE_LEGACY).toString()
-        return TranslateRequestModel(detectedLanguage, text, targetLanguage, plainText)
-    }
-
 
     /**
      * Only kind 14, built from an Intent, has a formatted form. Null parts are left out, so an
@@ -1089,18 +1009,6 @@ class TaggedHolder : RegistryEntry, EncoderProfilesProvider, ValueProvider, Disp
                 third = incomplete
             }
         }
-    }
-
-    constructor(
-        context: Context,
-        ioDispatcher: CoroutineDispatcher,
-        connectivityHelper: ConnectivityHelper,
-        cloudTranslateClient: CloudTranslateClient
-    ) {
-        kind = 24
-        first = context
-        second = connectivityHelper
-        third = cloudTranslateClient
     }
 
     constructor(

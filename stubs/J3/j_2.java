@@ -1,0 +1,23 @@
+/* Stand-in: Timber's Forest tree under the renamed name that the recovered code uses; hands on to
+ * timber.log.Timber. The build that the code was recovered from stripped the log messages, so the
+ * calls log no text. */
+package J3;
+
+import timber.log.Timber;
+
+public final class j_2 {
+    /** Timber.tag: the tag of the next call. */
+    public Timber.Tree H(String tag) {
+        return Timber.tag(tag);
+    }
+
+    /** Timber.d with the message stripped. */
+    public static void x() {
+        Timber.d("");
+    }
+
+    /** Timber.w with the message stripped. */
+    public static void K() {
+        Timber.w("");
+    }
+}
