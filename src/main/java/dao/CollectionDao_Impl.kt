@@ -1,0 +1,39 @@
+package dao
+
+import android.database.Cursor
+import com.evdavik.translator.data.model.TranslationCollection
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import s3.u_2
+
+class CollectionDao_Impl(db: u_2) : CollectionDao(db) {
+    override suspend fun insertCollection(name: String): Long = write {
+        val statement = db.getWritableDatabase().compileStatement("INSERT INTO Collection (name) VALUES (?)")
+        statement.bindString(1, name)
+        statement.executeInsert()
+    }
+
+    override suspend fun addToCollection(collectionId: Long, translationId: Long) = write {
+        val statement = db.getWritableDatabase().compileStatement(
+            "INSERT OR IGNORE INTO CollectionTranslateMap (collectionId, translationId) VALUES (?, ?)"
+        )
+        statement.bindLong(1, collectionId)
+        statement.bindLong(2, translationId)
+        statement.executeInsert()
+        Unit
+    }
+
+    private suspend fun <T> write(block: () -> T): T = withContext(Dispatchers.IO) {
+        db.runInTransaction(block)
+    }
+
+    companion object {
+        /** A collection with its count from the cursor's current row (Collection.* and count). */
+        @JvmStatic
+        fun toCollection(c: Cursor): TranslationCollection = TranslationCollection(
+            c.getLong(c.getColumnIndexOrThrow("id")),
+            c.getString(c.getColumnIndexOrThrow("name")),
+            c.getInt(c.getColumnIndexOrThrow("count")),
+        )
+    }
+}

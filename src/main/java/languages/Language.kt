@@ -1,0 +1,12 @@
+package languages
+
+/**
+ * A row of the Language table: code is languageId, name languageName, time when it was last
+ * used (0 for never) and state its offlineState.
+ */
+data class Language @JvmOverloads constructor(
+    @JvmField val code: String,
+    @JvmField val name: String,
+    @JvmField val time: Long = 0,
+    @JvmField val state: LanguageState = LanguageState.SUPPORTED,
+)
