@@ -27,4 +27,4 @@ mkdir -p "$target/generated-sources/aapt"
 extra=()
 if [ ${#pkgs[@]} -gt 0 ]; then extra=(--extra-packages "$(IFS=:; echo "${pkgs[*]}")"); fi
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/aapt" -M src/main/AndroidManifest.xml \
-    -S src/main/res "${args[@]}" "${extra[@]}" -A src/main/assets -I "$fwk" -F "$target/resources.ap_"
+    -S src/main/res "${args[@]}" "${extra[@]}" -A "$target/assets" -I "$fwk" -F "$target/resources.ap_"
