@@ -141,24 +141,19 @@ public final class TranslationEngine {
         return best;
     }
 
-    /** The text cut after each '.', '!' or '?' that a space follows, the spaces kept. */
+    /** The sentences of the text, cut after each '.', '!' or '?' that a space follows; no spaces around. */
     public static List<String> sentences(String text) {
         List<String> sentences = new ArrayList<>();
         int start = 0;
         for (int i = 0; i < text.length() - 1; i++) {
             char c = text.charAt(i);
             if ((c == '.' || c == '!' || c == '?') && text.charAt(i + 1) == ' ') {
-                int end = i + 1;
-                while (end < text.length() && text.charAt(end) == ' ') {
-                    end++;
-                }
-                sentences.add(text.substring(start, end));
-                start = end;
-                i = end - 1;
+                sentences.add(text.substring(start, i + 1).trim());
+                start = i + 1;
             }
         }
-        if (start < text.length()) {
-            sentences.add(text.substring(start));
+        if (!text.substring(start).isBlank()) {
+            sentences.add(text.substring(start).trim());
         }
         return sentences;
     }

@@ -8,16 +8,11 @@ import android.security.keystore.KeyGenParameterSpec;
 import app.ads.AppOpenAdManager;
 import app.ads.InterstitialAdManager;
 import app.androidkeys.KeysetManager;
-import app.api.ApiFactory;
-import app.apibuilder.ApiBuilder;
 import app.application.ApplicationLookup;
-import app.calls.CallAdapterFactory;
 import app.config.ConnectivityMonitor;
 import app.config.QonversionManager;
 import app.config.RemoteSettings;
-import app.convert.ConverterFactory;
 import app.core2.ProvisionChecks;
-import app.coroutines.TaskScope;
 import app.crypto.AuthenticatedCipher;
 import app.crypto.DeterministicCipher;
 import app.crypto.PrimitiveRegistry;
@@ -31,31 +26,22 @@ import app.database.migration.DataStoreManager;
 import app.database.migration.Migrations;
 import app.dbbuilder.DatabaseBuilder;
 import app.fips.FipsMode;
-import app.http.ContentType;
-import app.http.HttpClient;
-import app.http.HttpClientBuilder;
 import app.inject.InstanceProvider;
 import app.keymanager.AeadSetup;
 import app.keymanager.KeyTypeManager;
 import app.keymanager.PrimitiveFactory;
 import app.keys.KeySet;
 import app.keysetbuild.KeysetManagerBuilder;
-import app.mime.ContentTypes;
 import app.nullcheck.NullCheck;
-import app.prefs.CacheStore;
-import app.prefs.SettingsStore;
 import app.proto.SivKeyProto;
 import app.remote.GoogleTranslateService;
-import app.remote.RemoteTranslator;
+import app.calls.CallAdapterFactory;
 import app.result.HttpDefaults;
+import app.translation.GoogleTranslationClient;
+import cloud.CloudTranslateClient;
+import mlkit.MlKitClient;
 import app.security.KeyLock;
 import app.security.SecurePreferences;
-import app.serial.ConfiguredJson;
-import app.serial.JsonCodec;
-import app.serial.JsonSettings;
-import app.serialconfig.JsonSettingsBuilder;
-import app.serialize.JsonSerializerAdapter;
-import app.serialmodule.TypeModule;
 import app.storage.DatabaseBuilders;
 import app.text.TextJoin;
 
@@ -64,17 +50,28 @@ import com.evdavik.translator.data.DatabaseManager;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.ProviderException;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.regex.Pattern;
 
 import javax.crypto.KeyGenerator;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * One factory per AppComponent binding, with kind selecting what get() builds (0 to 18). The field
  * that uses each kind is set in the AppComponent constructor.
  */
 public final class ServiceFactory implements InstanceProvider {
+    /** The setting that points the web API at another host (a local server in runs and tests). */
+    public static final String WEB_API_URL_PROPERTY = "translator.webApiBaseUrl";
+
     public final AppComponent module;
     public final int kind;
 
@@ -102,7 +99,7 @@ public final class ServiceFactory implements InstanceProvider {
                     return new AppOpenAdManager(context);
                 }
                 case 3:
-                    return new SettingsStore();
+                    return new MlKitClient();
                 case 4: {
                     Context context = (Context)this.module.module.context;
                     ProvisionChecks.requireProvided(context);
@@ -288,16 +285,16 @@ public final class ServiceFactory implements InstanceProvider {
                     Context context = (Context)this.module.module.context;
                     ProvisionChecks.requireProvided(context);
                     SharedPreferences preferences = (SharedPreferences)this.module.preferences.get();
-                    return new CacheStore(context, preferences);
+                    return new CloudTranslateClient(context, preferences);
                 }
                 case 14: {
                     GoogleTranslateService service = (GoogleTranslateService)this.module.translationApi.get();
                     NullCheck.checkParameter(service, "gts");
                     // Kind 14 wraps the service built by kind 15 (translationApi).
-                    return new RemoteTranslator(service);
+                    return new GoogleTranslationClient(service);
                 }
                 case 15: {
-                    ApiFactory apiFactory = (ApiFactory)this.module.retrofit.get();
+                    Retrofit apiFactory = (Retrofit)this.module.retrofit.get();
                     NullCheck.checkParameter(apiFactory, "retrofit");
                     Object created = apiFactory.create(GoogleTranslateService.class);
                     // create must not return null. A null result fails here, not at first use.
@@ -305,42 +302,40 @@ public final class ServiceFactory implements InstanceProvider {
                     return (GoogleTranslateService) created;
                 }
                 case 16: {
-                    JsonCodec json = (JsonCodec)this.module.serializer.get();
-                    HttpClient okHttpClient = (HttpClient)this.module.okHttpClient.get();
+                    Json json = (Json)this.module.serializer.get();
+                    OkHttpClient okHttpClient = (OkHttpClient)this.module.okHttpClient.get();
                     NullCheck.checkParameter(json, "json");
                     NullCheck.checkParameter(okHttpClient, "okHttpClient");
-                    ApiBuilder builder = new ApiBuilder(19);
-                    builder.client = okHttpClient;
+                    Retrofit.Builder builder = new Retrofit.Builder();
+                    builder.client(okHttpClient);
                     // Relative endpoint paths in GoogleTranslateService resolve against this base,
-                    // so keep the trailing slash.
-                    builder.baseUrl("https://translate.googleapis.com/");
-                    Pattern pattern = ContentType.PATTERN;
-                    ContentType contentType = ContentTypes.parse("application/json");
-                    JsonSerializerAdapter serializer = new JsonSerializerAdapter(json);
+                    // so keep the trailing slash. The setting points it elsewhere (a local server
+                    // in runs and tests).
+                    builder.baseUrl(System.getProperty(WEB_API_URL_PROPERTY, "https://translate.googleapis.com/"));
+                    MediaType contentType = MediaType.get("application/json");
                     // Request and response bodies use the kind 17 JSON codec, tagged as
                     // application/json.
-                    ConverterFactory converterFactory = new ConverterFactory(contentType, serializer);
-                    ((ArrayList)builder.converterFactories).add(converterFactory);
-                    TaskScope coroutineScope = HttpDefaults.coroutineScope;
+                    Converter.Factory converterFactory = KotlinSerializationConverterFactory.create(json, contentType);
+                    builder.addConverterFactory(converterFactory);
+                    CoroutineScope coroutineScope = HttpDefaults.coroutineScope;
                     NullCheck.checkParameter(coroutineScope, "coroutineScope");
                     // Calls run on the shared HttpDefaults coroutine scope.
                     CallAdapterFactory callAdapterFactory = new CallAdapterFactory(0, coroutineScope);
-                    ((ArrayList)builder.callAdapterFactories).add(callAdapterFactory);
+                    builder.addCallAdapterFactory(callAdapterFactory);
                     return builder.build();
                 }
                 case 17: {
-                    JsonCodec json = JsonCodec.DEFAULT;
+                    Json json = Json.Default;
                     NullCheck.checkParameter(json, "from");
-                    JsonSettings settings = (JsonSettings)json.config.settings;
                     // Starts from the default codec's settings and module, changed only through
-                    // the flag passed here.
-                    JsonSettingsBuilder config = new JsonSettingsBuilder(true, settings);
-                    TypeModule typeModule = json.module;
-                    NullCheck.checkParameter(typeModule, "module");
-                    return new ConfiguredJson(config, typeModule);
+                    // the flag set here: replies may hold keys that the reply classes leave out.
+                    return JsonKt.Json(json, config -> {
+                        config.setIgnoreUnknownKeys(true);
+                        return Unit.INSTANCE;
+                    });
                 }
                 case 18:
-                    return new HttpClient(new HttpClientBuilder());
+                    return new OkHttpClient.Builder().build();
                 default:
                     // An unknown kind fails with the kind value. The catch rethrows it unchanged.
                     throw new AssertionError(this.kind);
