@@ -14,33 +14,27 @@ enum class NetworkState { Available, Unavailable }
 /** Whether the device has a network that reaches the internet, from Android's ConnectivityManager. */
 class ConnectivityMonitor(private val context: Context) {
 
-    /** The current state first, then each change while collected. */
+    /** The state of the default network first, then each change while collected. */
     fun networkState(): Flow<NetworkState> = callbackFlow {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val callback = object : ConnectivityManager.NetworkCallback() {
-            override fun onAvailable(network: Network) {
-                trySend(currentState(manager))
+            override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) {
+                trySend(stateOf(capabilities))
             }
 
             override fun onLost(network: Network) {
-                trySend(currentState(manager))
-            }
-
-            override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) {
-                trySend(currentState(manager))
+                trySend(NetworkState.Unavailable)
             }
         }
-        trySend(currentState(manager))
+        trySend(stateOf(manager.activeNetwork?.let { manager.getNetworkCapabilities(it) }))
         manager.registerDefaultNetworkCallback(callback)
         awaitClose { manager.unregisterNetworkCallback(callback) }
     }.distinctUntilChanged()
 
-    private fun currentState(manager: ConnectivityManager): NetworkState {
-        val capabilities = manager.activeNetwork?.let { manager.getNetworkCapabilities(it) }
-        return if (capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true) {
+    private fun stateOf(capabilities: NetworkCapabilities?): NetworkState =
+        if (capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true) {
             NetworkState.Available
         } else {
             NetworkState.Unavailable
         }
-    }
 }

@@ -11,7 +11,7 @@ import retrofit2.http.Query
  * kind 16).
  */
 interface GoogleTranslateService {
-    @GET("translate_a/single?client=gtx&dt=t&dj=1")
+    @GET("translate_a/single?client=gtx&dt=t")
     suspend fun translate(
         @Query("tl") target: String,
         @Query("sl") source: String,
