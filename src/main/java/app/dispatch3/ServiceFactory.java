@@ -9,6 +9,7 @@ import app.ads.AppOpenAdManager;
 import app.ads.InterstitialAdManager;
 import app.androidkeys.KeysetManager;
 import app.application.ApplicationLookup;
+import app.calls.CallAdapterFactory;
 import app.config.ConnectivityMonitor;
 import app.config.QonversionManager;
 import app.config.RemoteSettings;
@@ -35,17 +36,18 @@ import app.keysetbuild.KeysetManagerBuilder;
 import app.nullcheck.NullCheck;
 import app.proto.SivKeyProto;
 import app.remote.GoogleTranslateService;
-import app.calls.CallAdapterFactory;
 import app.result.HttpDefaults;
-import app.translation.GoogleTranslationClient;
-import cloud.CloudTranslateClient;
-import mlkit.MlKitClient;
 import app.security.KeyLock;
 import app.security.SecurePreferences;
 import app.storage.DatabaseBuilders;
 import app.text.TextJoin;
+import app.translation.GoogleTranslationClient;
+
+import cloud.CloudTranslateClient;
 
 import com.evdavik.translator.data.DatabaseManager;
+
+import mlkit.MlKitClient;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
