@@ -12,6 +12,11 @@ public final class E_2 {
     private E_2() {
     }
 
+    /** CoroutineScope(context) */
+    public static CoroutineScope b(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     /** launch(scope, context, start, block) with the defaults of the omitted arguments. */
     @SuppressWarnings("unchecked")
     public static Job u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, le.n_2 block, int defaults) {

@@ -9,7 +9,6 @@ import android.content.Context;
 
 import app.core.RequestOptions;
 import app.core2.Spans;
-import app.paging.StateHolder;
 import app.ui.FlagStateKt;
 import app.ui.Trailer;
 
@@ -35,7 +34,6 @@ import time.SpanUnit;
  * the ad. The activity is held weakly.
  */
 public final class AppOpenAdManager extends Trailer {
-    public WeakReference activityRef;
     public Sc_2 appOpenAd;
     public final Context context;
     public boolean isLoading;
@@ -97,8 +95,8 @@ public final class AppOpenAdManager extends Trailer {
                         Activity activity2 = (Activity) weakReference2.get();
                         // A finishing activity only logs, and no load is requested.
                         if (activity2 != null && !activity2.isFinishing()) {
-                            StateHolder appState = MainActivity.appState;
-                            Boolean premium = FlagStateKt.isPremium();
+                            kotlinx.coroutines.flow.MutableStateFlow appState = MainActivity.appState;
+                            Boolean premium = FlagStateKt.getState();
                             Boolean yes = Boolean.TRUE;
                             // The checks run in this order: premium, consent, a load already in
                             // flight, a held ad. Each one logs its reason and returns before any

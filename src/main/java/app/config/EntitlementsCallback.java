@@ -1,7 +1,5 @@
 package app.config;
 
-import app.paging.MainActivityCompanion;
-
 import com.evdavik.translator.MainActivity;
 import com.qonversion.android.sdk.dto.QonversionError;
 import com.qonversion.android.sdk.dto.entitlements.QEntitlement;
@@ -23,8 +21,8 @@ public final class EntitlementsCallback implements QonversionEntitlementsCallbac
         // On error premium is set to null, not false, and onNotPremium is not called. The premium
         // state stays unknown.
         AppUtilsKt.logQonversionError(error);
-        MainActivityCompanion main = MainActivity.Companion;
-        FlagStateKt.setPremium(null);
+        MainActivity.Companion main = MainActivity.Companion;
+        FlagStateKt.setState(null);
     }
 
     @Override // com.qonversion.android.sdk.listeners.QonversionEntitlementsCallback
@@ -35,8 +33,8 @@ public final class EntitlementsCallback implements QonversionEntitlementsCallbac
         if (qEntitlement != null && qEntitlement.isActive()) {
             active = true;
         }
-        MainActivityCompanion main = MainActivity.Companion;
-        FlagStateKt.setPremium(Boolean.valueOf(active));
+        MainActivity.Companion main = MainActivity.Companion;
+        FlagStateKt.setState(Boolean.valueOf(active));
         Bg.a_2.a.H("QonversionManager");
         J3.j_2.x();
         // onNotPremium runs after premium is stored, so it sees the updated value.

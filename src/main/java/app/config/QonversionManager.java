@@ -22,11 +22,12 @@ public final class QonversionManager {
     /**
      * With a stored key, setup starts at once. Otherwise a preference listener waits for the key.
      */
-    public static void initialize(QonversionManager manager, le.k callback) {
+    public final void initialize(le.k callback) {
+        QonversionManager manager = this;
         InitCallback initCallback = new InitCallback(17);
         String apiKey = manager.sharedPreferences.getString("QonversionApiKey", null);
         if (apiKey != null && !Cf.m_2.z(apiKey)) {
-            Mf.e_2 dispatcher = Ff.N_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Ff.N_2.a;
             Ff.E_2.u(Ff.E_2.b(Kf.o_2.a), null, null, new QonversionSetup(manager, apiKey, initCallback, callback, null), 3);
             return;
         }

@@ -1,7 +1,5 @@
 package app.premium;
 
-import If.q0_2;
-
 import P0.R0_2;
 import P0.Y_2;
 
@@ -14,7 +12,7 @@ import com.qonversion.android.sdk.listeners.QonversionEntitlementsCallback;
 
 import java.util.Map;
 
-import app.ui.h3_2;
+import app.ui.FlagStateKt;
 
 /**
  * Maps the "premium" entitlement and a trial flag onto exactly one of four state flags per
@@ -43,8 +41,8 @@ public final class EntitlementCheckCallback implements QonversionEntitlementsCal
     public final void onError(QonversionError qonversionError) {
         me.j_2.f(qonversionError, "error");
         AppUtilsKt.logQonversionError(qonversionError);
-        q0_2 premiumFlow = MainActivity.inAppFlowA;
-        h3_2.b(null);
+        kotlinx.coroutines.flow.MutableStateFlow premiumFlow = MainActivity.inAppFlowA;
+        FlagStateKt.setState(null);
         Ff.E_2.u(this.coroutineScope, null, null, new HideLoadingCoroutine(this.loadingState, null), 3);
     }
 
@@ -57,8 +55,8 @@ public final class EntitlementCheckCallback implements QonversionEntitlementsCal
         if ((qEntitlement = (QEntitlement) map.get("premium")) != null && qEntitlement.isActive()) {
             isActive = true;
         }
-        q0_2 premiumFlow = MainActivity.inAppFlowA;
-        h3_2.b(Boolean.valueOf(isActive));
+        kotlinx.coroutines.flow.MutableStateFlow premiumFlow = MainActivity.inAppFlowA;
+        FlagStateKt.setState(Boolean.valueOf(isActive));
         J3.j_2 logTree = Bg.a_2.a;
         Object[] logArgs = new Object[0];
         logTree.getClass();

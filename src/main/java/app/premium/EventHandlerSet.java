@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.paging.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.translate4.SaveSettingsJob;
 import app.translate4.ToastMessageAction;
 import app.translate4.TranslateViewModel;
@@ -50,7 +50,7 @@ import models.SettingsModel;
 
 import app.ui.actions.NavLambdaSwitch;
 
-import purchases.EntitlementsHandler;
+import com.qonversion.android.sdk.listeners.QonversionEntitlementsCallback;
 import purchases.SyncBlock;
 
 import results.CoroutineResult;
@@ -129,13 +129,13 @@ public final class EventHandlerSet implements OneArgFunction {
                 // entitlements are checked.
                 Boolean value = Boolean.TRUE;
                 ((OneArgFunction) this.$this_withTimeout).invoke(value);
-                ValueFlow flow = MainActivity.inAppFlowC;
+                MutableStateFlow flow = MainActivity.inAppFlowC;
                 Object expected;
                 // Retry until the flow value is replaced atomically
                 do {
                     expected = flow.getValue();
                 } while (!flow.compareAndSet(expected, value));
-                qonversion.checkEntitlements((EntitlementsHandler) this.$this_withCoroutineContext);
+                qonversion.checkEntitlements((QonversionEntitlementsCallback) this.$this_withCoroutineContext);
                 return CoroutineResult.UNIT;
             }
 

@@ -1,6 +1,6 @@
 package app.premium;
 
-import app.paging.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import collections.FlowHelper;
 
@@ -40,7 +40,7 @@ public final class ValueForwarder2 implements OneArgFunction {
                 // flow is set to false.
                 Boolean value = Boolean.FALSE;
                 this.$onSubscribeClick.invoke(value);
-                ValueFlow flow = MainActivity.inAppFlowC;
+                MutableStateFlow flow = MainActivity.inAppFlowC;
                 Object expected;
                 // Retry until the flow value is replaced atomically
                 do {

@@ -12,12 +12,12 @@ public abstract class FlagStateKt {
     }
 
     public static void setState(Boolean bool) {
-        If.q0_2 stateFlow = MainActivity.inAppFlowA;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = MainActivity.inAppFlowA;
         Object value;
         // Retry until the compare-and-set succeeds.
         do {
             value = stateFlow.getValue();
             Object obj = (Boolean) value;
-        } while (!stateFlow.l(value, bool));
+        } while (!stateFlow.compareAndSet(value, bool));
     }
 }

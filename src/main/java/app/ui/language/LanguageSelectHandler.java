@@ -51,7 +51,7 @@ public final class LanguageSelectHandler implements Callback {
          SharedState sharedState = MainActivity.sharedState;
          // setHeader runs only when the flag is not TRUE and canLoadUrl is set. In every other
          // case onReset runs.
-         if(!FlowHelper.areEqual(FlagStateKt.getFlag(), Boolean.TRUE) && this.canLoadUrl) {
+         if(!FlowHelper.areEqual(FlagStateKt.getState(), Boolean.TRUE) && this.canLoadUrl) {
             this.setHeader.invoke(language);
          } else {
             this.onReset.invoke(language);

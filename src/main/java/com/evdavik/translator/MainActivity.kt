@@ -144,9 +144,22 @@ class MainActivity : AppCompatActivity() {
         /**
          * Companion state belongs to the process, so it outlives activity recreation.
          */
-        val inAppFlowA = MutableStateFlow<String?>(null)
-        val inAppFlowB = MutableStateFlow<String?>(null)
-        val inAppFlowC = MutableStateFlow<String?>(null)
+        /** Premium: TRUE paid, FALSE not paid, null unknown. */
+        @JvmField val inAppFlowA = MutableStateFlow<Boolean?>(null)
+        /** Consent lets ads be requested. */
+        @JvmField val inAppFlowB = MutableStateFlow<Boolean?>(null)
+        /** Billing set up: TRUE ready, FALSE failed, null not yet known. */
+        @JvmField val inAppFlowC = MutableStateFlow<Boolean?>(null)
         var launchCounter = 0
+        // The names the callers read the same flows by.
+        @JvmField val isPremium = inAppFlowA
+        @JvmField val appOpenAdShown = inAppFlowA
+        @JvmField val consentStateFlow = inAppFlowA
+        @JvmField val appState = inAppFlowA
+        @JvmField val inAppFlow = inAppFlowA
+        @JvmField val sharedState = inAppFlowA
+        @JvmField val canRequestAdsFlow = inAppFlowB
+        @JvmField val consentGathered = inAppFlowB
+        @JvmField val statusFlow = inAppFlowC
     }
 }

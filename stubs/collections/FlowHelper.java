@@ -1,0 +1,16 @@
+/* Stand-in: Kotlin standard library under an invented name that the recovered code uses. */
+package collections;
+
+/** kotlin.jvm.internal.Intrinsics */
+public final class FlowHelper {
+    private FlowHelper() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}
