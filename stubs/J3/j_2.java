@@ -1,31 +1,33 @@
-/* Stand-in: Timber under the renamed name that the recovered code uses. */
+/* Stand-in: Timber's Forest tree under the renamed name that the recovered code uses; hands on to
+ * timber.log.Timber. The build that the code was recovered from stripped the log messages, so the
+ * calls log no text. */
 package J3;
 
 import timber.log.Timber;
 
-/**
- * timber.log.Timber.Forest. H sets the tag of the next call. The build dropped the messages of
- * the calls, so each call logs its level and tag with an empty message: x info, z error, K debug,
- * B warning.
- */
 public final class j_2 {
-    public void H(String tag) {
-        Timber.Forest.tag(tag);
+    /** Timber.tag: the tag of the next call. */
+    public Timber.Tree H(String tag) {
+        return Timber.tag(tag);
     }
 
+    /** Timber.d with the message stripped. */
     public static void x(Object... args) {
-        Timber.Forest.i("", args);
+        Timber.d("", args);
     }
 
-    public static void z(Object... args) {
-        Timber.Forest.e("", args);
-    }
-
+    /** Timber.w with the message stripped. */
     public static void K(Object... args) {
-        Timber.Forest.d("", args);
+        Timber.w("", args);
     }
 
+    /** Timber.e with the message stripped. */
+    public static void z(Object... args) {
+        Timber.e("", args);
+    }
+
+    /** Timber.i with the message stripped. */
     public static void B(Object... args) {
-        Timber.Forest.w("", args);
+        Timber.i("", args);
     }
 }
