@@ -43,7 +43,7 @@ import app.node.ComposeUiNode;
 import app.node.NodeConstructor;
 import app.node.NodeHelpers;
 import app.node.NodeSetter;
-import app.paging.Pager;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.painter.IconPainter;
 import app.remote.ContentCallbackWrapper;
 import app.remote.RemoteInterstitialAd;
@@ -408,7 +408,7 @@ public abstract class QuizUi {
         logger.tag("AdsManager");
         Logger.debug();
 
-        Pager pager = MainActivity.inAppFlow;
+        MutableStateFlow pager = MainActivity.inAppFlow;
         // Any state other than Boolean.FALSE, null included, takes the premium path and shows no
         // ad.
         if (!FlowHelper.areEqual(FlagStateKt.getState(), Boolean.FALSE)) {

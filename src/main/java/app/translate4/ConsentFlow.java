@@ -14,7 +14,7 @@ import coroutinelambdas.SuspendLambda;
 import coroutinescope.CoroutineScope;
 import executors.SerialExecutor;
 import failures.ErrorCallback;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 import listeners.ActivityCallback;
 import logging.LogTree;

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import schema.ElementDescriptors;
 
-import flow.FlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import events.Event;
 
@@ -188,7 +188,7 @@ public final class NavLambdaSwitch implements Lambda1 {
             }
             case 21: {
                 ((Boolean) o).booleanValue();
-                FlowState flow = MainActivity.inAppFlow;
+                MutableStateFlow flow = MainActivity.inAppFlow;
                 return unit;
             }
             case 22:

@@ -1,6 +1,6 @@
 package app.ui.language;
 
-import app.paging.SharedState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.FlagStateKt;
 
@@ -48,7 +48,7 @@ public final class LanguageSelectHandler implements Callback {
 
          this.contentPanel.invoke(language);
       } else {
-         SharedState sharedState = MainActivity.sharedState;
+         MutableStateFlow sharedState = MainActivity.sharedState;
          // setHeader runs only when the flag is not TRUE and canLoadUrl is set. In every other
          // case onReset runs.
          if(!FlowHelper.areEqual(FlagStateKt.getState(), Boolean.TRUE) && this.canLoadUrl) {
