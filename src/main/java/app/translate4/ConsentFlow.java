@@ -22,7 +22,7 @@ import logs.Logs;
 import requests.RequestParameters;
 import runtime.MutableState;
 import runtime.State;
-import state.FlagReader;
+import app.ui.FlagStateKt;
 import tasks.UpdateTask;
 import userconsent.ConsentClient;
 import userconsent.ConsentInformation;
@@ -100,10 +100,10 @@ public final class ConsentFlow extends SuspendLambda implements Function2 {
             LogTree.logDebug();
             tree.tag("ConsentManager");
             MutableStateFlow consentFlow = MainActivity.consentStateFlow;
-            FlagReader.read();
+            FlagStateKt.getState();
             LogTree.logDebug();
             // Proceeds only when the flag reads exactly FALSE. TRUE or null only logs.
-            if (Intrinsics.areEqual(FlagReader.read(), notGranted)) {
+            if (Intrinsics.areEqual(FlagStateKt.getState(), notGranted)) {
                 boolean canRequestAds = viewModel.consentManager.consentInformation.canRequestAds();
                 tree.tag("ConsentManager");
                 LogTree.logDebug();
