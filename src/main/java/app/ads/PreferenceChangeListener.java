@@ -6,8 +6,9 @@ import app.config.QonversionManager;
 import app.config.QonversionSetup;
 
 /**
- * Preference listener whose work is chosen by $t. Kind 1 waits for the billing key: once
- * "QonversionApiKey" holds a key, it stops listening and starts the billing setup with it.
+ * Preference listener; $t names its kind. Kind 1, the only one that the code creates, waits for
+ * the billing key: once "QonversionApiKey" holds a key, it stops listening and starts the billing
+ * setup with it.
  */
 public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final int $t;

@@ -1,8 +1,8 @@
 package app.callback;
 
 /**
- * A function with no argument whose work is chosen by $t. Kind 17 is the default "not premium"
- * action of QonversionManager.initialize, which does nothing.
+ * A function with no argument; $t names its kind. Kind 17, the only one that the code creates, is
+ * the default "not premium" action of QonversionManager.initialize and does nothing.
  */
 public final class InitCallback implements le.a_2 {
     public final int $t;

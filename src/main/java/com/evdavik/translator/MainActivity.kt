@@ -144,12 +144,9 @@ class MainActivity : AppCompatActivity() {
         /**
          * Companion state belongs to the process, so it outlives activity recreation.
          */
-        /** Premium: TRUE paid, FALSE not paid, null unknown. */
-        @JvmField val inAppFlowA = MutableStateFlow<Boolean?>(null)
-        /** Consent lets ads be requested. */
-        @JvmField val inAppFlowB = MutableStateFlow<Boolean?>(null)
-        /** Billing set up: TRUE ready, FALSE failed, null not yet known. */
-        @JvmField val inAppFlowC = MutableStateFlow<Boolean?>(null)
+        @JvmField val inAppFlowA = MutableStateFlow<Boolean?>(null) // premium: TRUE paid, FALSE not, null unknown
+        @JvmField val inAppFlowB = MutableStateFlow<Boolean?>(null) // consent lets ads be requested
+        @JvmField val inAppFlowC = MutableStateFlow<Boolean?>(null) // billing set up: TRUE, FALSE failed, null not yet
         var launchCounter = 0
         // The names the callers read the same flows by.
         @JvmField val isPremium = inAppFlowA
