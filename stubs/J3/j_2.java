@@ -12,12 +12,22 @@ public final class j_2 {
     }
 
     /** Timber.d with the message stripped. */
-    public static void x() {
-        Timber.d("");
+    public static void x(Object... args) {
+        Timber.d("", args);
     }
 
     /** Timber.w with the message stripped. */
-    public static void K() {
-        Timber.w("");
+    public static void K(Object... args) {
+        Timber.w("", args);
+    }
+
+    /** Timber.e with the message stripped. */
+    public static void z(Object... args) {
+        Timber.e("", args);
+    }
+
+    /** Timber.i with the message stripped. */
+    public static void B(Object... args) {
+        Timber.i("", args);
     }
 }

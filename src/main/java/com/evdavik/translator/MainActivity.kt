@@ -144,9 +144,19 @@ class MainActivity : AppCompatActivity() {
         /**
          * Companion state belongs to the process, so it outlives activity recreation.
          */
-        val inAppFlowA = MutableStateFlow<String?>(null)
-        val inAppFlowB = MutableStateFlow<String?>(null)
-        val inAppFlowC = MutableStateFlow<String?>(null)
+        @JvmField val inAppFlowA = MutableStateFlow<Boolean?>(null) // premium: TRUE paid, FALSE not, null unknown
+        @JvmField val inAppFlowB = MutableStateFlow<Boolean?>(null) // consent lets ads be requested
+        @JvmField val inAppFlowC = MutableStateFlow<Boolean?>(null) // billing set up: TRUE, FALSE failed, null not yet
         var launchCounter = 0
+        // The names the callers read the same flows by.
+        @JvmField val isPremium = inAppFlowA
+        @JvmField val appOpenAdShown = inAppFlowA
+        @JvmField val consentStateFlow = inAppFlowA
+        @JvmField val appState = inAppFlowA
+        @JvmField val inAppFlow = inAppFlowA
+        @JvmField val sharedState = inAppFlowA
+        @JvmField val canRequestAdsFlow = inAppFlowB
+        @JvmField val consentGathered = inAppFlowB
+        @JvmField val statusFlow = inAppFlowC
     }
 }
