@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.material.icons.filled: the icons the screens name. */
+@file:JvmName("FilledKt")
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Filled.Settings: ImageVector get() = ImageVector("Settings")
+val Icons.Filled.Lock: ImageVector get() = ImageVector("Lock")
+val Icons.Filled.Close: ImageVector get() = ImageVector("Close")
+val Icons.Filled.ArrowBack: ImageVector get() = ImageVector("ArrowBack")

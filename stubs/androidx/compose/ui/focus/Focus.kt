@@ -1,0 +1,29 @@
+/* Stand-in for androidx.compose.ui.focus: no node takes focus here; focus requests and clears are
+ * accepted and change nothing. */
+@file:JvmName("FocusKt")
+package androidx.compose.ui.focus
+
+import androidx.compose.ui.Modifier
+
+interface FocusManager {
+    fun clearFocus(force: Boolean = false)
+    fun moveFocus(focusDirection: Any?): Boolean = false
+}
+
+object PlainFocusManager : FocusManager {
+    override fun clearFocus(force: Boolean) {}
+}
+
+interface FocusState {
+    val isFocused: Boolean
+    val hasFocus: Boolean
+}
+
+class FocusRequester {
+    fun requestFocus() {}
+    fun freeFocus(): Boolean = true
+}
+
+fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = renderer.Modifiers.named(this, "focusRequester")
+
+fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = renderer.Modifiers.named(this, "onFocusChanged")

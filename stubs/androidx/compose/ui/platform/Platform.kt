@@ -1,0 +1,32 @@
+/* Stand-in for androidx.compose.ui.platform: the locals a screen reads (its context, focus and
+ * keyboard), with plain values. */
+@file:JvmName("PlatformKt")
+package androidx.compose.ui.platform
+
+import android.content.Context
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.focus.FocusManager
+
+interface SoftwareKeyboardController {
+    fun show()
+    fun hide()
+}
+
+/** The keyboard: there is none to show, and hiding it is done at once. */
+object NoKeyboard : SoftwareKeyboardController {
+    override fun show() {}
+    override fun hide() {}
+}
+
+val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf {
+    renderer.Renderer.current()!!.context
+}
+
+val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf {
+    androidx.compose.ui.focus.PlainFocusManager
+}
+
+val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf {
+    NoKeyboard
+}

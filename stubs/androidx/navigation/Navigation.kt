@@ -1,0 +1,154 @@
+/* Stand-in for androidx.navigation (navigation-runtime is not served): a NavHostController keeps a
+ * back stack of route entries; navigating or popping runs the compositions again, and the
+ * stand-in NavHost shows the top entry's content. */
+package androidx.navigation
+
+import android.content.Context
+import android.os.Bundle
+import renderer.Renderer
+
+sealed class NavType<T>(val name: String) {
+    abstract fun parse(value: String): T
+    abstract fun put(bundle: Bundle, key: String, value: T)
+
+    object StringType : NavType<String?>("string") {
+        override fun parse(value: String): String? = value
+        override fun put(bundle: Bundle, key: String, value: String?) = bundle.putString(key, value)
+    }
+
+    object IntType : NavType<Int>("integer") {
+        override fun parse(value: String): Int = value.toInt()
+        override fun put(bundle: Bundle, key: String, value: Int) = bundle.putInt(key, value)
+    }
+
+    object LongType : NavType<Long>("long") {
+        override fun parse(value: String): Long = value.toLong()
+        override fun put(bundle: Bundle, key: String, value: Long) = bundle.putLong(key, value)
+    }
+
+    object BoolType : NavType<Boolean>("boolean") {
+        override fun parse(value: String): Boolean = value.toBoolean()
+        override fun put(bundle: Bundle, key: String, value: Boolean) = bundle.putBoolean(key, value)
+    }
+}
+
+class NavArgumentBuilder {
+    var type: NavType<*> = NavType.StringType
+    var nullable: Boolean = false
+    var defaultValue: Any? = null
+}
+
+class NamedNavArgument(val name: String, val type: NavType<*>)
+
+fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument =
+    NamedNavArgument(name, NavArgumentBuilder().apply(builder).type)
+
+class NavDestination(val route: String?, val arguments: List<NamedNavArgument>, val content: Any?)
+
+/** One screen on the back stack: the destination it shows and the arguments its route carried. */
+class NavBackStackEntry internal constructor(val destination: NavDestination, val arguments: Bundle?, val id: Long) {
+    /** Values left for this screen by the one above it. */
+    val savedState: MutableMap<String, Any?> = HashMap()
+}
+
+class PopUpToBuilder {
+    var inclusive: Boolean = false
+    var saveState: Boolean = false
+}
+
+class NavOptionsBuilder {
+    var launchSingleTop: Boolean = false
+    var restoreState: Boolean = false
+    internal var popUpTo: String? = null
+    internal var popInclusive = false
+
+    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpTo = route
+        popInclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+    }
+}
+
+class NavGraphBuilder(val startDestination: String) {
+    internal val destinations = ArrayList<NavDestination>()
+
+    fun addDestination(destination: NavDestination) {
+        destinations.add(destination)
+    }
+}
+
+open class NavController(val context: Context) {
+    private val stack = ArrayList<NavBackStackEntry>()
+    internal var graph: List<NavDestination> = emptyList()
+    private var nextId = 0L
+
+    val currentBackStackEntry: NavBackStackEntry? get() = stack.lastOrNull()
+    val previousBackStackEntry: NavBackStackEntry? get() = if (stack.size > 1) stack[stack.size - 2] else null
+    val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
+    val backStackSize: Int get() = stack.size
+
+    /** Sets the graph; the start destination is pushed when the stack is empty. */
+    internal fun setGraph(builder: NavGraphBuilder) {
+        graph = builder.destinations
+        if (stack.isEmpty()) push(builder.startDestination)
+    }
+
+    private fun match(pattern: String, route: String): Bundle? {
+        val p = pattern.substringBefore('?').split('/')
+        val r = route.substringBefore('?').split('/')
+        if (p.size != r.size) return null
+        val args = Bundle()
+        for (i in p.indices) {
+            val seg = p[i]
+            if (seg.startsWith("{") && seg.endsWith("}")) args.putString(seg.substring(1, seg.length - 1), r[i])
+            else if (seg != r[i]) return null
+        }
+        return args
+    }
+
+    private fun push(route: String) {
+        for (d in graph) {
+            val raw = match(d.route ?: continue, route) ?: continue
+            val args = Bundle()
+            for (key in raw.keySet()) {
+                @Suppress("UNCHECKED_CAST")
+                val type = (d.arguments.firstOrNull { it.name == key }?.type ?: NavType.StringType) as NavType<Any?>
+                type.put(args, key, type.parse(raw.getString(key)!!))
+            }
+            stack.add(NavBackStackEntry(d, args, nextId++))
+            Renderer.invalidateAll()
+            return
+        }
+        throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph")
+    }
+
+    private fun indexOf(route: String): Int = stack.indexOfLast { it.destination.route == route || match(it.destination.route ?: "", route) != null }
+
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit = {}) {
+        val options = NavOptionsBuilder().apply(builder)
+        options.popUpTo?.let { popBackStack(it, options.popInclusive) }
+        val top = currentBackStackEntry
+        if (options.launchSingleTop && top != null && match(top.destination.route ?: "", route) != null) return
+        push(route)
+    }
+
+    fun popBackStack(): Boolean {
+        if (stack.size <= 1) return false
+        stack.removeAt(stack.size - 1)
+        Renderer.invalidateAll()
+        return true
+    }
+
+    fun popBackStack(route: String, inclusive: Boolean, saveState: Boolean = false): Boolean {
+        val i = indexOf(route)
+        if (i < 0) return false
+        val keep = if (inclusive) i else i + 1
+        if (keep >= stack.size) return false
+        while (stack.size > keep) stack.removeAt(stack.size - 1)
+        Renderer.invalidateAll()
+        return true
+    }
+
+    fun navigateUp(): Boolean = popBackStack()
+}
+
+open class NavHostController(context: Context) : NavController(context)

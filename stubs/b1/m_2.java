@@ -1,0 +1,14 @@
+/* Stand-in for Compose's Modifier.Companion (renamed b1.m_2): a, the empty modifier. */
+package b1;
+
+public final class m_2 implements androidx.compose.ui.Modifier {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,91 @@
+/* Stand-in renderer for Jetpack Compose: a Modifier is a plain chain of elements; only the ones
+ * that act (clickable, toggleable, a tag) are read, nothing is laid out or drawn. */
+package renderer;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    /** A chain of modifier elements, under both the renamed and the real Modifier type. */
+    public static final class Chain implements androidx.compose.ui.Modifier {
+        public final List<Object> elements;
+
+        Chain(List<Object> elements) {
+            this.elements = Collections.unmodifiableList(elements);
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier" + elements;
+        }
+    }
+
+    /** An element that makes its node clickable. */
+    public static final class Click {
+        public final kotlin.jvm.functions.Function0<?> onClick;
+        public final String label;
+
+        public Click(kotlin.jvm.functions.Function0<?> onClick, String label) {
+            this.onClick = onClick;
+            this.label = label;
+        }
+
+        @Override
+        public String toString() {
+            return "clickable";
+        }
+    }
+
+    /** An element that only names what it would do (padding, size, ...). */
+    public static final class Named {
+        public final String name;
+
+        public Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    static List<Object> elementsOf(Object m) {
+        return m instanceof Chain ? ((Chain) m).elements : Collections.emptyList();
+    }
+
+    public static Chain then(Object a, Object b) {
+        List<Object> all = new ArrayList<>(elementsOf(a));
+        all.addAll(elementsOf(b));
+        return new Chain(all);
+    }
+
+    /** The modifier m followed by one element. */
+    public static Chain with(Object m, Object element) {
+        List<Object> all = new ArrayList<>(elementsOf(m));
+        all.add(element);
+        return new Chain(all);
+    }
+
+    public static Chain named(Object m, String name) {
+        return with(m, new Named(name));
+    }
+
+    public static Chain clickable(Object m, kotlin.jvm.functions.Function0<?> onClick) {
+        return with(m, new Click(onClick, null));
+    }
+
+    public static kotlin.jvm.functions.Function0<?> clickOf(Object m) {
+        kotlin.jvm.functions.Function0<?> found = null;
+        for (Object e : elementsOf(m)) {
+            if (e instanceof Click) {
+                found = ((Click) e).onClick;
+            }
+        }
+        return found;
+    }
+}
