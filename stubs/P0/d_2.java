@@ -1,0 +1,72 @@
+/* Stand-in for the Compose runtime's helpers under the renamed holder P0.d_2: R sets a value on
+ * the emitted node, V passes changed flags on, K makes a MutableState, N remembers the latest
+ * value in a state, d/f launch an effect again whenever its key changes. */
+package P0;
+
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set: runs setter on the current node with value. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void R(q_2 composer, Object value, le.n_2 setter) {
+        ((le.n_2) setter).invoke(composer.currentNode(), value);
+    }
+
+    /** updateChangedFlags */
+    public static int V(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static Y_2 K(Object value, R0_2 policy) {
+        return new renderer.StateCell<>(value, policy);
+    }
+
+    /** rememberUpdatedState: one state per slot, set to the latest value on every pass. */
+    @SuppressWarnings("unchecked")
+    public static Y_2 N(Object value, q_2 composer) {
+        Object kept = composer.H();
+        if (kept == m_2.a) {
+            kept = K(value, S_2.v0);
+            composer.c0(kept);
+        }
+        ((Y_2<Object>) kept).setValue(value);
+        return (Y_2) kept;
+    }
+
+    /** A launched effect's job, cancelled when its slot leaves the composition or its key changes. */
+    static final class Effect implements renderer.Forgettable {
+        final Job job;
+
+        Effect(Job job) {
+            this.job = job;
+        }
+
+        @Override
+        public void forget() {
+            job.cancel(null);
+        }
+    }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(q_2 composer, Object key, le.n_2 block) {
+        boolean changed = composer.f(key);
+        Object kept = composer.H();
+        if (changed || kept == m_2.a) {
+            Job job = kotlinx.coroutines.BuildersKt.launch(composer.renderer.scope(), Dispatchers.getMain().getImmediate(),
+                    CoroutineStart.UNDISPATCHED, (kotlin.jvm.functions.Function2) block);
+            composer.c0(new Effect(job));
+        }
+    }
+
+    /** LaunchedEffect(key, block) with the composer last */
+    public static void d(Object key, le.n_2 block, q_2 composer) {
+        f(composer, key, block);
+    }
+}

@@ -1,0 +1,50 @@
+/* Stand-in for Compose's PaddingKt under the renamed name androidx.compose.foundation.layout.a_2:
+ * paddings are named on the modifier only. a makes PaddingValues; d is the empty modifier; the
+ * rest pad a modifier (k, l, n with a mask of the sides left at 0). */
+package androidx.compose.foundation.layout;
+
+import b1.p_2;
+import renderer.Modifiers;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static PaddingValues a(float horizontal, float vertical, int defaults) {
+        androidx.compose.ui.unit.Dp h = new androidx.compose.ui.unit.Dp(horizontal);
+        androidx.compose.ui.unit.Dp v = new androidx.compose.ui.unit.Dp(vertical);
+        return new PaddingValues(h, v, h, v);
+    }
+
+    public static p_2 d() {
+        return b1.m_2.a;
+    }
+
+    public static p_2 e(p_2 modifier, Object value) {
+        return Modifiers.named(modifier, "padding");
+    }
+
+    public static p_2 i(p_2 modifier, Object paddingValues) {
+        return Modifiers.named(modifier, "padding(" + paddingValues + ")");
+    }
+
+    public static p_2 j(p_2 modifier, float all) {
+        return Modifiers.named(modifier, "padding(" + all + ")");
+    }
+
+    public static p_2 k(p_2 modifier, float horizontal, float vertical) {
+        return Modifiers.named(modifier, "padding(" + horizontal + ", " + vertical + ")");
+    }
+
+    public static p_2 l(p_2 modifier, float horizontal, float vertical, int defaults) {
+        return k(modifier, horizontal, vertical);
+    }
+
+    public static p_2 m(p_2 modifier, float start, float top, float end, float bottom) {
+        return Modifiers.named(modifier, "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")");
+    }
+
+    public static p_2 n(p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return m(modifier, start, top, end, bottom);
+    }
+}
