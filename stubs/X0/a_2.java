@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements le.n_2, le.o_2, le.p_2 {
+public class a_2 implements le.n_2, le.o_2, le.p_2 {
     public final int key;
     public final Object block;
 

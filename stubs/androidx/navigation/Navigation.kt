@@ -7,7 +7,7 @@ import android.content.Context
 import android.os.Bundle
 import renderer.Renderer
 
-sealed class NavType<T>(val name: String) {
+abstract class NavType<T>(val name: String) {
     abstract fun parse(value: String): T
     abstract fun put(bundle: Bundle, key: String, value: T)
 
@@ -38,37 +38,36 @@ class NavArgumentBuilder {
     var defaultValue: Any? = null
 }
 
-class NamedNavArgument(val name: String, val type: NavType<*>)
+open class NamedNavArgument(val name: String, val type: NavType<*>)
 
 fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument =
     NamedNavArgument(name, NavArgumentBuilder().apply(builder).type)
 
 class NavDestination(val route: String?, val arguments: List<NamedNavArgument>, val content: Any?)
 
-/** One screen on the back stack: the destination it shows and the arguments its route carried. */
-class NavBackStackEntry internal constructor(val destination: NavDestination, val arguments: Bundle?, val id: Long) {
-    /** Values left for this screen by the one above it. */
-    val savedState: MutableMap<String, Any?> = HashMap()
+/** One screen on the back stack: the destination it shows, the arguments its route carried, and
+ * the values (savedStateHandle) that other screens leave for it. */
+open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?, val id: Long) {
+    val savedStateHandle: androidx.lifecycle.S_2 = androidx.lifecycle.S_2()
 }
 
-class PopUpToBuilder {
-    var inclusive: Boolean = false
-    var saveState: Boolean = false
-}
+typealias PopUpToBuilder = nav.PopUpToBuilder
 
-class NavOptionsBuilder {
+open class NavOptionsBuilder {
     var launchSingleTop: Boolean = false
     var restoreState: Boolean = false
-    internal var popUpTo: String? = null
-    internal var popInclusive = false
+    var popUpToRoute: String? = null
+        private set
+    var popUpToInclusive = false
+        private set
 
     fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
-        popUpTo = route
-        popInclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+        popUpToRoute = route
+        popUpToInclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
     }
 }
 
-class NavGraphBuilder(val startDestination: String) {
+open class NavGraphBuilder(val startDestination: String) {
     internal val destinations = ArrayList<NavDestination>()
 
     fun addDestination(destination: NavDestination) {
@@ -86,8 +85,13 @@ open class NavController(val context: Context) {
     val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
     val backStackSize: Int get() = stack.size
 
+    protected open fun newEntry(destination: NavDestination, arguments: Bundle, id: Long): NavBackStackEntry =
+        NavBackStackEntry(destination, arguments, id)
+
+    protected open fun newOptions(): NavOptionsBuilder = NavOptionsBuilder()
+
     /** Sets the graph; the start destination is pushed when the stack is empty. */
-    internal fun setGraph(builder: NavGraphBuilder) {
+    fun setGraph(builder: NavGraphBuilder) {
         graph = builder.destinations
         if (stack.isEmpty()) push(builder.startDestination)
     }
@@ -114,7 +118,7 @@ open class NavController(val context: Context) {
                 val type = (d.arguments.firstOrNull { it.name == key }?.type ?: NavType.StringType) as NavType<Any?>
                 type.put(args, key, type.parse(raw.getString(key)!!))
             }
-            stack.add(NavBackStackEntry(d, args, nextId++))
+            stack.add(newEntry(d, args, nextId++))
             Renderer.invalidateAll()
             return
         }
@@ -124,8 +128,8 @@ open class NavController(val context: Context) {
     private fun indexOf(route: String): Int = stack.indexOfLast { it.destination.route == route || match(it.destination.route ?: "", route) != null }
 
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit = {}) {
-        val options = NavOptionsBuilder().apply(builder)
-        options.popUpTo?.let { popBackStack(it, options.popInclusive) }
+        val options = newOptions().apply(builder)
+        options.popUpToRoute?.let { popBackStack(it, options.popUpToInclusive) }
         val top = currentBackStackEntry
         if (options.launchSingleTop && top != null && match(top.destination.route ?: "", route) != null) return
         push(route)

@@ -24,7 +24,7 @@ private object ContentScope : AnimatedContentScope
 
 fun rememberNavController(): NavHostController {
     val context = LocalContext.current
-    return remember { NavHostController(context) }
+    return remember { nav.RequestHolder(context) }
 }
 
 fun NavGraphBuilder.composable(
@@ -44,7 +44,7 @@ fun NavHost(
     route: String? = null,
     builder: NavGraphBuilder.() -> Unit
 ) {
-    navController.setGraph(NavGraphBuilder(startDestination).apply(builder))
+    navController.setGraph(nav.NavGraphBuilder(startDestination).apply(builder))
     val entry = navController.currentBackStackEntry ?: return
     if (navController.backStackSize > 1) Renderer.current()!!.addBackHandler { navController.popBackStack() }
     val composer = currentComposer
@@ -57,3 +57,7 @@ fun NavHost(
 
 /** The top entry, as a state that a composable reads. */
 fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = mutableStateOf(currentBackStackEntry)
+
+/** A destination whose content is a renamed composable taking (scope, entry, composer, changed). */
+internal fun composableOf(content: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>): AnimatedContentScope.(NavBackStackEntry) -> Unit =
+    { entry -> content.invoke(this, entry, currentComposer, 0) }
