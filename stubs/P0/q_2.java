@@ -22,6 +22,7 @@ public class q_2 {
     /** compoundKeyHash */
     public int P;
     public int compoundKeyHash;
+    public int compositeKeyHash;
 
     public final Renderer renderer;
     private final Group root = new Group(0);
@@ -112,7 +113,7 @@ public class q_2 {
         g.seen.clear();
         g.visited.clear();
         groups.push(g);
-        P = compoundKeyHash = Objects.hash(compoundKeyHash, key, n);
+        P = compoundKeyHash = compositeKeyHash = Objects.hash(compoundKeyHash, key, n);
     }
 
     public void endGroup() {
