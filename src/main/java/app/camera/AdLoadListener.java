@@ -22,7 +22,7 @@ public final class AdLoadListener extends q6.s_2 {
                 String message = "ad load failed: " + error.b;
                 Bg.a_2.a.H("AdsManager");
                 J3.j_2.z();
-                ShareUtilsKt.showMessage(this.appContext, message);
+                ShareUtilsKt.showToast(this.appContext, message);
                 this.owner.r();
                 break;
             }
@@ -30,7 +30,7 @@ public final class AdLoadListener extends q6.s_2 {
                 String message = "ad load failed: " + error.b;
                 Bg.a_2.a.H("AdsManager");
                 J3.j_2.z();
-                ShareUtilsKt.showMessage(this.appContext, message);
+                ShareUtilsKt.showToast(this.appContext, message);
                 this.owner.r();
                 break;
             }

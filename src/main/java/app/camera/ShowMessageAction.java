@@ -25,12 +25,12 @@ public final class ShowMessageAction implements le.k {
         switch (i) {
             case 0:
                 me.j_2.f(msg, "it");
-                ShareUtilsKt.showMessage(this.context, msg);
+                ShareUtilsKt.showToast(this.context, msg);
                 helper.r();
                 return Yd.C_2.a;
             default:
                 me.j_2.f(msg, "it");
-                ShareUtilsKt.showMessage(this.context, msg);
+                ShareUtilsKt.showToast(this.context, msg);
                 helper.r();
                 return Yd.C_2.a;
         }

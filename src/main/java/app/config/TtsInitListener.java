@@ -18,17 +18,17 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         // 0 is TextToSpeech.SUCCESS. On failure the engine is cleared, so later uses see no
         // engine.
         if (status == 0) {
-            TextToSpeech textToSpeech = (TextToSpeech) this.ttsHolder.textToSpeech;
+            TextToSpeech textToSpeech = (TextToSpeech) this.ttsHolder.handle;
             if (textToSpeech != null) {
                 // The device default locale is read once, at init time.
                 textToSpeech.setLanguage(Locale.getDefault());
             }
-            TextToSpeech textToSpeech2 = (TextToSpeech) this.ttsHolder.textToSpeech;
+            TextToSpeech textToSpeech2 = (TextToSpeech) this.ttsHolder.handle;
             if (textToSpeech2 != null) {
                 textToSpeech2.setOnUtteranceProgressListener(new TtsProgressListener(this.ttsHolder));
             }
         } else {
-            this.ttsHolder.textToSpeech = null;
+            this.ttsHolder.handle = null;
         }
     }
 }

@@ -14,7 +14,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     @Override // android.speech.tts.UtteranceProgressListener
     public final void onDone(String utteranceId) {
         // Done and error both return to IdleState. A null listener means the event is dropped.
-        PlayStateListener playStateListener = (PlayStateListener) this.ttsHolder.listener;
+        PlayStateListener playStateListener = (PlayStateListener) this.ttsHolder.attachment;
         if (playStateListener != null) {
             playStateListener.onPlayStateChanged(IdleState.INSTANCE);
         }
@@ -22,7 +22,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
 
     @Override // android.speech.tts.UtteranceProgressListener
     public final void onError(String utteranceId) {
-        PlayStateListener playStateListener = (PlayStateListener) this.ttsHolder.listener;
+        PlayStateListener playStateListener = (PlayStateListener) this.ttsHolder.attachment;
         if (playStateListener != null) {
             playStateListener.onPlayStateChanged(IdleState.INSTANCE);
         }
@@ -31,11 +31,11 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     @Override // android.speech.tts.UtteranceProgressListener
     public final void onStart(String utteranceId) {
         SpeechPaint ttsHolder = this.ttsHolder;
-        PlayStateListener playStateListener = (PlayStateListener) ttsHolder.listener;
+        PlayStateListener playStateListener = (PlayStateListener) ttsHolder.attachment;
         if (playStateListener != null) {
             // The id is read from the holder when the callback runs, not taken from utteranceId.
             // It reflects the holder's id at that moment.
-            playStateListener.onPlayStateChanged(new PlayingState(ttsHolder.id));
+            playStateListener.onPlayStateChanged(new PlayingState(ttsHolder.mode));
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ShareUtilsKt")
+
 package app.core3
 
 import J3.j_2 as J3Logger

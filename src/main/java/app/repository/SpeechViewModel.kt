@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import app.R
 import app.config.ConnectivityHelper
 import app.config.IdleState
+import app.config.PlayStateListener
 import app.config.autoLanguage
 import app.config.defaultSourceLanguage
 import app.config.defaultTargetLanguage
@@ -78,7 +79,7 @@ class SpeechViewModel(
     init {
         // Engine state updates are written into fakeLoading, which sourceLanguageFlow also
         // exposes; onCleared removes this callback.
-        tts.extra = { state -> fakeLoading.value = state }
+        tts.attachment = PlayStateListener { state -> fakeLoading.value = state }
     }
 
     override fun onCleared() {
@@ -86,11 +87,11 @@ class SpeechViewModel(
             try {
                 // The callback is dropped first, so no engine state reaches fakeLoading while
                 // teardown runs.
-                extra = null
+                attachment = null
 
-                (this.engine as TextToSpeech?)?.shutdown()
+                (this.handle as TextToSpeech?)?.shutdown()
 
-                this@apply.engine = null
+                this@apply.handle = null
             } catch (e: Exception) {
                 // Teardown errors are only printed, so onCleared never throws.
                 e.printStackTrace()

@@ -2,6 +2,7 @@ package app.translate4
 
 import android.app.Activity
 import android.content.Context
+import android.speech.tts.TextToSpeech
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ads.AppOpenAdManager
@@ -9,6 +10,7 @@ import app.ads.InterstitialAdManager
 import app.config.ConsentManager
 import app.config.LanguageConstants
 import app.config.NoUiEvent
+import app.config.PlayStateListener
 import app.config.UiEvent
 import app.config.defaultAdGapKey
 import app.config.previousReviewLaunchTimeKey
@@ -54,7 +56,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class TranslateViewModel @Inject constructor(
     private val translator: TranslationRepository,
-    private val ttsManager: SpeechPaint,
+    val ttsManager: SpeechPaint,
     private val dataStoreManager: DataStoreManager,
     private val interstitial: InterstitialAdManager,
     private val adHelper: TaggedDelegate,
@@ -115,7 +117,7 @@ class TranslateViewModel @Inject constructor(
         LanguageConstants.DEFAULT_TARGET)
 
     init {
-        ttsManager.onReady = { }
+        ttsManager.attachment = PlayStateListener { }
     }
 
     val translatorState = translator.observe().flowOn(Dispatchers.IO).shareIn(viewModelScope)
@@ -141,12 +143,12 @@ class TranslateViewModel @Inject constructor(
     }
 
     override fun onCleared() {
-        // Clearing onReady drops the callback before the engine is shut down. Errors are only
+        // Clearing the listener drops the callback before the engine is shut down. Errors are only
         // printed, so onCleared never throws.
         try {
-            ttsManager.onReady = null
-            ttsManager.textToSpeech?.shutdown()
-            ttsManager.textToSpeech = null
+            ttsManager.attachment = null
+            (ttsManager.handle as TextToSpeech?)?.shutdown()
+            ttsManager.handle = null
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -198,9 +200,9 @@ class TranslateViewModel @Inject constructor(
         if (preparedText != null) {
 
             ttsManager.speak(
-                preparedText = preparedText,
-                defaultRate = 3,
-                rawText = inputText
+                preparedText,
+                3,
+                inputText
             )
 
         } else {

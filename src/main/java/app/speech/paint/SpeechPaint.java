@@ -141,7 +141,7 @@ public final class SpeechPaint {
             if (tts == null) {
                 return;
             }
-            // The pitch is only recorded in mode here.
+            // mode keeps the play id, which the progress listener reports when speech starts.
             this.mode = pitch;
 
             // Stopping first ends any current utterance and reports the idle state to the
@@ -238,7 +238,7 @@ public final class SpeechPaint {
             }
             PlayStateListener listener = (PlayStateListener) this.attachment;
             if (listener != null) {
-                listener.onStateChanged(IdleState.INSTANCE);
+                listener.onPlayStateChanged(IdleState.INSTANCE);
             }
         } catch (Exception e) {
             e.printStackTrace();

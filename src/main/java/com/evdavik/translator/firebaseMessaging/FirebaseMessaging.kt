@@ -6,9 +6,9 @@ import androidx.work.workDataOf
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
-import intents.createFacebookPendingIntent
-import intents.mainActivityPendingIntent
-import intents.playStorePendingIntent
+import app.core3.createFacebookPendingIntent
+import app.core3.mainActivityPendingIntent
+import app.core3.playStorePendingIntent
 import javax.inject.Inject
 import logging.Logger
 import app.config.NotificationHelper
@@ -50,17 +50,17 @@ class FirebaseMessaging : FirebaseMessagingService() {
             } else {
                 // Show notification immediately without image
                 val intent = when (taskType) {
-                    "update", "review" -> playStorePendingIntent(this, packageName)
-                    "facebook" -> contentId?.let { createFacebookPendingIntent(this, it) }
-                        ?: mainActivityPendingIntent(this)
-                    else -> mainActivityPendingIntent(this)
+                    "update", "review" -> playStorePendingIntent(packageName)
+                    "facebook" -> contentId?.let { createFacebookPendingIntent(it) }
+                        ?: mainActivityPendingIntent()
+                    else -> mainActivityPendingIntent()
                 }
                 notificationManager.showNotification(title, body, intent, null)
             }
         }
 
-        playStorePendingIntent(this, packageName)
-        playStorePendingIntent(this, packageName)
+        playStorePendingIntent(packageName)
+        playStorePendingIntent(packageName)
     }
 
     override fun onNewToken(token: String) {

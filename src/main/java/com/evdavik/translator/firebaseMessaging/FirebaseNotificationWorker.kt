@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import image.ImageProvider
-import intents.createFacebookPendingIntent
-import intents.mainActivityPendingIntent
-import intents.playStorePendingIntent
+import app.core3.createFacebookPendingIntent
+import app.core3.mainActivityPendingIntent
+import app.core3.playStorePendingIntent
 import kotlinx.coroutines.delay
 import logging.Logger
 import app.config.NotificationHelper
@@ -32,10 +32,10 @@ class FirebaseNotificationWorker(
 
             // Mirrors the service's routing for messages without an image.
             val intent = when (taskType) {
-                "update", "review" -> playStorePendingIntent(context, context.packageName)
-                "facebook" -> contentId?.let { createFacebookPendingIntent(context, it) }
-                    ?: mainActivityPendingIntent(context)
-                else -> mainActivityPendingIntent(context)
+                "update", "review" -> context.playStorePendingIntent(context.packageName)
+                "facebook" -> contentId?.let { context.createFacebookPendingIntent(it) }
+                    ?: context.mainActivityPendingIntent()
+                else -> context.mainActivityPendingIntent()
             }
 
             notificationManager.showNotification(title, body, intent, bitmap).run {

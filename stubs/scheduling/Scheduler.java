@@ -1,0 +1,5 @@
+/* Stand-in: a work scheduler of the bundled Play services libraries, under an invented name. */
+package scheduling;
+
+public interface Scheduler {
+}
