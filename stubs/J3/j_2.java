@@ -21,6 +21,11 @@ public final class j_2 {
         Timber.w("", args);
     }
 
+    /** Timber.v with the message stripped. */
+    public static void y(Object... args) {
+        Timber.v("", args);
+    }
+
     /** Timber.e with the message stripped. */
     public static void z(Object... args) {
         Timber.e("", args);
