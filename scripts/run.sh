@@ -1,0 +1,9 @@
+#!/usr/bin/env bash
+# Starts the app under Robolectric and prints its screen, then does each action given and prints
+# the screen again. Actions: "click:TEXT", "type:FIELD=VALUE", "back", "wait:MILLIS".
+# Example: scripts/run.sh "type:Enter text=good morning" "click:Translate"
+set -euo pipefail
+cd "$(dirname "$0")/.."
+actions=$(IFS='|'; echo "$*")
+mvn -q -o -B test -Dtest=RunApp -Dsurefire.failIfNoSpecifiedTests=false -Drun.actions="$actions" \
+    -Dsurefire.useFile=false 2>&1 | sed -n '/^=== /,$p' | grep -v '^\[' || true

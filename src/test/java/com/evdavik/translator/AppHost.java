@@ -1,0 +1,39 @@
+package com.evdavik.translator;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import devicekeystore.AndroidKeyStoreProvider;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.io.IOException;
+
+import translateengine.LocalTranslateServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host that the app runs on here: the device keystore, an online network, and the translation
+ * hosts served by the local stand-in server.
+ */
+public final class AppHost {
+    private static LocalTranslateServer server;
+
+    private AppHost() {
+    }
+
+    public static synchronized void prepare() throws IOException {
+        AndroidKeyStoreProvider.install();
+        if (server == null) {
+            server = LocalTranslateServer.startAsTranslateHosts();
+        }
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+}
