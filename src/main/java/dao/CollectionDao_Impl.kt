@@ -7,20 +7,23 @@ import kotlinx.coroutines.withContext
 import s3.u_2
 
 class CollectionDao_Impl(db: u_2) : CollectionDao(db) {
-    override suspend fun insertCollection(name: String): Long = write {
+    override suspend fun insertCollection(name: String, translationId: Long): Long = write {
         val statement = db.getWritableDatabase().compileStatement("INSERT INTO Collection (name) VALUES (?)")
         statement.bindString(1, name)
-        statement.executeInsert()
+        statement.executeInsert().also { map(it, translationId) }
     }
 
     override suspend fun addToCollection(collectionId: Long, translationId: Long) = write {
+        map(collectionId, translationId)
+    }
+
+    private fun map(collectionId: Long, translationId: Long) {
         val statement = db.getWritableDatabase().compileStatement(
             "INSERT OR IGNORE INTO CollectionTranslateMap (collectionId, translationId) VALUES (?, ?)"
         )
         statement.bindLong(1, collectionId)
         statement.bindLong(2, translationId)
         statement.executeInsert()
-        Unit
     }
 
     private suspend fun <T> write(block: () -> T): T = withContext(Dispatchers.IO) {

@@ -10,3 +10,7 @@ data class Language @JvmOverloads constructor(
     @JvmField val time: Long = 0,
     @JvmField val state: LanguageState = LanguageState.SUPPORTED,
 )
+
+/** The pseudo-language "auto": the source language is detected from the text. */
+@JvmField
+val autoDetectLanguage = Language("auto", "Detect language")

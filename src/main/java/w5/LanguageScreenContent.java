@@ -16,7 +16,7 @@ import Yd.C_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import i5.DownloadState;
-import i5.Language;
+import languages.Language;
 
 import java.util.Locale;
 

@@ -25,7 +25,7 @@ import app.database.migration.DataStoreManager;
 import g3.u0_2;
 
 import i5.DownloadState;
-import i5.Language;
+import languages.Language;
 import i5.LanguageSide;
 
 import app.translate.download.LanguageRepository;
@@ -70,9 +70,9 @@ public final class LanguageSettingsViewModel extends ViewModel {
         this.queryState = queryFlow;
         this.query = queryFlow;
         Mf.d_2 ioDispatcher = N_2.b;
-        this.sourceLanguage = J0.a(d0_2.q(d0_2.s(dataStoreManager.a(AppUtilsKt.isFirstLaunchKey), new TrueGateFlowLambda(2, null)), ioDispatcher), V_2.i(this), Boolean.FALSE);
-        this.autoDetectEnabled = J0.a(d0_2.q(d0_2.s(dataStoreManager.a(AppUtilsKt.autoDetectKey), new TrueGateLambda(2, null)), ioDispatcher), V_2.i(this), Boolean.FALSE);
-        this.apiKey = J0.a(d0_2.q(new q5.t_2(dataStoreManager.a(AppUtilsKt.lngIdBeforeAutoKey), 4), ioDispatcher), V_2.i(this), "");
+        this.sourceLanguage = J0.a(d0_2.q(d0_2.s(dataStoreManager.observe(AppUtilsKt.isFirstLaunchKey), new TrueGateFlowLambda(2, null)), ioDispatcher), V_2.i(this), Boolean.FALSE);
+        this.autoDetectEnabled = J0.a(d0_2.q(d0_2.s(dataStoreManager.observe(AppUtilsKt.autoDetectKey), new TrueGateLambda(2, null)), ioDispatcher), V_2.i(this), Boolean.FALSE);
+        this.apiKey = J0.a(d0_2.q(new q5.t_2(dataStoreManager.observe(AppUtilsKt.lngIdBeforeAutoKey), 4), ioDispatcher), V_2.i(this), "");
         // primaryLanguage reads the selected side's key and secondaryLanguage the opposite one,
         // note the negation. The keys are picked once here, so a later change to
         // sourceSelectedState does not re-point either flow.

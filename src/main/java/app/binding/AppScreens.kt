@@ -26,7 +26,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.ads.AppOpenAdManager
 import app.common.currentAppComponent
 import app.dispatch3.AppComponent
-import app.model.Language
+import languages.Language
 import app.model.LanguageSaver
 import app.premium.EventHandlerSet
 import app.premium.TranslatorActions

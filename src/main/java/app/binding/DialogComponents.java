@@ -18,7 +18,7 @@ import font.FontWeights;
 import functions.Action0;
 import functions.Action1;
 import lambdas.ComposableLambdas;
-import language.Language;
+import languages.Language;
 import language.LanguageSide;
 import layout.Arrangements;
 import layout.ColumnPolicies;

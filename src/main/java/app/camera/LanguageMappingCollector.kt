@@ -2,7 +2,7 @@ package app.camera
 
 import core.DefaultLanguages
 import kotlinx.coroutines.flow.FlowCollector
-import model.Language
+import languages.Language
 
 class LanguageMappingCollector(
     private val upstream : FlowCollector<Language>,

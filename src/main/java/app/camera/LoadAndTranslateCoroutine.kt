@@ -4,7 +4,7 @@ import com.evdavik.translator.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.Language
+import languages.Language
 import recognition.RecognitionSource
 
 class LoadAndTranslateCoroutine(

@@ -2,7 +2,7 @@ package app.camera
 
 import com.evdavik.translator.data.model.RecognizedText
 import kotlinx.coroutines.CoroutineScope
-import model.Language
+import languages.Language
 
 class TranslateTextsCoroutine(
     private val viewModel: TranslationViewModel,

@@ -14,9 +14,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
-import model.Language
+import languages.Language
 import repository.LanguageRepository
-import resources.ResourceProvider
+import app.resources.ResourceProvider
 import translator.Translator
 
 class TranslationViewModel(

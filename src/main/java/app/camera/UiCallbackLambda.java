@@ -13,7 +13,7 @@ import app.config.AppUtilsKt;
 
 import core.ThreadGuard;
 
-import language.Language;
+import languages.Language;
 import language.LanguageSide;
 
 import results.ListItemContent;

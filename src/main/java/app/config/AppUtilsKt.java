@@ -29,8 +29,8 @@ import u0.W_2;
 
 import app.action.IdCallback;
 import app.dialog.DismissButtonContent;
-import app.language.Language;
-import app.language.LanguageState;
+import languages.Language;
+import languages.LanguageState;
 import app.speech.paint.PlayIconContent;
 import app.translate.ui.ConsentDialogRestart;
 import app.translate.ui.ConsentViewModel;

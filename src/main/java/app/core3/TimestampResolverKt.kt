@@ -2,7 +2,7 @@ package app.core3
 
 import ads.loader.J_2
 import h5.TranslateRequestDao
-import i5.TranslateRequestModel
+import model.TranslateRequestModel
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 import s3.z_2

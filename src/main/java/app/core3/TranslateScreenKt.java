@@ -27,7 +27,7 @@ import app.camera.UnavailableErrorState;
 import app.camera.UnavailableState;
 import app.config.AppUtilsKt;
 import app.dispatch3.AppComponent;
-import app.language.Language;
+import languages.Language;
 import app.premium.FactoryProvider;
 import app.premium.StateSetter;
 import app.screens.TranslateScreenRestarter;

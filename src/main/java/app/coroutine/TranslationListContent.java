@@ -22,7 +22,7 @@ import app.settings2.AdSettingsViewModel;
 import app.binding.DialogComponents;
 
 import app.languages.CompositeMessage;
-import app.languages.Language;
+import languages.Language;
 
 import app.camera.UiCallbackLambda;
 

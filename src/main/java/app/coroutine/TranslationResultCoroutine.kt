@@ -1,7 +1,7 @@
 package app.coroutine
 
 import app.config.SecondaryMessage
-import app.model.TranslateRequestModel
+import model.TranslateRequestModel
 import com.evdavik.translator.R
 import com.evdavik.translator.data.model.TranslationResult
 

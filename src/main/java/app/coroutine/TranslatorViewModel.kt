@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import app.config.SecondaryMessage
-import app.model.Language
+import languages.Language
 import app.resources.ResourceProvider
 import app.translate.download.CollectionTranslationsQuery
 import app.translate.download.TranslationRepository

@@ -8,19 +8,21 @@ import app.ads.InterstitialAdManager;
 import app.config.NetworkHelper;
 import app.context.ContextModule;
 import app.core2.ProvisionChecks;
-import app.dao.HistoryDao;
-import app.dao.PhraseDao;
-import app.dao.TranslationDao;
-import app.data.DataRepository;
 import app.dispatching.TaskDispatcher;
 import app.generated.ComponentMarker;
 import app.inject.CachingProvider;
 import app.inject.InstanceProvider;
 import app.inject.LockingProvider;
-import app.prefs.SettingsStore;
 import app.retained.ApplicationComponentMarker;
 import app.retained.ApplicationEntryPoint;
 import app.threads.DispatcherProvider;
+import app.translate.download.TranslationRepository;
+
+import dao.CollectionDao;
+import dao.LanguageDao;
+import dao.TranslateDao;
+
+import mlkit.MlKitClient;
 
 /**
  * Application-level component. Each field wraps one ServiceFactory kind. Field order and kind
@@ -79,17 +81,17 @@ public final class AppComponent implements AppInjector, AdManagerEntryPoint, AdH
     }
 
     /**
-     * Builds a new DataRepository on each call. The settings store and the three DAOs come from
+     * Builds a new TranslationRepository on each call. The settings store and the three DAOs come from
      * this component's providers, and work runs on the background dispatcher.
      */
-    public static DataRepository createRepository(AppComponent daggerAppComponent0) {
-        SettingsStore settings = (SettingsStore)daggerAppComponent0.prefsSettings.get();
-        TranslationDao translations = (TranslationDao)daggerAppComponent0.translationDao.get();
-        PhraseDao phrases = (PhraseDao)daggerAppComponent0.phraseDao.get();
-        HistoryDao history = (HistoryDao)daggerAppComponent0.historyDao.get();
+    public static TranslationRepository createRepository(AppComponent daggerAppComponent0) {
+        MlKitClient settings = (MlKitClient)daggerAppComponent0.prefsSettings.get();
+        LanguageDao translations = (LanguageDao)daggerAppComponent0.translationDao.get();
+        TranslateDao phrases = (TranslateDao)daggerAppComponent0.phraseDao.get();
+        CollectionDao history = (CollectionDao)daggerAppComponent0.historyDao.get();
         TaskDispatcher dispatcher = DispatcherProvider.background;
         ProvisionChecks.requireProvided(dispatcher);
-        return new DataRepository(settings, translations, phrases, history, dispatcher);
+        return new TranslationRepository(settings, translations, phrases, history, dispatcher);
     }
 
     /**

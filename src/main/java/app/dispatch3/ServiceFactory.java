@@ -24,9 +24,6 @@ import app.crypto.PrimitiveRegistry;
 import app.crypto.TemplateCatalog;
 import app.daead.DeterministicSetup;
 import app.daead.DeterministicWrapper;
-import app.dao.HistoryDao;
-import app.dao.PhraseDao;
-import app.dao.TranslationDao;
 import app.database.migration.DataStoreManager;
 import app.database.migration.Migrations;
 import app.dbbuilder.DatabaseBuilder;
@@ -60,6 +57,10 @@ import app.storage.DatabaseBuilders;
 import app.text.TextJoin;
 
 import com.evdavik.translator.data.DatabaseManager;
+
+import dao.CollectionDao;
+import dao.LanguageDao;
+import dao.TranslateDao;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -249,7 +250,7 @@ public final class ServiceFactory implements InstanceProvider {
                     DatabaseManager manager = (DatabaseManager)this.module.database.get();
                     NullCheck.checkParameter(manager, "databaseManager");
                     // Kinds 8, 10 and 11 all take their DAO from the database binding (kind 9).
-                    TranslationDao translationDao = manager.translationDao();
+                    LanguageDao translationDao = manager.getLanguageDao();
                     ProvisionChecks.requireProvided(translationDao);
                     return translationDao;
                 }
@@ -268,14 +269,14 @@ public final class ServiceFactory implements InstanceProvider {
                 case 10: {
                     DatabaseManager manager = (DatabaseManager)this.module.database.get();
                     NullCheck.checkParameter(manager, "databaseManager");
-                    PhraseDao phraseDao = manager.phraseDao();
+                    TranslateDao phraseDao = manager.getTranslateDao();
                     ProvisionChecks.requireProvided(phraseDao);
                     return phraseDao;
                 }
                 case 11: {
                     DatabaseManager manager = (DatabaseManager)this.module.database.get();
                     NullCheck.checkParameter(manager, "databaseManager");
-                    HistoryDao historyDao = manager.historyDao();
+                    CollectionDao historyDao = manager.getCollectionDao();
                     ProvisionChecks.requireProvided(historyDao);
                     return historyDao;
                 }

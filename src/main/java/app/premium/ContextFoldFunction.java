@@ -16,7 +16,7 @@ import contexts.Key;
 
 import functions.TwoArgFunction;
 
-import models.Language;
+import languages.Language;
 
 import results.CoroutineResult;
 

@@ -34,7 +34,7 @@ import w5.LanguageSettingsViewModel;
 import layout.TextHolder;
 import layout.VersionInfo;
 
-import models.Language;
+import languages.Language;
 
 import requests.RequestHolder;
 

@@ -18,7 +18,7 @@ import app.settings.ui.ActionLambda;
 import app.config.AppUtilsKt;
 import app.config.ConsentCallbackLambda;
 import app.config.PlayState;
-import app.language.Language;
+import languages.Language;
 import app.translate2.SuccessState;
 import app.translate2.TranslateState;
 import app.theme.ThemeColors;

@@ -6,7 +6,7 @@ import app.config.QonversionManager
 import app.config.privacyPolicyKey
 import app.config.termsAndConditionKey
 import app.database.migration.DataStoreManager
-import app.io.ResourceProvider
+import app.resources.ResourceProvider
 import com.evdavik.translator.MainActivity
 import com.evdavik.translator.R
 import com.qonversion.android.sdk.Qonversion
@@ -38,11 +38,11 @@ internal class SubscriptionViewModel(
     /**
      * Eagerly starts reading at construction, so the value stays null until the first read emits.
      */
-    val offeringsFlow = dataStoreManager.read(privacyPolicyKey)
+    val offeringsFlow = dataStoreManager.observe(privacyPolicyKey)
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    val purchasedFlow = dataStoreManager.read(termsAndConditionKey)
+    val purchasedFlow = dataStoreManager.observe(termsAndConditionKey)
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 

@@ -1,7 +1,7 @@
 package app.repository
 
-import app.entity.Language
-import app.entity.TranslateRequestModel
+import languages.Language
+import model.TranslateRequestModel
 import app.translate.download.CacheEntryLookup
 import com.evdavik.translator.data.model.TranslationResult
 import kotlinx.coroutines.CoroutineScope
@@ -27,16 +27,16 @@ class FetchTranslationCoroutine(
         }
         // Source and target ids go through different resolvers. If either language fails to
         // resolve, the whole result is null rather than partially built.
-        val fromAky: Language = repository.resolveLanguageEntry(entry.sourceLanguageId) ?: return null
-        val toAky: Language = repository.resolveLanguage(entry.targetLanguageId) ?: return null
+        val fromAky: Language = repository.resolveLanguageEntry(entry.sourceLanguage) ?: return null
+        val toAky: Language = repository.resolveLanguage(entry.targetLanguage) ?: return null
         return TranslationResult(
-            entry.sourceText,
-            entry.targetText,
+            entry.text,
+            entry.translatedText,
             fromAky,
             toAky,
-            entry.flag,
-            entry.createdAt,
-            entry.updatedAt
+            entry.isFavourite,
+            entry.timeStamp,
+            entry.id
         )
     }
 }

@@ -9,7 +9,7 @@ import com.evdavik.translator.R;
 
 import app.core3.VoiceSearchHost;
 
-import language.Language;
+import languages.Language;
 
 import locale.tags.LocaleTags;
 

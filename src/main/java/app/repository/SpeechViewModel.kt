@@ -19,7 +19,7 @@ import app.config.targetLanguageKey
 import app.core3.getItemId
 import app.core3.toStateFlow
 import app.database.migration.DataStoreManager
-import app.language.Language
+import languages.Language
 import app.resources.ResourceProvider
 import app.speech.paint.SpeechPaint
 import app.session.TaggedDelegate
@@ -54,7 +54,7 @@ class SpeechViewModel(
     val sourceLanguage =
         d0_2.q(
             ConfigMessage(
-                dataStoreManager.read(sourceLanguageKey),
+                dataStoreManager.observe(sourceLanguageKey),
                 scope = this,
                 0
             ), N_2.b
@@ -66,7 +66,7 @@ class SpeechViewModel(
     val targetLanguage =
         d0_2.q(
             ConfigMessage(
-                dataStoreManager.read(targetLanguageKey),
+                dataStoreManager.observe(targetLanguageKey),
                 scope = this,
                 1
             ), N_2.b

@@ -7,7 +7,7 @@ import app.config.LanguageDefaults
 import app.config.PreferenceKeys
 import app.core3.stateInWithInitial
 import app.database.migration.DataStoreManager
-import app.languages.Language
+import languages.Language
 import app.translate.download.LocalQueryProvider
 import app.translate.download.TranslationRepository
 import g3.V_2

@@ -1,7 +1,7 @@
 package app.settings2
 
 import app.config.LanguageDefaults
-import app.languages.Language
+import languages.Language
 import kotlinx.coroutines.flow.FlowCollector
 
 class ConfigFlowMapper(

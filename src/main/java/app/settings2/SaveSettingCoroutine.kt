@@ -4,7 +4,7 @@ import O2.e_2
 
 class SaveSettingCoroutine(
     private val viewModel: AdSettingsViewModel,
-    private val setting: e_2,
+    private val setting: e_2<String>,
     private val key: String
 ) {
     /**
@@ -12,6 +12,6 @@ class SaveSettingCoroutine(
      */
     suspend fun saveSetting() {
         val dataStoreManager = viewModel.dataStoreManager
-        dataStoreManager.save(setting, key)
+        dataStoreManager.put(setting, key)
     }
 }

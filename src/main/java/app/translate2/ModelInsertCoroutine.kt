@@ -10,15 +10,15 @@ suspend fun modelInsertCoroutine(
 ) {
     // A source language that was detected automatically is stored with an "-auto" suffix
     val newSourceLangId: String =
-        if ((sourceLangId != null) && (sourceLangId != "auto") && (data.sourceId != null)) {
+        if ((sourceLangId != null) && (sourceLangId != "auto") && (data.sourceLanguage != null)) {
             // An explicitly chosen source language is stored unchanged. A null sourceId is stored
             // as "null-auto".
-            data.sourceId
+            data.sourceLanguage
         } else {
-            "${data.sourceId}-auto"
+            "${data.sourceLanguage}-auto"
         }
 
-    val newData = data.copy(sourceId = newSourceLangId)
+    val newData = data.copy(sourceLanguage = newSourceLangId)
     val dao = translationService.translateDao
     // The id returned by the insert is passed to the callback.
     val id = dao.insert(newData)

@@ -1,6 +1,6 @@
 package app.translate2
 
-import app.model.TranslateRequestModel
+import model.TranslateRequestModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

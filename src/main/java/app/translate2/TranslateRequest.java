@@ -1,7 +1,7 @@
 package app.translate2;
 
 import Tf.U_2;
-import app.language.Language;
+import languages.Language;
 
 @Pf.e_2
 public final class TranslateRequest {

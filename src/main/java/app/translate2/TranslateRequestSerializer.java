@@ -2,7 +2,7 @@ package app.translate2;
 
 import Tf.W_2;
 import Tf.h0_2;
-import app.language.Language;
+import languages.Language;
 import app.language.LanguageSerializer;
 
 public final class TranslateRequestSerializer implements Tf.z_2 {

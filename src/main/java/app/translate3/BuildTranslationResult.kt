@@ -2,7 +2,7 @@ package app.translate3
 
 import com.evdavik.translator.data.model.TranslationResult
 import languages.autoDetectLanguage
-import model.TranslationEntity
+import model.TranslateRequestModel as TranslationEntity
 
 internal suspend fun TranslationViewModel.BuildTranslationResult(
     request: TranslationEntity
@@ -12,7 +12,7 @@ internal suspend fun TranslationViewModel.BuildTranslationResult(
         ?: throw NullPointerException(resources.getString(2131820690, request.sourceLanguage))
     // "auto" maps to the detection pseudo-language; a null or unknown target throws.
     val targetLng = request.targetLanguage?.let {
-        if (it == "auto") autoDetectLanguage else repository.getLanguage(it)
+        if (it == "auto") autoDetectLanguage else repository.translate(it)
     } ?: throw NullPointerException(resources.getString(2131820691, request.targetLanguage))
     return TranslationResult(
         request.text,

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import com.evdavik.translator.data.model.TranslationResult
-import model.TranslationEntity
+import model.TranslateRequestModel as TranslationEntity
 
 internal suspend fun SnackbarHostState.SaveTranslation(
     context: Context,

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.TranslationEntity
+import model.TranslateRequestModel as TranslationEntity
 
 internal inline fun TranslationViewModel.TimestampedSave(
     entity: TranslationEntity,

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import languages.autoDetectLanguage
-import model.Language
-import util.StringResourceProvider
+import languages.Language
+import app.resources.ResourceProvider as StringResourceProvider
 
 class TranslationViewModel(
     val repository: TranslationRepository,
@@ -46,7 +46,7 @@ class TranslationViewModel(
         val parts = query.split('-')
         val id = parts.firstOrNull()
         val region = parts.getOrNull(1)
-        val resolved = id?.let { if (it == "auto") autoDetectLanguage else repository.getLanguage(it) }
+        val resolved = id?.let { if (it == "auto") autoDetectLanguage else repository.translate(it) }
         return resolved?.let {
             if (region != null) it.copy(name = resources.getString(2131820835, it.name)) else it
         }

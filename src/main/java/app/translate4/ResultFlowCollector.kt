@@ -2,7 +2,7 @@ package app.translate4
 
 import app.config.DefaultLanguages
 import app.paging.SuspendInvoker
-import app.translate.download.Language
+import languages.Language
 
 class ResultFlowCollector(
     private val delegate: SuspendInvoker<Language>,

@@ -11,6 +11,6 @@ class SetFontSizeCoroutine(
      * Stores the given size as passed; no range check happens here.
      */
     suspend fun run() {
-        viewModel.dataStore.save(resultTextSizeKey, fontSize)
+        viewModel.dataStore.put(resultTextSizeKey, fontSize)
     }
 }

@@ -10,6 +10,6 @@ class ToggleSettingCoroutine(
      * Always stores true under the consent-captured key; it never clears it.
      */
     suspend fun run() {
-        viewModel.dataStore.save(analyticsConsentCapturedKey, true)
+        viewModel.dataStore.put(analyticsConsentCapturedKey, true)
     }
 }

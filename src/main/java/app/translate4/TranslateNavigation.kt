@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.b_2
 import P0.Y_2
 import P1.z_2
 import g1.g_2
-import i5.Language
+import languages.Language
 import app.translate2.TranslateRequest
 import Gf.e_2
 import J3.j_2

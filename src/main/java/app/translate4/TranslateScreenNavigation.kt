@@ -7,7 +7,7 @@ import B1.u0_2
 import P0.Y_2
 import P1.z_2
 import g1.g_2
-import i5.Language
+import languages.Language
 import app.translate2.TranslateRequest
 import Gf.e_2
 import J3.j_2

@@ -16,8 +16,8 @@ class TranslateTextJob(
         // The fetch runs on the translator's IO dispatcher; a null model ends the job with null.
         val model = withContext(translator.ioDispatcher) { translator.fetchModel(timeout) } ?: return null
         // Takes only the current stored value, not later updates.
-        val sourceKey = repository.dataStore.flow(sourceLanguageKey).first()
-        val targetKey = repository.dataStore.flow(targetLanguageKey).first()
+        val sourceKey = repository.dataStore.observe(sourceLanguageKey).first()
+        val targetKey = repository.dataStore.observe(targetLanguageKey).first()
         // The updater compares against the keys read above, so both reads must come first.
         val updater = LanguageUpdater(sourceKey, repository, targetKey, model)
         // An unresolvable source or target language makes the whole job return null.

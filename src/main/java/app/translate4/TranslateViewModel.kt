@@ -22,7 +22,7 @@ import app.core3.stateIn
 import app.database.migration.DataStoreManager
 import app.diagnostics.Diagnostics
 import app.flows.shareIn
-import app.language.Language
+import languages.Language
 import app.logging.Logger
 import app.progress.TranslateProgress
 import app.resources.ResourceProvider

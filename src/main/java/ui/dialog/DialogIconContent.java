@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import language.Language;
+import languages.Language;
 import modifier.Modifier;
 import modifier.ModifierChain;
 import painter.Painter;

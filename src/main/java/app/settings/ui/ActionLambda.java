@@ -18,7 +18,7 @@ import app.customize.CustomizeScreenTask;
 import app.functions.Action;
 import app.functions.ValueConsumer;
 import app.intrinsics.Intrinsics;
-import app.language.Language;
+import languages.Language;
 import app.links.Navigator;
 import locale.tags.LocaleTags;
 import app.logging.LogHelper;

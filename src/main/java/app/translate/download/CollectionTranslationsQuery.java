@@ -1,15 +1,17 @@
 package app.translate.download;
 
+import androidx.paging.PagingSource;
+
 import database.SqlQuery;
 
-import functions.Producer;
+import model.TranslateRequestModel;
 
 import util.Queries;
 
 /**
  * Pages the translations mapped to one collection. The id is fixed when the object is built.
  */
-public final class CollectionTranslationsQuery implements Producer {
+public final class CollectionTranslationsQuery implements kotlin.jvm.functions.Function0<PagingSource<Integer, TranslateRequestModel>> {
     public final TranslationRepository repository;
     public final long collectionId;
 
@@ -19,9 +21,9 @@ public final class CollectionTranslationsQuery implements Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final PagingSource<Integer, TranslateRequestModel> invoke() {
         TranslationRepository repository = this.repository;
-        local.CollectionDao collectionDao = repository.collectionDao;
+        dao.CollectionDao collectionDao = repository.collectionDao;
         collectionDao.getClass();
         // An inner JOIN, so an unknown or empty collection yields no rows.
         String sql = "\n        SELECT Translate.* \n        FROM Translate\n        JOIN CollectionTranslateMap ON Translate.id = CollectionTranslateMap.translationId\n        WHERE CollectionTranslateMap.collectionId = ?\n    ";
@@ -29,6 +31,6 @@ public final class CollectionTranslationsQuery implements Producer {
         // SQL parameters are 1-based.
         SqlQuery query = Queries.acquire(1, sql);
         query.bindLong(1, this.collectionId);
-        return new local.QueryPagingSource(query, collectionDao.database, new String[]{"Translate", "CollectionTranslateMap"}, 1);
+        return new local.QueryPagingSource<>(query, collectionDao.db, new String[]{"Translate", "CollectionTranslateMap"}, 1);
     }
 }

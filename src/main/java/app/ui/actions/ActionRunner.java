@@ -198,7 +198,7 @@ public final class ActionRunner implements le.a_2 {
                 }
             case 6:
                 {
-                    app.database.LanguageDao languageDao = ((TranslationRepository) firstValue).languageDao;
+                    dao.LanguageDao languageDao = ((TranslationRepository) firstValue).languageDao;
                     languageDao.getClass();
                     String languageName = (String) secondValue;
                     me.j_2.f(languageName, "languageName");
@@ -211,8 +211,8 @@ public final class ActionRunner implements le.a_2 {
                     // Bind indexes are 1-based.
                     query.g(1, languageName);
                     String[] tables = {"Language"};
-                    s3.u_2 database = languageDao.database;
-                    return new app.database.LanguagePagingSource(query, languageDao, database, tables, 0);
+                    s3.u_2 database = languageDao.db;
+                    return new local.LanguagePagingSource(query, languageDao, database, tables, 0);
                 }
             case 7:
                 {

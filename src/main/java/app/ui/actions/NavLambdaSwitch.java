@@ -19,7 +19,7 @@ import com.evdavik.translator.MainActivity;
 import nav.NavOptionsBuilder;
 import nav.PopUpToBuilder;
 
-import model.Language;
+import languages.Language;
 import model.ItemWrapper;
 
 import java.util.Map;

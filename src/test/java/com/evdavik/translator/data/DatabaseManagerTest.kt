@@ -5,6 +5,7 @@ import app.storage.DatabaseBuilders
 import kotlinx.coroutines.runBlocking
 import model.TranslateRequestModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DatabaseManagerTest {
-    /** The same builder calls as ServiceFactory kind 9. */
+    /** The database as ServiceFactory kind 9 builds it. */
     private fun open(): DatabaseManager {
         val builder = DatabaseBuilders.create(RuntimeEnvironment.getApplication(), DatabaseManager::class.java, "translator.db")
         builder.addMigrations(Migrations.MIGRATION_0_1, Migrations.MIGRATION_1_2, Migrations.MIGRATION_2_3,
@@ -22,13 +23,19 @@ class DatabaseManagerTest {
     }
 
     @Test
-    fun smoke() = runBlocking {
-        val db = open()
-        assertEquals("French", db.languageDao.getLanguage("fr")!!.name)
-        val id = db.translateDao.insert(TranslateRequestModel("en", "hello", "fr", "bonjour"))
-        assertEquals(id, db.translateDao.find("en", "hello", "fr"))
-        val c = db.collectionDao.insertCollection("Travel")
-        db.collectionDao.addToCollection(c, id)
-        Unit
+    fun languagesComeFromThePrepackagedDatabase() = runBlocking {
+        val languages = open().languageDao
+        assertEquals("French", languages.getLanguage("fr")?.name)
+        assertNull(languages.getLanguage("xx"))
+    }
+
+    @Test
+    fun historyStaysWhenTheDatabaseIsOpenedAgain() = runBlocking {
+        val first = open()
+        val id = first.translateDao.insert(TranslateRequestModel("en", "hello", "fr", "bonjour"))
+        first.close()
+
+        // The file exists now, so the asset is not copied over it.
+        assertEquals(id, open().translateDao.find("en", "hello", "fr"))
     }
 }

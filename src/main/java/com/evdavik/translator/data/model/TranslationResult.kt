@@ -1,6 +1,6 @@
 package com.evdavik.translator.data.model
 
-import language.Language
+import languages.Language
 
 /**
  * Data class equality compares all fields, so isFavourite or timeStamp alone can make two results
