@@ -7,7 +7,7 @@ import app.config.ConnectivityHelper
 import app.config.NetworkState
 import app.load.LoadException
 import app.mlkit.MlKitClient
-import model.TranslateRequestModel
+import app.model.TranslateRequestModel
 import app.result.ErrorResult
 import app.result.FailureResult
 import app.result.SuccessResult

@@ -247,7 +247,7 @@ class TranslateViewModel @Inject constructor(
             val baseLang = resolveLanguage(baseCode) ?: return null
 
             if (currentLanguage == "auto") {
-                baseLang.copy(label = resources.getString(R.string.language_auto_label, baseLang.label))
+                baseLang.copy(name = resources.getString(R.string.language_auto_label, baseLang.name))
             } else {
                 baseLang
             }
@@ -256,7 +256,7 @@ class TranslateViewModel @Inject constructor(
             // returned.
             val baseLang = resolveLanguage(baseCode)
             val finalLang = baseLang?.let {
-                if (regionCode != null) it.copy(label = resources.getString(R.string.language_auto_label, it.label))
+                if (regionCode != null) it.copy(name = resources.getString(R.string.language_auto_label, it.name))
                 else it
             }
             onSaveLanguage(targetCode)

@@ -470,7 +470,7 @@ public final class SettingsComposeLambda implements Function3 {
                         Spacer.spacer(composer, SizeKt.width(spacing));
                         // The labels are read from the TextSource values when composing, so a new
                         // Language in either source updates its item on recomposition.
-                        String label = ((Language) ((TextSource) capturedD).getValue()).label;
+                        String label = ((Language) ((TextSource) capturedD).getValue()).name;
                         ImageVector icon = NavIcons.icon();
                         Modifier weighted = rowScope.weight(modifier);
                         float itemHeight = 48;
@@ -478,7 +478,7 @@ public final class SettingsComposeLambda implements Function3 {
                         // items, matching the dedicated constructor.
                         NavigationItem.show(SizeKt.height(weighted, itemHeight), label, icon, (Function0) capturedA, composer, 0, 8);
                         Spacer.spacer(composer, SizeKt.width(spacing));
-                        String label2 = ((Language) ((TextSource) capturedC).getValue()).label;
+                        String label2 = ((Language) ((TextSource) capturedC).getValue()).name;
                         ImageVector icon2 = NavIcons.icon();
                         NavigationItem.show(SizeKt.height(rowScope.weight(modifier), itemHeight), label2, icon2, (Function0) capturedB, composer, 0, 8);
                         Spacer.spacer(composer, SizeKt.width(spacing));
