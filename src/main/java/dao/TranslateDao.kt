@@ -9,7 +9,7 @@ abstract class TranslateDao(@JvmField val db: u_2) {
     abstract suspend fun insert(model: TranslateRequestModel): Long
 
     /** The id of a stored translation of this text between these languages, or null. */
-    abstract suspend fun find(sourceLanguage: String, text: String, targetLanguage: String): Long?
+    abstract suspend fun findTranslationId(sourceLanguage: String, text: String, targetLanguage: String): Long?
 
     /** Deletes one row; gives the number of rows deleted. */
     abstract suspend fun delete(id: Long): Int

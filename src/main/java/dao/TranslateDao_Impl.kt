@@ -22,7 +22,7 @@ class TranslateDao_Impl(db: u_2) : TranslateDao(db) {
         statement.executeInsert()
     }
 
-    override suspend fun find(sourceLanguage: String, text: String, targetLanguage: String): Long? = withContext(Dispatchers.IO) {
+    override suspend fun findTranslationId(sourceLanguage: String, text: String, targetLanguage: String): Long? = withContext(Dispatchers.IO) {
         db.getWritableDatabase().rawQuery(
             "SELECT id FROM Translate WHERE sourceLanguage = ? AND text = ? AND targetLanguage = ? LIMIT 1",
             arrayOf(sourceLanguage, text, targetLanguage),

@@ -2,7 +2,7 @@ package app.core3
 
 import ads.loader.U_2
 import android.os.CancellationSignal
-import h5.CompositeMessage
+import dao.LanguageDao as CompositeMessage
 import h5.f_2
 import h5.h_2
 import s3.z_2

@@ -1,7 +1,7 @@
 package app.core3
 
 import ads.loader.J_2
-import h5.TranslateRequestDao
+import dao.TranslateDao as TranslateRequestDao
 import model.TranslateRequestModel
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
@@ -12,7 +12,7 @@ suspend fun TranslateRequestDao.findOrInsert(model: TranslateRequestModel): Long
 
     // The insert task runs only when find returns null, and its result is returned. It is
     // dispatched by the same db check.
-    return find(lang1, lang2, text)
+    return findTranslationId(lang1, lang2, text)
         ?: run {
             val task = J_2(this, 8, model)
             if (db.m() && db.j()) {

@@ -1,6 +1,6 @@
 package app.translate2
 
-import app.data.TranslateDao
+import dao.TranslateDao
 import app.mlkit.MlKitClient
 import app.translation.TranslationRepository
 import kotlinx.coroutines.CoroutineDispatcher

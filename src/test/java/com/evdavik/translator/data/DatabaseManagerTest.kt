@@ -36,6 +36,6 @@ class DatabaseManagerTest {
         first.close()
 
         // The file exists now, so the asset is not copied over it.
-        assertEquals(id, open().translateDao.find("en", "hello", "fr"))
+        assertEquals(id, open().translateDao.findTranslationId("en", "hello", "fr"))
     }
 }
