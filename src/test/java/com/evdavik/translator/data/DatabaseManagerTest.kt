@@ -1,7 +1,9 @@
 package com.evdavik.translator.data
 
 import app.database.migration.Migrations
+import android.database.sqlite.SQLiteDatabase
 import app.storage.DatabaseBuilders
+import delegate.DatabaseOpenDelegate
 import kotlinx.coroutines.runBlocking
 import model.TranslateRequestModel
 import org.junit.Assert.assertEquals
@@ -37,5 +39,19 @@ class DatabaseManagerTest {
 
         // The file exists now, so the asset is not copied over it.
         assertEquals(id, open().translateDao.findTranslationId("en", "hello", "fr"))
+    }
+
+    @Test
+    fun aDatabaseOfAnOlderVersionIsMigratedAndKeepsItsHistory() = runBlocking {
+        // A file left by an older version of the app: version 5, the history table only.
+        val file = RuntimeEnvironment.getApplication().getDatabasePath("translator.db")
+        file.parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(file, null).use {
+            it.execSQL(DatabaseOpenDelegate.CREATE_TABLES[1])
+            it.execSQL("INSERT INTO Translate (sourceLanguage, text, targetLanguage, translatedText, time) VALUES ('en', 'hello', 'fr', 'bonjour', 1)")
+            it.version = 5
+        }
+
+        assertEquals(1L, open().translateDao.findTranslationId("en", "hello", "fr"))
     }
 }
