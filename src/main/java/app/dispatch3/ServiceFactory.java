@@ -20,9 +20,6 @@ import app.crypto.PrimitiveRegistry;
 import app.crypto.TemplateCatalog;
 import app.daead.DeterministicSetup;
 import app.daead.DeterministicWrapper;
-import app.dao.HistoryDao;
-import app.dao.PhraseDao;
-import app.dao.TranslationDao;
 import app.database.migration.DataStoreManager;
 import app.database.migration.Migrations;
 import app.dbbuilder.DatabaseBuilder;
@@ -48,6 +45,9 @@ import cloud.CloudTranslateClient;
 import com.evdavik.translator.data.DatabaseManager;
 
 import mlkit.MlKitClient;
+import dao.CollectionDao;
+import dao.LanguageDao;
+import dao.TranslateDao;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -248,7 +248,7 @@ public final class ServiceFactory implements InstanceProvider {
                     DatabaseManager manager = (DatabaseManager)this.module.database.get();
                     NullCheck.checkParameter(manager, "databaseManager");
                     // Kinds 8, 10 and 11 all take their DAO from the database binding (kind 9).
-                    TranslationDao translationDao = manager.translationDao();
+                    LanguageDao translationDao = manager.getLanguageDao();
                     ProvisionChecks.requireProvided(translationDao);
                     return translationDao;
                 }
@@ -267,14 +267,14 @@ public final class ServiceFactory implements InstanceProvider {
                 case 10: {
                     DatabaseManager manager = (DatabaseManager)this.module.database.get();
                     NullCheck.checkParameter(manager, "databaseManager");
-                    PhraseDao phraseDao = manager.phraseDao();
+                    TranslateDao phraseDao = manager.getTranslateDao();
                     ProvisionChecks.requireProvided(phraseDao);
                     return phraseDao;
                 }
                 case 11: {
                     DatabaseManager manager = (DatabaseManager)this.module.database.get();
                     NullCheck.checkParameter(manager, "databaseManager");
-                    HistoryDao historyDao = manager.historyDao();
+                    CollectionDao historyDao = manager.getCollectionDao();
                     ProvisionChecks.requireProvided(historyDao);
                     return historyDao;
                 }

@@ -24,7 +24,7 @@ import app.core3.stateIn
 import app.database.migration.DataStoreManager
 import app.diagnostics.Diagnostics
 import app.flows.shareIn
-import app.language.Language
+import languages.Language
 import app.logging.Logger
 import app.progress.TranslateProgress
 import app.resources.ResourceProvider
@@ -249,7 +249,7 @@ class TranslateViewModel @Inject constructor(
             val baseLang = resolveLanguage(baseCode) ?: return null
 
             if (currentLanguage == "auto") {
-                baseLang.copy(label = resources.getString(R.string.language_auto_label, baseLang.label))
+                baseLang.copy(name = resources.getString(R.string.language_auto_label, baseLang.name))
             } else {
                 baseLang
             }
@@ -258,7 +258,7 @@ class TranslateViewModel @Inject constructor(
             // returned.
             val baseLang = resolveLanguage(baseCode)
             val finalLang = baseLang?.let {
-                if (regionCode != null) it.copy(label = resources.getString(R.string.language_auto_label, it.label))
+                if (regionCode != null) it.copy(name = resources.getString(R.string.language_auto_label, it.name))
                 else it
             }
             onSaveLanguage(targetCode)

@@ -1,10 +1,13 @@
 package com.evdavik.translator.data
 
 import app.database.migration.Migrations
+import android.database.sqlite.SQLiteDatabase
 import app.storage.DatabaseBuilders
+import delegate.DatabaseOpenDelegate
 import kotlinx.coroutines.runBlocking
 import model.TranslateRequestModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DatabaseManagerTest {
-    /** The same builder calls as ServiceFactory kind 9. */
+    /** The database as ServiceFactory kind 9 builds it. */
     private fun open(): DatabaseManager {
         val builder = DatabaseBuilders.create(RuntimeEnvironment.getApplication(), DatabaseManager::class.java, "translator.db")
         builder.addMigrations(Migrations.MIGRATION_0_1, Migrations.MIGRATION_1_2, Migrations.MIGRATION_2_3,
@@ -22,13 +25,33 @@ class DatabaseManagerTest {
     }
 
     @Test
-    fun smoke() = runBlocking {
-        val db = open()
-        assertEquals("French", db.languageDao.getLanguage("fr")!!.name)
-        val id = db.translateDao.insert(TranslateRequestModel("en", "hello", "fr", "bonjour"))
-        assertEquals(id, db.translateDao.find("en", "hello", "fr"))
-        val c = db.collectionDao.insertCollection("Travel")
-        db.collectionDao.addToCollection(c, id)
-        Unit
+    fun languagesComeFromThePrepackagedDatabase() = runBlocking {
+        val languages = open().languageDao
+        assertEquals("French", languages.getLanguage("fr")?.name)
+        assertNull(languages.getLanguage("xx"))
+    }
+
+    @Test
+    fun historyStaysWhenTheDatabaseIsOpenedAgain() = runBlocking {
+        val first = open()
+        val id = first.translateDao.insert(TranslateRequestModel("en", "hello", "fr", "bonjour"))
+        first.close()
+
+        // The file exists now, so the asset is not copied over it.
+        assertEquals(id, open().translateDao.findTranslationId("en", "hello", "fr"))
+    }
+
+    @Test
+    fun aDatabaseOfAnOlderVersionIsMigratedAndKeepsItsHistory() = runBlocking {
+        // A file left by an older version of the app: version 5, the history table only.
+        val file = RuntimeEnvironment.getApplication().getDatabasePath("translator.db")
+        file.parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(file, null).use {
+            it.execSQL(DatabaseOpenDelegate.CREATE_TABLES[1])
+            it.execSQL("INSERT INTO Translate (sourceLanguage, text, targetLanguage, translatedText, time) VALUES ('en', 'hello', 'fr', 'bonjour', 1)")
+            it.version = 5
+        }
+
+        assertEquals(1L, open().translateDao.findTranslationId("en", "hello", "fr"))
     }
 }
