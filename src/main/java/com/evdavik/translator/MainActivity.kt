@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import app.ads.AppOpenAdManager
 import app.ads.InterstitialAdManager
+import app.core3.openPlayStore
 import app.config.QonversionManager
 import com.google.firebase.messaging.FirebaseMessaging
 import core.InAppUpdateManager
@@ -18,7 +19,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import mlkit.MlKitClient
 import remoteconfig.RemoteConfigManager
-import review.InAppReviewManager
 import timber.log.Timber
 
 @AndroidEntryPoint
@@ -109,8 +109,8 @@ class MainActivity : AppCompatActivity() {
             task?.let {
 
                 when (it) {
-                    "review" -> InAppReviewManager.openPlayStore(this)
-                    "update" -> InAppReviewManager.openPlayStore(this)
+                    "review" -> openPlayStore()
+                    "update" -> openPlayStore()
                     "facebook" -> {
                         postUrl?.let {
                             // The post URL goes into the href unencoded.
