@@ -12,9 +12,14 @@ public final class E_2 {
     private E_2() {
     }
 
-    /** CoroutineScope(context) */
-    public static CoroutineScope b(CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    /** CoroutineScope(context): a ContextScope, with a Job added when the context has none. */
+    public static Kf.e_2 b(CoroutineContext context) {
+        return new Kf.e_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** SupervisorJob() */
+    public static kotlinx.coroutines.CompletableJob d() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     /** launch(scope, context, start, block) with the defaults of the omitted arguments. */

@@ -1,6 +1,6 @@
 /* Stand-in: Dagger/Hilt runtime under the invented name that the recovered injection graph uses. */
 package app.generated;
 
-/** A marker that a generated Hilt component implements. */
-public interface ComponentMarker {
+/** dagger.hilt.internal.GeneratedComponent, which every generated Hilt component implements. */
+public interface ComponentMarker extends dagger.hilt.internal.GeneratedComponent {
 }

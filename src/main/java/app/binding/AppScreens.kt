@@ -42,7 +42,7 @@ fun AppNavHost(
     viewModel: LanguageSettingsViewModel,
     navController: NavHostController,
     modifier: Modifier,
-    appOpenAdManager: AppOpenAdManager = (currentAppComponent() as AppComponent).appOpenAdManagerProvider.get()
+    appOpenAdManager: AppOpenAdManager = (currentAppComponent() as AppComponent).stateSource.get() as AppOpenAdManager
 ) {
     val context = LocalContext.current
 

@@ -81,7 +81,7 @@ public abstract class ChatScreens {
                 speechVm = (SpeechViewModel) vm;
 
                 // resolve the ad manager
-                adTracker = ((AppComponent) l7.E_2.a(composer)).getStateTracker();
+                adTracker = ((AppComponent) l7.E_2.a(composer)).createResourceAccess();
                 slotDirty = changedFlags & ~0x3f0;
             }
             // Pairs with O() above.

@@ -76,7 +76,7 @@ public abstract class TranslateScreenKt {
                 composer.p(false);
                 composer.p(false);
                 currentViewModel = (TranslationViewModel) model;
-                currentAdManager = ((AppComponent) l7.E_2.a(composer)).getInterstitialAdManager();
+                currentAdManager = ((AppComponent) l7.E_2.a(composer)).createResourceAccess();
             }
             composer.q();
             P0.S0_2 localContext = AndroidCompositionLocals_androidKt.b;

@@ -91,7 +91,7 @@ fun TranslateScreen (
     modifier: Modifier = Modifier,
     viewModel: TranslateViewModel = hiltViewModel(),
     interstitialAdManager: InterstitialAdManager =
-        (rememberEntryPoint() as AppComponent).getInterstitialAdManager(),
+        (rememberEntryPoint() as AppComponent).createResourceAccess(),
     onSubscribe: () -> Unit // Callback for subscription button
 ) {
     val context = LocalContext.current

@@ -70,7 +70,7 @@ public abstract class VoiceSearchHost {
                 composer.p(false);
                 composer.p(false);
                 currentViewModel = (SpeechViewModel)model;
-                currentStateTracker = ((AppComponent)l7.E_2.a(composer)).getStateTracker();
+                currentStateTracker = ((AppComponent)l7.E_2.a(composer)).createResourceAccess();
             }
 
             composer.q();

@@ -5,22 +5,23 @@ import android.content.Context;
 import app.ads.AdHelperEntryPoint;
 import app.ads.AdManagerEntryPoint;
 import app.ads.InterstitialAdManager;
-import app.config.NetworkHelper;
+import app.config.ConnectivityMonitor;
 import app.context.ContextModule;
 import app.core2.ProvisionChecks;
-import app.dispatching.TaskDispatcher;
 import app.generated.ComponentMarker;
 import app.inject.CachingProvider;
 import app.inject.InstanceProvider;
 import app.inject.LockingProvider;
 import app.retained.ApplicationComponentMarker;
 import app.retained.ApplicationEntryPoint;
-import app.threads.DispatcherProvider;
 import app.translate.download.TranslationRepository;
 
 import dao.CollectionDao;
 import dao.LanguageDao;
 import dao.TranslateDao;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import mlkit.MlKitClient;
 
@@ -89,7 +90,7 @@ public final class AppComponent implements AppInjector, AdManagerEntryPoint, AdH
         LanguageDao translations = (LanguageDao)daggerAppComponent0.translationDao.get();
         TranslateDao phrases = (TranslateDao)daggerAppComponent0.phraseDao.get();
         CollectionDao history = (CollectionDao)daggerAppComponent0.historyDao.get();
-        TaskDispatcher dispatcher = DispatcherProvider.background;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         ProvisionChecks.requireProvided(dispatcher);
         return new TranslationRepository(settings, translations, phrases, history, dispatcher);
     }
@@ -102,11 +103,11 @@ public final class AppComponent implements AppInjector, AdManagerEntryPoint, AdH
     }
 
     /**
-     * Builds a new NetworkHelper on each call.
+     * Builds a new ConnectivityMonitor on each call.
      */
-    public final NetworkHelper createNetworkHelper() {
+    public final ConnectivityMonitor createNetworkHelper() {
         Context context = (Context)this.module.context;
         ProvisionChecks.requireProvided(context);
-        return new NetworkHelper(context);
+        return new ConnectivityMonitor(context);
     }
 }

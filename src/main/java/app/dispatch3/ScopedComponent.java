@@ -2,21 +2,34 @@ package app.dispatch3;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+
+import app.builders.MapBuilder;
 import app.components.ViewModelComponentMarker;
 import app.config.ConnectivityMonitor;
 import app.core2.ProvisionChecks;
-import app.dao.PhraseDao;
-import app.dispatching.TaskDispatcher;
 import app.generated.ComponentMarker;
-import app.prefs.CacheStore;
-import app.prefs.SettingsStore;
-import app.remote.RemoteTranslator;
 import app.resources.ResourceProvider;
-import app.threads.DispatcherProvider;
 import app.translate2.TranslateRepository;
 import app.translate2.TranslationRepository;
 import app.translate2.TranslationService;
-import app.translation.TaggedHolder;
+import app.translation.GoogleTranslationClient;
+
+import cloud.CloudTranslateClient;
+
+import dagger.internal.LazyClassKeyMap;
+
+import dao.TranslateDao;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+import mlkit.MlKitClient;
 
 /**
  * View-model scope. It holds one kind 1 ServiceProvider per view model index 0 to 12. None is
@@ -57,6 +70,35 @@ public final class ScopedComponent implements ViewModelComponentMarker, Componen
     }
 
     /**
+     * The view models by class name, each built by its provider; LazyClassKeyMap looks a class up
+     * by its name. The names must stay in step with ServiceRegistry.buildClassSet.
+     */
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        MapBuilder builder = new MapBuilder(13, 3);
+        builder.put("app.splash.SplashViewModel", this.splashProvider);
+        builder.put("app.camera.TranslationViewModel", this.speechProvider);
+        builder.put("app.repository.SpeechViewModel", this.cameraProvider);
+        builder.put("app.collection.CollectionViewModel", this.collectionProvider);
+        builder.put("app.settings2.AdSettingsViewModel", this.historyProvider);
+        builder.put("app.settings.SettingsViewModel", this.settingsProvider);
+        builder.put("app.translate3.TranslationViewModel", this.bookmarkProvider);
+        builder.put("app.translate4.TranslateViewModel", this.translateProvider);
+        builder.put("app.ui.support.SettingsState", this.subscriptionProvider);
+        builder.put("app.dispatch3.MainViewModel", this.mainProvider);
+        builder.put("app.feedback.FeedbackViewModel", this.feedbackProvider);
+        builder.put("app.premium.SubscriptionViewModel", this.onboardingProvider);
+        builder.put("app.language.LanguageViewModel", this.languageProvider);
+        return LazyClassKeyMap.of((Map) builder.build());
+    }
+
+    /** No view model of the app is built with assisted arguments through this component. */
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
+    /**
      * Builds a new ResourceProvider per call from the application component's context.
      */
     public static ResourceProvider createContextHelper(ScopedComponent daggerScoped_app_di_component_AppComponent_ScopedComponent0) {
@@ -72,25 +114,24 @@ public final class ScopedComponent implements ViewModelComponentMarker, Componen
      */
     public static TranslateRepository createTaskBundle(ScopedComponent daggerScoped_app_di_component_AppComponent_ScopedComponent0) {
         AppComponent daggerAppComponent0 = daggerScoped_app_di_component_AppComponent_ScopedComponent0.daggerAppComponent;
-        SettingsStore settings = (SettingsStore)daggerAppComponent0.prefsSettings.get();
-        PhraseDao phrases = (PhraseDao)daggerAppComponent0.phraseDao.get();
-        Object companion = TaggedHolder.Companion;
+        MlKitClient settings = (MlKitClient)daggerAppComponent0.prefsSettings.get();
+        TranslateDao phrases = (TranslateDao)daggerAppComponent0.phraseDao.get();
         Context context = (Context)daggerAppComponent0.module.context;
         ProvisionChecks.requireProvided(context);
-        TaskDispatcher dispatcher = DispatcherProvider.background;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         ProvisionChecks.requireProvided(dispatcher);
         ConnectivityMonitor connectivity = (ConnectivityMonitor)daggerAppComponent0.connectivity.get();
-        CacheStore cache = (CacheStore)daggerAppComponent0.cacheStore.get();
-        TaggedHolder taggedHolder = new TaggedHolder(context, dispatcher, connectivity, cache);
+        CloudTranslateClient cache = (CloudTranslateClient)daggerAppComponent0.cacheStore.get();
+        app.translation.TranslationRepository taggedHolder = new app.translation.TranslationRepository(context, dispatcher, connectivity, cache);
         ProvisionChecks.requireProvided(context);
-        SettingsStore serviceSettings = (SettingsStore)daggerAppComponent0.prefsSettings.get();
+        MlKitClient serviceSettings = (MlKitClient)daggerAppComponent0.prefsSettings.get();
         ConnectivityMonitor serviceConnectivity = (ConnectivityMonitor)daggerAppComponent0.connectivity.get();
-        // The RemoteTranslator comes from the translationRepository binding (ServiceFactory kind
+        // The GoogleTranslationClient comes from the translationRepository binding (ServiceFactory kind
         // 14).
-        RemoteTranslator remoteTranslator = (RemoteTranslator)daggerAppComponent0.translationRepository.get();
+        GoogleTranslationClient remoteTranslator = (GoogleTranslationClient)daggerAppComponent0.translationRepository.get();
         TranslationService translationService = new TranslationService(context, serviceSettings, dispatcher, serviceConnectivity, remoteTranslator);
         ProvisionChecks.requireProvided(context);
-        SettingsStore repositorySettings = (SettingsStore)daggerAppComponent0.prefsSettings.get();
+        MlKitClient repositorySettings = (MlKitClient)daggerAppComponent0.prefsSettings.get();
         TranslationRepository translationRepository = new TranslationRepository(context, repositorySettings, dispatcher);
         return new TranslateRepository(settings, phrases, taggedHolder, translationService, translationRepository, dispatcher);
     }

@@ -12,7 +12,7 @@ import app.application.ApplicationLookup;
 import app.calls.CallAdapterFactory;
 import app.config.ConnectivityMonitor;
 import app.config.QonversionManager;
-import app.config.RemoteSettings;
+import app.config.ConsentManager;
 import app.core2.ProvisionChecks;
 import app.crypto.AuthenticatedCipher;
 import app.crypto.DeterministicCipher;
@@ -105,7 +105,7 @@ public final class ServiceFactory implements InstanceProvider {
                 case 4: {
                     Context context = (Context)this.module.module.context;
                     ProvisionChecks.requireProvided(context);
-                    return new RemoteSettings(context);
+                    return new ConsentManager(context);
                 }
                 case 5: {
                     Object companion = DataStoreManager.Companion;

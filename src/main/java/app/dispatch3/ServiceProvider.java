@@ -6,32 +6,31 @@ import androidx.lifecycle.ViewModel;
 
 import app.ads.AppOpenAdManager;
 import app.ads.InterstitialAdManager;
-import app.bookmark.BookmarkViewModel;
-import app.camera.CameraViewModel;
+import app.camera.TranslationViewModel;
 import app.collection.CollectionViewModel;
 import app.config.ConnectivityMonitor;
+import app.config.ConsentManager;
 import app.config.QonversionManager;
-import app.config.RemoteSettings;
 import app.core2.ProvisionChecks;
-import app.data.DataRepository;
 import app.database.migration.DataStoreManager;
 import app.feedback.FeedbackViewModel;
 import app.generated.ComponentMarker;
-import app.history.HistoryViewModel;
 import app.inject.InstanceProvider;
 import app.language.LanguageViewModel;
-import app.onboarding.OnboardingViewModel;
-import app.prefs.CacheStore;
 import app.premium.SubscriptionViewModel;
 import app.resources.ResourceProvider;
+import app.session.TaggedDelegate;
 import app.settings.SettingsViewModel;
+import app.settings2.AdSettingsViewModel;
 import app.repository.SpeechViewModel;
 import app.speech.paint.SpeechPaint;
 import app.splash.SplashViewModel;
-import app.support.ContactHelper;
+import app.translate.download.TranslationRepository;
 import app.translate4.TranslateViewModel;
 import app.translate2.TranslateRepository;
-import app.usage.UsageTracker;
+import app.ui.support.SettingsState;
+
+import cloud.CloudTranslateClient;
 
 /**
  * Serves two roles, chosen by kind. Kind 0 hands out child component builders. Any other kind
@@ -57,7 +56,7 @@ public final class ServiceProvider implements InstanceProvider {
 
     /**
      * No result is cached here. Every call builds a new object. Shared services come from
-     * AppComponent's provider fields, while helpers such as SpeechPaint, UsageTracker and the
+     * AppComponent's provider fields, while helpers such as SpeechPaint, the usage tracker and the
      * repositories are built fresh for each view model.
      */
     @Override
@@ -97,38 +96,38 @@ public final class ServiceProvider implements InstanceProvider {
                         // context fails before the repository is built.
                         Context context = (Context) daggerAppComponent.module.context;
                         ProvisionChecks.requireProvided(context);
-                        DataRepository repository = AppComponent.createRepository(daggerAppComponent);
+                        TranslationRepository repository = AppComponent.createRepository(daggerAppComponent);
                         DataStoreManager dataStore = (DataStoreManager) daggerAppComponent.eventStore.get();
                         ResourceProvider resources = ScopedComponent.createContextHelper(daggerScoped_app_di_component_AppComponent_ScopedComponent);
                         ConnectivityMonitor connectivity = (ConnectivityMonitor) daggerAppComponent.connectivity.get();
                         TranslateRepository translateRepository = ScopedComponent.createTaskBundle(daggerScoped_app_di_component_AppComponent_ScopedComponent);
-                        viewModel = new SpeechViewModel(context, repository, dataStore, resources, connectivity, translateRepository);
+                        viewModel = new TranslationViewModel(context, repository, dataStore, resources, connectivity, translateRepository);
                         break;
                     }
                     case 2: {
-                        DataRepository repository = AppComponent.createRepository(daggerAppComponent);
+                        TranslationRepository repository = AppComponent.createRepository(daggerAppComponent);
                         Context context = (Context) daggerScoped_app_di_component_AppComponent_ScopedComponent.daggerAppComponent.module.context;
                         ProvisionChecks.requireProvided(context);
                         SpeechPaint speechPaint = new SpeechPaint(context);
                         DataStoreManager dataStore = (DataStoreManager) daggerAppComponent.eventStore.get();
                         ResourceProvider resources = ScopedComponent.createContextHelper(daggerScoped_app_di_component_AppComponent_ScopedComponent);
-                        // UsageTracker wraps the DataStoreManager from the same eventStore
+                        // The usage tracker wraps the DataStoreManager from the same eventStore
                         // provider that supplies the dataStore argument.
-                        UsageTracker usageTracker = new UsageTracker((DataStoreManager) daggerScoped_app_di_component_AppComponent_ScopedComponent.daggerAppComponent.eventStore.get());
+                        TaggedDelegate usageTracker = new TaggedDelegate((DataStoreManager) daggerScoped_app_di_component_AppComponent_ScopedComponent.daggerAppComponent.eventStore.get());
                         ConnectivityMonitor connectivity = (ConnectivityMonitor) daggerAppComponent.connectivity.get();
                         TranslateRepository translateRepository = ScopedComponent.createTaskBundle(daggerScoped_app_di_component_AppComponent_ScopedComponent);
-                        viewModel = new CameraViewModel(repository, speechPaint, dataStore, resources, usageTracker, connectivity, translateRepository);
+                        viewModel = new SpeechViewModel(repository, speechPaint, dataStore, resources, usageTracker, connectivity, translateRepository);
                         break;
                     }
                     case 3: {
-                        DataRepository repository = AppComponent.createRepository(daggerAppComponent);
+                        TranslationRepository repository = AppComponent.createRepository(daggerAppComponent);
                         viewModel = new CollectionViewModel(repository);
                         break;
                     }
                     case 4: {
-                        DataRepository repository = AppComponent.createRepository(daggerAppComponent);
+                        TranslationRepository repository = AppComponent.createRepository(daggerAppComponent);
                         DataStoreManager dataStore = (DataStoreManager) daggerAppComponent.eventStore.get();
-                        viewModel = new HistoryViewModel(repository, dataStore);
+                        viewModel = new AdSettingsViewModel(repository, dataStore);
                         break;
                     }
                     case 5: {
@@ -137,13 +136,13 @@ public final class ServiceProvider implements InstanceProvider {
                         break;
                     }
                     case 6: {
-                        DataRepository repository = AppComponent.createRepository(daggerAppComponent);
+                        TranslationRepository repository = AppComponent.createRepository(daggerAppComponent);
                         ResourceProvider resources = ScopedComponent.createContextHelper(daggerScoped_app_di_component_AppComponent_ScopedComponent);
-                        viewModel = new BookmarkViewModel(repository, resources);
+                        viewModel = new app.translate3.TranslationViewModel(repository, resources);
                         break;
                     }
                     case 7: {
-                        DataRepository repository = AppComponent.createRepository(daggerAppComponent);
+                        TranslationRepository repository = AppComponent.createRepository(daggerAppComponent);
                         Context context = (Context) daggerScoped_app_di_component_AppComponent_ScopedComponent.daggerAppComponent.module.context;
                         ProvisionChecks.requireProvided(context);
                         SpeechPaint speechPaint = new SpeechPaint(context);
@@ -151,27 +150,27 @@ public final class ServiceProvider implements InstanceProvider {
                         // This and interstitialAdManager1 are both read from stateTracker.
                         // TranslateViewModel takes them as two separate parameters.
                         InterstitialAdManager interstitialAdManager = (InterstitialAdManager) daggerAppComponent.stateTracker.get();
-                        UsageTracker usageTracker = new UsageTracker((DataStoreManager) daggerScoped_app_di_component_AppComponent_ScopedComponent.daggerAppComponent.eventStore.get());
+                        TaggedDelegate usageTracker = new TaggedDelegate((DataStoreManager) daggerScoped_app_di_component_AppComponent_ScopedComponent.daggerAppComponent.eventStore.get());
                         ResourceProvider resources = ScopedComponent.createContextHelper(daggerScoped_app_di_component_AppComponent_ScopedComponent);
                         TranslateRepository translateRepository = ScopedComponent.createTaskBundle(daggerScoped_app_di_component_AppComponent_ScopedComponent);
                         InterstitialAdManager interstitialAdManager1 = (InterstitialAdManager) daggerAppComponent.stateTracker.get();
                         AppOpenAdManager appOpenAdManager = (AppOpenAdManager) daggerAppComponent.stateSource.get();
-                        RemoteSettings remoteSettings = (RemoteSettings) daggerAppComponent.remoteSettings.get();
+                        ConsentManager remoteSettings = (ConsentManager) daggerAppComponent.remoteSettings.get();
                         // The argument order must match the TranslateViewModel constructor.
                         // Several arguments share a type, so a swap would still compile.
                         viewModel = new TranslateViewModel(repository, speechPaint, dataStore, interstitialAdManager, usageTracker, resources, translateRepository, interstitialAdManager1, appOpenAdManager, remoteSettings);
                         break;
                     }
                     case 8: {
-                        DataRepository repository = AppComponent.createRepository(daggerAppComponent);
+                        TranslationRepository repository = AppComponent.createRepository(daggerAppComponent);
                         DataStoreManager dataStore = (DataStoreManager) daggerAppComponent.eventStore.get();
                         ConnectivityMonitor connectivity = (ConnectivityMonitor) daggerAppComponent.connectivity.get();
-                        CacheStore cacheStore = (CacheStore) daggerAppComponent.cacheStore.get();
-                        viewModel = new SubscriptionViewModel(repository, dataStore, connectivity, cacheStore);
+                        CloudTranslateClient cacheStore = (CloudTranslateClient) daggerAppComponent.cacheStore.get();
+                        viewModel = new SettingsState(repository, dataStore, connectivity, cacheStore);
                         break;
                     }
                     case 9: {
-                        DataRepository repository = AppComponent.createRepository(daggerAppComponent);
+                        TranslationRepository repository = AppComponent.createRepository(daggerAppComponent);
                         DataStoreManager dataStore = (DataStoreManager) daggerAppComponent.eventStore.get();
                         viewModel = new MainViewModel(repository, dataStore);
                         break;
@@ -180,7 +179,7 @@ public final class ServiceProvider implements InstanceProvider {
                         DataStoreManager dataStore = (DataStoreManager) daggerAppComponent.eventStore.get();
                         Context context = (Context) daggerScoped_app_di_component_AppComponent_ScopedComponent.daggerAppComponent.module.context;
                         ProvisionChecks.requireProvided(context);
-                        ContactHelper contactHelper = new ContactHelper(context, 10);
+                        ResourceProvider contactHelper = new ResourceProvider(context, 10);
                         viewModel = new FeedbackViewModel(dataStore, contactHelper);
                         break;
                     }
@@ -190,7 +189,7 @@ public final class ServiceProvider implements InstanceProvider {
                         // localStore is wired in AppComponent to ServiceFactory kind 6, which
                         // builds the QonversionManager.
                         QonversionManager qonversionManager = (QonversionManager) daggerAppComponent.localStore.get();
-                        viewModel = new OnboardingViewModel(dataStore, resources, qonversionManager);
+                        viewModel = new SubscriptionViewModel(dataStore, resources, qonversionManager);
                         break;
                     }
                     case 12: {

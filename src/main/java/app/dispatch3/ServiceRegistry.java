@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import android.content.Context;
+import android.content.SharedPreferences;
 
 import app.ads.AppOpenAdManager;
 import app.ads.InterstitialAdManager;
@@ -16,6 +16,11 @@ import app.inject.InstanceProvider;
 import app.inject.KeyMap;
 import app.screen.ScreenInjector;
 import app.widget.WidgetInjector;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Map;
 
 import com.evdavik.translator.MainActivity;
 
@@ -44,7 +49,7 @@ public final class ServiceRegistry implements MainActivityInjector, ScreenInject
 
     @Override
     public final void injectMainActivity(MainActivity activity) {
-        activity.remoteConfigManager = new RemoteConfigManager((Context) module.module.context);
+        activity.remoteConfigManager = new RemoteConfigManager((SharedPreferences) module.preferences.get());
         activity.rewardedAdManager = (AppOpenAdManager) module.stateSource.get();
         activity.interstitialAdManager = (InterstitialAdManager) module.stateTracker.get();
         activity.qonversionManager = (QonversionManager) module.localStore.get();
@@ -60,21 +65,32 @@ public final class ServiceRegistry implements MainActivityInjector, ScreenInject
         Boolean included = Boolean.TRUE;
         // Every key maps to TRUE, so the map acts as a set. Keys must stay in step with the view
         // model cases when one is added or removed.
-        builder.put("G5.i", included);
-        builder.put("q5.G", included);
-        builder.put("r5.t", included);
-        builder.put("s5.k", included);
-        builder.put("z5.n", included);
-        builder.put("H5.h", included);
-        builder.put("u5.r", included);
-        builder.put("v5.s0", included);
-        builder.put("A5.e", included);
-        builder.put("d5.u", included);
-        builder.put("J5.m", included);
-        builder.put("D5.J", included);
-        builder.put("L5.h", included);
+        builder.put("app.splash.SplashViewModel", included);
+        builder.put("app.camera.TranslationViewModel", included);
+        builder.put("app.repository.SpeechViewModel", included);
+        builder.put("app.collection.CollectionViewModel", included);
+        builder.put("app.settings2.AdSettingsViewModel", included);
+        builder.put("app.settings.SettingsViewModel", included);
+        builder.put("app.translate3.TranslationViewModel", included);
+        builder.put("app.translate4.TranslateViewModel", included);
+        builder.put("app.ui.support.SettingsState", included);
+        builder.put("app.dispatch3.MainViewModel", included);
+        builder.put("app.feedback.FeedbackViewModel", included);
+        builder.put("app.premium.SubscriptionViewModel", included);
+        builder.put("app.language.LanguageViewModel", included);
         // The map is frozen after build, so the key set is fixed once returned.
         FrozenMap keys = builder.build();
         return new KeyMap(keys);
+    }
+
+    /** The key set that HiltViewModelFactory checks a requested view-model class against. */
+    @Override
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
+        return LazyClassKeyMap.of((Map) buildClassSet().keys);
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ScopedComponentBuilder(this.module, this.parentComponent);
     }
 }

@@ -8,7 +8,6 @@ import components.Components;
 import components.NavHostLambda;
 import app.dispatch3.AppComponent;
 import app.ui.actions.DispatchLambda;
-import factories.ViewModelFactory;
 import flows.StateFlow;
 import functions.Function1;
 import functions.Function2;
@@ -32,8 +31,7 @@ import runtime.Slots;
 import scopes.ContextScope;
 import state.FlowStates;
 import state.ViewModels;
-import viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,6 +39,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.evdavik.translator.MainActivity;
@@ -95,22 +94,22 @@ public abstract class AppNavigation {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras have them used. All others get empty
                 // extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModels.get(TranslateViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 // In this branch the passed-in view model and ad managers are ignored and
                 // replaced.
                 resolvedViewModel = (TranslateViewModel) created;
-                resolvedInterstitial = ((AppComponent) InterstitialEntryPoint.get(composer)).interstitialAdManager();
+                resolvedInterstitial = ((AppComponent) InterstitialEntryPoint.get(composer)).createResourceAccess();
                 resolvedAppOpen = (AppOpenAdManager) ((AppComponent) AppOpenEntryPoint.get(composer))
-                        .appOpenAdManagerProvider.get();
+                        .stateSource.get();
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);

@@ -1,0 +1,19 @@
+/* Stand-in: kotlinx.coroutines under the renamed name that the recovered code uses. */
+package Kf;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** kotlinx.coroutines.internal.ContextScope: a scope over the given context. */
+public final class e_2 implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public e_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}
