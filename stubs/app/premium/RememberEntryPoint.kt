@@ -1,0 +1,9 @@
+/* Stand-in: Hilt's entry-point access from a composable (EntryPointAccessors.fromApplication on
+ * LocalContext) under the invented name that the recovered screens use: the application's
+ * component, through hilt.EntryPointLookup. */
+@file:JvmName("RememberEntryPointKt")
+package app.premium
+
+import androidx.compose.runtime.currentComposer
+
+fun rememberEntryPoint(): Any = hilt.EntryPointLookup.applicationComponent(currentComposer)
