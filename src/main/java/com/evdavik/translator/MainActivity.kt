@@ -15,6 +15,7 @@ import app.config.QonversionManager
 import com.google.firebase.messaging.FirebaseMessaging
 import core.InAppUpdateManager
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.internal.GeneratedComponentManager
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import mlkit.MlKitClient
@@ -22,7 +23,7 @@ import remoteconfig.RemoteConfigManager
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
 
     @Inject lateinit var remoteConfigManager: RemoteConfigManager
     @Inject lateinit var rewardedAdManager: AppOpenAdManager
@@ -34,6 +35,11 @@ class MainActivity : AppCompatActivity() {
      */
     lateinit var inAppUpdateManager: InAppUpdateManager
     @Inject lateinit var mlKitClient: MlKitClient
+
+    /** The activity-level component, set with the injected fields; composables reach view models through it. */
+    lateinit var activityComponent: Any
+
+    override fun generatedComponent(): Any = activityComponent
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The splash screen must be installed before super.onCreate so it can swap the launch

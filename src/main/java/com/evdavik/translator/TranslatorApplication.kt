@@ -24,7 +24,9 @@ class TranslatorApplication : Application(), GeneratedComponentManager<AppCompon
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
                 if (activity is MainActivity) {
-                    ServiceRegistry(component, PerfComponent(component)).injectMainActivity(activity)
+                    val registry = ServiceRegistry(component, PerfComponent(component))
+                    activity.activityComponent = registry
+                    registry.injectMainActivity(activity)
                 }
             }
 
