@@ -23,20 +23,20 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static Y_2 K(Object value, R0_2 policy) {
+    public static renderer.StateCell K(Object value, R0_2 policy) {
         return new renderer.StateCell<>(value, policy);
     }
 
     /** rememberUpdatedState: one state per slot, set to the latest value on every pass. */
     @SuppressWarnings("unchecked")
-    public static Y_2 N(Object value, q_2 composer) {
+    public static renderer.StateCell N(Object value, q_2 composer) {
         Object kept = composer.H();
         if (kept == m_2.a) {
             kept = K(value, S_2.v0);
             composer.c0(kept);
         }
         ((Y_2<Object>) kept).setValue(value);
-        return (Y_2) kept;
+        return (renderer.StateCell) kept;
     }
 
     /** A launched effect's job, cancelled when its slot leaves the composition or its key changes. */

@@ -2,7 +2,8 @@
  * counts as new runs the compositions again. */
 package renderer;
 
-public final class StateCell<T> implements P0.Y_2<T> {
+public final class StateCell<T> implements P0.Y_2<T>, runtime.TextSource<T>, app.runtime.TextSource<T>,
+        runtime.MutableState<T>, P0.TextSource<T>, app.paging.TextSource<T> {
     private volatile T value;
     private final P0.R0_2 policy;
 
