@@ -1,16 +1,13 @@
 package app.premium;
 
-import functions.NoArgFunction;
-import results.CoroutineResult;
-
 /**
  * Wraps a no-argument callback so it can be used where a function returning a result is expected.
  */
-public final class ThunkAction implements NoArgFunction {
+public final class ThunkAction implements le.a_2 {
     public final int $flags;
-    public final NoArgFunction $onSubscribe;
+    public final le.a_2 $onSubscribe;
 
-    public ThunkAction(NoArgFunction onSubscribe, int flags) {
+    public ThunkAction(le.a_2 onSubscribe, int flags) {
         this.$flags = flags;
         this.$onSubscribe = onSubscribe;
     }
@@ -22,19 +19,19 @@ public final class ThunkAction implements NoArgFunction {
         switch (this.$flags) {
             case 0:
                 this.$onSubscribe.invoke();
-                return CoroutineResult.UNIT;
+                return Yd.C_2.a;
 
             case 1:
                 this.$onSubscribe.invoke();
-                return CoroutineResult.UNIT;
+                return Yd.C_2.a;
 
             case 2:
                 this.$onSubscribe.invoke();
-                return CoroutineResult.UNIT;
+                return Yd.C_2.a;
 
             default:
                 this.$onSubscribe.invoke();
-                return CoroutineResult.UNIT;
+                return Yd.C_2.a;
         }
     }
 }

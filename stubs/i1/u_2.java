@@ -1,0 +1,12 @@
+/* Stand-in for Compose's Color constants (renamed i1.u_2): colors as ARGB numbers. */
+package i1;
+
+public final class u_2 {
+    public static final long a = 0xFF000000L;
+    public static final long b = 0xFF000000L;
+    public static final long d = 0xFFFFFFFFL;
+    public static final long i = 0x00000000L;
+
+    private u_2() {
+    }
+}
