@@ -1,7 +1,5 @@
-/* Stand-in for Compose's SnapshotMutationPolicy (renamed P0.R0_2): when a new state value counts
- * as a change. */
+/* Stand-in for Compose's State (renamed P0.R0_2); renderer.StateCell implements it. */
 package P0;
 
-public interface R0_2 {
-    boolean equivalent(Object a, Object b);
+public interface R0_2<T> extends androidx.compose.runtime.State<T> {
 }

@@ -23,7 +23,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static renderer.StateCell K(Object value, R0_2 policy) {
+    public static renderer.StateCell K(Object value, S_2 policy) {
         return new renderer.StateCell<>(value, policy);
     }
 

@@ -5,9 +5,9 @@ package renderer;
 public final class StateCell<T> implements P0.Y_2<T>, runtime.TextSource<T>, app.runtime.TextSource<T>,
         runtime.MutableState<T>, P0.TextSource<T>, app.paging.TextSource<T> {
     private volatile T value;
-    private final P0.R0_2 policy;
+    private final P0.S_2 policy;
 
-    public StateCell(T value, P0.R0_2 policy) {
+    public StateCell(T value, P0.S_2 policy) {
         this.value = value;
         this.policy = policy == null ? P0.S_2.v0 : policy;
     }

@@ -45,9 +45,9 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
-fun <T> structuralEqualityPolicy(): P0.R0_2 = P0.S_2.v0
+fun <T> structuralEqualityPolicy(): P0.S_2 = P0.S_2.v0
 
-fun <T> mutableStateOf(value: T, policy: P0.R0_2 = P0.S_2.v0): MutableState<T> = StateCell(value, policy)
+fun <T> mutableStateOf(value: T, policy: P0.S_2 = P0.S_2.v0): MutableState<T> = StateCell(value, policy)
 
 interface MutableLongState : MutableState<Long> {
     var longValue: Long
