@@ -51,9 +51,11 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
 }
 
-data class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) {
+open class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = 0.dp, vertical: Dp = 0.dp) : this(horizontal, vertical, horizontal, vertical)
+
+    override fun toString() = "PaddingValues($start, $top, $end, $bottom)"
 }
 
 fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): Any =

@@ -10,10 +10,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static PaddingValues a(float horizontal, float vertical, int defaults) {
-        androidx.compose.ui.unit.Dp h = new androidx.compose.ui.unit.Dp(horizontal);
-        androidx.compose.ui.unit.Dp v = new androidx.compose.ui.unit.Dp(vertical);
-        return new PaddingValues(h, v, h, v);
+    public static layout.StringProto a(float horizontal, float vertical, int defaults) {
+        return new layout.StringProto(horizontal, vertical, horizontal, vertical);
     }
 
     public static p_2 d() {
