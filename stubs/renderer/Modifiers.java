@@ -54,8 +54,15 @@ public final class Modifiers {
         }
     }
 
+    /** A chain's elements; an empty modifier has none, any other modifier is one element. */
     static List<Object> elementsOf(Object m) {
-        return m instanceof Chain ? ((Chain) m).elements : Collections.emptyList();
+        if (m instanceof Chain) {
+            return ((Chain) m).elements;
+        }
+        if (m == null || m instanceof b1.m_2 || m == androidx.compose.ui.Modifier.Companion) {
+            return Collections.emptyList();
+        }
+        return Collections.singletonList(m);
     }
 
     public static Chain then(Object a, Object b) {

@@ -8,7 +8,7 @@ import renderer.Modifiers;
 
 public final class c_2 {
     /** fillMaxSize */
-    public static final p_2 c = Modifiers.named(b1.m_2.a, "fillMaxSize");
+    public static final FillElement c = new FillElement("fillMaxSize");
 
     private c_2() {
     }
