@@ -2,7 +2,7 @@
  * to the renderer node being emitted. */
 package A1;
 
-public final class h_2 implements le.n_2<Object, Object, Object> {
+public final class h_2 implements node.NodeSetter, node.NodeUpdater {
     public final String what;
 
     public h_2(String what) {

@@ -2,9 +2,5 @@
  * makes its own nodes, so the factory is never called. */
 package A1;
 
-public final class i_2 implements le.a_2<Object> {
-    @Override
-    public Object invoke() {
-        throw new UnsupportedOperationException("the renderer makes its own nodes");
-    }
+public final class i_2 extends node.NodeFactory {
 }

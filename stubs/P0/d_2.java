@@ -55,7 +55,7 @@ public final class d_2 {
 
     /** LaunchedEffect(key, block) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void f(q_2 composer, Object key, le.n_2 block) {
+    public static void f(q_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
         boolean changed = composer.f(key);
         Object kept = composer.H();
         if (changed || kept == m_2.a) {
@@ -66,7 +66,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block) with the composer last */
-    public static void d(Object key, le.n_2 block, q_2 composer) {
+    public static void d(Object key, kotlin.jvm.functions.Function2 block, q_2 composer) {
         f(composer, key, block);
     }
 }

@@ -2,6 +2,6 @@
  * a state change runs the whole composition again. */
 package P0;
 
-public final class m0_2 {
+public class m0_2 {
     public le.n_2 d;
 }

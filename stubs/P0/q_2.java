@@ -130,7 +130,7 @@ public class q_2 {
     }
 
     /** endRestartGroup: no restart scope is kept, a state change runs the whole composition again. */
-    public m0_2 s() {
+    public runtime.RecomposeScope s() {
         endGroup();
         return null;
     }
@@ -295,8 +295,8 @@ public class q_2 {
     }
 
     /** currentCompositionLocalMap */
-    public i0_2 m() {
-        return new i0_2(new HashMap<>(locals.peek()));
+    public runtime.LocalValueMap m() {
+        return new runtime.LocalValueMap(new HashMap<>(locals.peek()));
     }
 
     public void provide(Map<Object, Object> values) {

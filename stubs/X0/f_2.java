@@ -6,7 +6,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static a_2 b(int key, Object block, P0.q_2 composer) {
-        return new a_2(key, block, true);
+    public static lambdas.RecomposableLambda b(int key, Object block, P0.q_2 composer) {
+        return new lambdas.RecomposableLambda(key, block, true);
     }
 }

@@ -38,7 +38,7 @@ public class Composer extends P0.q_2 {
         return this;
     }
 
-    public P0.m0_2 endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         return s();
     }
 
@@ -110,7 +110,7 @@ public class Composer extends P0.q_2 {
         return k(local);
     }
 
-    public P0.i0_2 getCurrentCompositionLocalMap() {
+    public LocalValueMap getCurrentCompositionLocalMap() {
         return m();
     }
 
@@ -131,6 +131,10 @@ public class Composer extends P0.q_2 {
     public <V, T> void apply(V value, Function2<T, V, ?> block) {
         ((Function2<Object, V, ?>) (Function2<?, V, ?>) block).invoke(currentNode(), value);
     }
+    public LocalValueMap currentCompositionLocalMap() {
+        return m();
+    }
+
     public boolean isSkipping() {
         return y();
     }
@@ -155,11 +159,11 @@ public class Composer extends P0.q_2 {
         return f(value);
     }
 
-    public P0.i0_2 currentLocalMap() {
+    public LocalValueMap currentLocalMap() {
         return m();
     }
 
-    public P0.i0_2 currentCompositionLocalScope() {
+    public LocalValueMap currentCompositionLocalScope() {
         return m();
     }
 
