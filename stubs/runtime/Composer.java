@@ -4,6 +4,7 @@
 package runtime;
 
 import kotlin.jvm.functions.Function2;
+import renderer.Modifiers;
 
 public class Composer extends P0.q_2 {
     /** skipping: never, as y() */
@@ -171,7 +172,8 @@ public class Composer extends P0.q_2 {
         W();
     }
 
-    public b1.p_2 materializeModifier(b1.p_2 modifier) {
-        return b1.a_2.c(this, modifier);
+    public androidx.compose.ui.Modifier materializeModifier(b1.p_2 modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : Modifiers.then(null, modifier);
     }
 }

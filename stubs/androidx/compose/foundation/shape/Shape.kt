@@ -1,4 +1,5 @@
 /* Stand-in for androidx.compose.foundation.shape: corner shapes as plain values. */
+@file:JvmName("ShapeKt")
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.graphics.Shape
@@ -13,7 +14,12 @@ abstract class CornerBasedShape(
     val bottomEnd: CornerSize,
     val bottomStart: CornerSize
 ) : Shape {
-    abstract fun copy(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize): CornerBasedShape
+    abstract fun copy(
+        topStart: CornerSize = this.topStart,
+        topEnd: CornerSize = this.topEnd,
+        bottomEnd: CornerSize = this.bottomEnd,
+        bottomStart: CornerSize = this.bottomStart
+    ): CornerBasedShape
 }
 
 class RoundedCornerShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :

@@ -1,0 +1,19 @@
+/* Stand-in for Compose's Dp as a boxed value (renamed V1.e_2). */
+package V1;
+
+public final class e_2 {
+    public final float a;
+
+    public e_2(float value) {
+        this.a = value;
+    }
+
+    public e_2(int value) {
+        this((float) value);
+    }
+
+    @Override
+    public String toString() {
+        return a + ".dp";
+    }
+}
