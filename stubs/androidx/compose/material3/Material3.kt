@@ -188,6 +188,7 @@ object TextFieldDefaults {
         focusedIndicatorColor: Color = Color.Unspecified,
         unfocusedIndicatorColor: Color = Color.Unspecified,
         disabledIndicatorColor: Color = Color.Unspecified,
+        errorIndicatorColor: Color = Color.Unspecified,
         focusedTextColor: Color = Color.Unspecified,
         unfocusedTextColor: Color = Color.Unspecified,
         cursorColor: Color = Color.Unspecified

@@ -9,6 +9,7 @@ data class TextStyle(
     val color: Color = Color.Unspecified,
     val fontSize: TextUnit = TextUnit.Unspecified,
     val fontWeight: FontWeight? = null,
+    val letterSpacing: TextUnit = TextUnit.Unspecified,
     val lineHeight: TextUnit = TextUnit.Unspecified
 ) {
     fun merge(other: TextStyle?): TextStyle = other ?: this
