@@ -14,7 +14,7 @@ public final class N2_2 {
         J.node(composer, "scaffold", modifier, () -> {
             J.slot(composer, "top bar", topBar);
             renderer.Node c = J.node(composer, "content", null,
-                    () -> J.content(content, new layout.StringProto(0, 0, 0, 0), composer));
+                    () -> J.content(content, new u0.P_2(0, 0, 0, 0), composer));
             if (c.children.isEmpty()) {
                 c.detach();
             }

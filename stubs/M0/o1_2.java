@@ -62,6 +62,14 @@ public final class o1_2 {
         button(onClick, modifier, enabled || J.isDefault(defaults, 2), content, composer);
     }
 
+    /** SnackbarHost */
+    public static void m(K3_2 hostState, b1.p_2 modifier, Object snackbar, P0.q_2 composer, int changed) {
+        String text = hostState.getCurrentMessage();
+        if (text != null) {
+            composer.emit("snackbar", text).modifier = modifier;
+        }
+    }
+
     /** MaterialTheme.colorScheme */
     public static T_2 r(P0.q_2 composer) {
         return (T_2) composer.k(V_2.a);

@@ -260,13 +260,24 @@ interface SingleChoiceSegmentedButtonRowScope : RowScope
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
-/** Holds the message that a snackbar shows; a run sees it in the state, none is put on screen by itself. */
-class SnackbarHostState {
-    var currentMessage: String? = null
-        private set
+/** Holds the message that a snackbar shows until it is dismissed (no time passes here: it stays
+ * until the next message or a dismiss). SnackbarHost shows it. */
+open class SnackbarHostState {
+    private val message = androidx.compose.runtime.mutableStateOf<String?>(null)
+    val currentMessage: String? get() = message.value
 
     suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false, duration: Any? = null): SnackbarResult {
-        currentMessage = message
+        this.message.value = message
         return SnackbarResult.Dismissed
     }
+
+    fun dismiss() {
+        message.value = null
+    }
+}
+
+
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: Any? = null) {
+    val text = hostState.currentMessage ?: return
+    leaf("snackbar", text, modifier)
 }

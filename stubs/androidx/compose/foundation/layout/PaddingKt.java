@@ -33,7 +33,7 @@ public final class PaddingKt {
         return padding(modifier, horizontal, vertical);
     }
 
-    public static layout.StringProto paddingValuesWithDefaults(float horizontal, float vertical, int defaults) {
-        return new layout.StringProto(horizontal, vertical, horizontal, vertical);
+    public static u0.P_2 paddingValuesWithDefaults(float horizontal, float vertical, int defaults) {
+        return new u0.P_2(horizontal, vertical, horizontal, vertical);
     }
 }

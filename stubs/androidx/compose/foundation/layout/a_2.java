@@ -10,8 +10,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static layout.StringProto a(float horizontal, float vertical, int defaults) {
-        return new layout.StringProto(horizontal, vertical, horizontal, vertical);
+    public static u0.P_2 a(float horizontal, float vertical, int defaults) {
+        return new u0.P_2(horizontal, vertical, horizontal, vertical);
     }
 
     public static p_2 d() {
