@@ -1,0 +1,16 @@
+/* Stand-in for Compose runtime helpers under the invented name runtime.ComposeUtils:
+ * updateChangedFlags and mutableStateOf. */
+package runtime;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static renderer.StateCell mutableStateOf(Object value, P0.S_2 policy) {
+        return P0.d_2.K(value, policy);
+    }
+}
