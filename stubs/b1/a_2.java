@@ -6,11 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static p_2 a(p_2 modifier, Object element) {
+    public static renderer.Modifiers.Chain a(p_2 modifier, Object element) {
         return renderer.Modifiers.with(modifier, element);
     }
 
-    public static p_2 c(P0.q_2 composer, p_2 modifier) {
-        return modifier == null ? m_2.a : modifier;
+    public static renderer.Modifiers.Chain c(P0.q_2 composer, p_2 modifier) {
+        return renderer.Modifiers.then(null, modifier);
     }
 }

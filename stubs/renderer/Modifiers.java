@@ -10,8 +10,16 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    /** A chain of modifier elements, under both the renamed and the real Modifier type. */
-    public static final class Chain implements androidx.compose.ui.Modifier {
+    /** An empty modifier, under every name of the empty modifier or companion. */
+    public abstract static class Empty implements ui.Modifier, modifiers.Modifier, modifiers.UiModifier {
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+
+    /** A chain of modifier elements, under the renamed, invented and real Modifier types. */
+    public static final class Chain implements ui.Modifier, modifiers.Modifier, modifiers.UiModifier {
         public final List<Object> elements;
 
         Chain(List<Object> elements) {
@@ -59,7 +67,7 @@ public final class Modifiers {
         if (m instanceof Chain) {
             return ((Chain) m).elements;
         }
-        if (m == null || m instanceof b1.m_2 || m == androidx.compose.ui.Modifier.Companion) {
+        if (m == null || m instanceof Empty || m == androidx.compose.ui.Modifier.Companion) {
             return Collections.emptyList();
         }
         return Collections.singletonList(m);

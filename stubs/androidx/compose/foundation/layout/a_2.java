@@ -14,35 +14,35 @@ public final class a_2 {
         return new u0.P_2(horizontal, vertical, horizontal, vertical);
     }
 
-    public static p_2 d() {
+    public static b1.m_2 d() {
         return b1.m_2.a;
     }
 
-    public static p_2 e(p_2 modifier, Object value) {
+    public static Modifiers.Chain e(p_2 modifier, Object value) {
         return Modifiers.named(modifier, "padding");
     }
 
-    public static p_2 i(p_2 modifier, Object paddingValues) {
+    public static Modifiers.Chain i(p_2 modifier, Object paddingValues) {
         return Modifiers.named(modifier, "padding(" + paddingValues + ")");
     }
 
-    public static p_2 j(p_2 modifier, float all) {
+    public static Modifiers.Chain j(p_2 modifier, float all) {
         return Modifiers.named(modifier, "padding(" + all + ")");
     }
 
-    public static p_2 k(p_2 modifier, float horizontal, float vertical) {
+    public static Modifiers.Chain k(p_2 modifier, float horizontal, float vertical) {
         return Modifiers.named(modifier, "padding(" + horizontal + ", " + vertical + ")");
     }
 
-    public static p_2 l(p_2 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifiers.Chain l(p_2 modifier, float horizontal, float vertical, int defaults) {
         return k(modifier, horizontal, vertical);
     }
 
-    public static p_2 m(p_2 modifier, float start, float top, float end, float bottom) {
+    public static Modifiers.Chain m(p_2 modifier, float start, float top, float end, float bottom) {
         return Modifiers.named(modifier, "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")");
     }
 
-    public static p_2 n(p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifiers.Chain n(p_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return m(modifier, start, top, end, bottom);
     }
 }

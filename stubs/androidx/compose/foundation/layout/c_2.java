@@ -13,27 +13,27 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static p_2 a(p_2 modifier, float width, float height) {
+    public static Modifiers.Chain a(p_2 modifier, float width, float height) {
         return Modifiers.named(modifier, "size(" + width + ", " + height + ")");
     }
 
-    public static p_2 c(p_2 modifier, float fraction) {
+    public static Modifiers.Chain c(p_2 modifier, float fraction) {
         return Modifiers.named(modifier, "fillMaxHeight");
     }
 
-    public static p_2 e(p_2 modifier, float fraction) {
+    public static Modifiers.Chain e(p_2 modifier, float fraction) {
         return Modifiers.named(modifier, "fillMaxWidth");
     }
 
-    public static p_2 f(p_2 modifier, float height) {
+    public static Modifiers.Chain f(p_2 modifier, float height) {
         return Modifiers.named(modifier, "height(" + height + ")");
     }
 
-    public static p_2 k(p_2 modifier, float size) {
+    public static Modifiers.Chain k(p_2 modifier, float size) {
         return Modifiers.named(modifier, "size(" + size + ")");
     }
 
-    public static p_2 o(float height) {
+    public static Modifiers.Chain o(float height) {
         return f(b1.m_2.a, height);
     }
 }

@@ -1,0 +1,9 @@
+/* Stand-in for Compose's empty Modifier (the companion) under the invented name modifiers.EmptyModifier. */
+package modifiers;
+
+public final class EmptyModifier extends renderer.Modifiers.Empty {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}
