@@ -71,6 +71,11 @@ public class Composer extends P0.q_2 {
         q();
     }
 
+    /** endGroup(isNode): end(isNode) under another name */
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public void end(boolean isNode) {
         p(isNode);
     }
