@@ -24,7 +24,7 @@ public final class S_2 {
         return flow(key).getValue();
     }
 
-    public kotlinx.coroutines.flow.StateFlow<Object> b() {
-        return flow("request");
+    public flows.StateFlow<Object> b() {
+        return new SavedFlow(flow("request"));
     }
 }
