@@ -10,7 +10,7 @@ interface FocusManager {
     fun moveFocus(focusDirection: Any?): Boolean = false
 }
 
-object PlainFocusManager : FocusManager {
+object PlainFocusManager : g1.g_2 {
     override fun clearFocus(force: Boolean) {}
 }
 

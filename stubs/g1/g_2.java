@@ -1,0 +1,6 @@
+/* Stand-in for Compose's FocusManager under its renamed name g1.g_2 (the plain focus manager is
+ * of it). */
+package g1;
+
+public interface g_2 extends androidx.compose.ui.focus.FocusManager {
+}
