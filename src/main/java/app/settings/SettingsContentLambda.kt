@@ -60,6 +60,29 @@ class SettingsContentLambda : Function3<Any?, Any?, Any?, Any?> {
         this.first = first
     }
 
+    // The forms the Java callers use: kind 1 (title, version, content), kind 2 (options, onSelect,
+    // selection) and kind 5 (colors, scope, navController).
+    constructor(first: String, second: String, third: X0.a_2, kind: Int) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    constructor(first: ArrayList<*>, third: Function1<*, *>, second: State<*>, kind: Int) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    constructor(first: M0.X1, second: CoroutineScope, third: e3.D_2, kind: Int) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
     /**
      * p2 is always the Composer and p3 the Int change flags. p1 is read only by kinds 4 and 5, as
      * their row scope.
