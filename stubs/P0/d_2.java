@@ -23,20 +23,20 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static Y_2 K(Object value, R0_2 policy) {
+    public static renderer.StateCell K(Object value, S_2 policy) {
         return new renderer.StateCell<>(value, policy);
     }
 
     /** rememberUpdatedState: one state per slot, set to the latest value on every pass. */
     @SuppressWarnings("unchecked")
-    public static Y_2 N(Object value, q_2 composer) {
+    public static renderer.StateCell N(Object value, q_2 composer) {
         Object kept = composer.H();
         if (kept == m_2.a) {
             kept = K(value, S_2.v0);
             composer.c0(kept);
         }
         ((Y_2<Object>) kept).setValue(value);
-        return (Y_2) kept;
+        return (renderer.StateCell) kept;
     }
 
     /** A launched effect's job, cancelled when its slot leaves the composition or its key changes. */
@@ -55,7 +55,7 @@ public final class d_2 {
 
     /** LaunchedEffect(key, block) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void f(q_2 composer, Object key, le.n_2 block) {
+    public static void f(q_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
         boolean changed = composer.f(key);
         Object kept = composer.H();
         if (changed || kept == m_2.a) {
@@ -66,7 +66,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block) with the composer last */
-    public static void d(Object key, le.n_2 block, q_2 composer) {
+    public static void d(Object key, kotlin.jvm.functions.Function2 block, q_2 composer) {
         f(composer, key, block);
     }
 }

@@ -4,6 +4,7 @@
 package runtime;
 
 import kotlin.jvm.functions.Function2;
+import renderer.Modifiers;
 
 public class Composer extends P0.q_2 {
     /** skipping: never, as y() */
@@ -38,7 +39,7 @@ public class Composer extends P0.q_2 {
         return this;
     }
 
-    public P0.m0_2 endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         return s();
     }
 
@@ -68,6 +69,11 @@ public class Composer extends P0.q_2 {
 
     public void endDefaults() {
         q();
+    }
+
+    /** endGroup(isNode): end(isNode) under another name */
+    public void endGroup(boolean isNode) {
+        p(isNode);
     }
 
     public void end(boolean isNode) {
@@ -110,7 +116,7 @@ public class Composer extends P0.q_2 {
         return k(local);
     }
 
-    public P0.i0_2 getCurrentCompositionLocalMap() {
+    public LocalValueMap getCurrentCompositionLocalMap() {
         return m();
     }
 
@@ -131,6 +137,10 @@ public class Composer extends P0.q_2 {
     public <V, T> void apply(V value, Function2<T, V, ?> block) {
         ((Function2<Object, V, ?>) (Function2<?, V, ?>) block).invoke(currentNode(), value);
     }
+    public LocalValueMap currentCompositionLocalMap() {
+        return m();
+    }
+
     public boolean isSkipping() {
         return y();
     }
@@ -155,11 +165,11 @@ public class Composer extends P0.q_2 {
         return f(value);
     }
 
-    public P0.i0_2 currentLocalMap() {
+    public LocalValueMap currentLocalMap() {
         return m();
     }
 
-    public P0.i0_2 currentCompositionLocalScope() {
+    public LocalValueMap currentCompositionLocalScope() {
         return m();
     }
 
@@ -167,7 +177,8 @@ public class Composer extends P0.q_2 {
         W();
     }
 
-    public b1.p_2 materializeModifier(b1.p_2 modifier) {
-        return b1.a_2.c(this, modifier);
+    public androidx.compose.ui.Modifier materializeModifier(b1.p_2 modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : Modifiers.then(null, modifier);
     }
 }
