@@ -6,7 +6,7 @@ import model.TranslateRequestModel
 import timber.log.Timber
 
 suspend fun listTranslationWorker(
-    translationService: TranslationService,
+    translationService: TranslateRepository,
     sourceList: java.util.ArrayList<String>,
     sourceLangId: String,
     targetLangId: String,
@@ -18,17 +18,17 @@ suspend fun listTranslationWorker(
     // The local translator is tried first. If it fails, the remote source retries with the same
     // list and languages. onError runs only if both fail, and it receives the remote exception.
     translationService.localSettings.translateAll(
-        list = sourceList,
-        sourceLangId = sourceLangId,
-        targetLangId = targetLangId,
-        callback = callback, onError = { ex ->
+        textList = sourceList,
+        src = sourceLangId,
+        tgt = targetLangId,
+        onSuccess = callback, onError = { ex ->
             Timber.tag("Translate")
             LogUtils.logError()
             translationService.remoteSource.translateList(
                 list = sourceList,
-                sourceLangId = sourceLangId,
-                targetLangId = targetLangId,
-                callback = callback,
+                sourceLanguage = sourceLangId,
+                targetLanguage = targetLangId,
+                onMerged = callback,
                 onError = { ex1 ->
                     Timber.tag("Translate")
                     LogUtils.logError()

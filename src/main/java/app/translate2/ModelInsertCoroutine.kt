@@ -4,7 +4,7 @@ import model.TranslateRequestModel
 
 suspend fun modelInsertCoroutine(
     sourceLangId: String?,
-    translationService: TranslationService,
+    translationService: TranslateRepository,
     callback: suspend (Long) -> Unit,
     data: TranslateRequestModel
 ) {

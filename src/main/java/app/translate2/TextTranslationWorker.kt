@@ -5,7 +5,7 @@ import model.TranslateRequestModel
 import timber.log.Timber
 
 suspend fun textTranslationWorker(
-    translationService: TranslationService,
+    translationService: TranslateRepository,
     mTranslationBox: String,
     sourceLangId: String,
     targetLangId: String,
@@ -18,16 +18,16 @@ suspend fun textTranslationWorker(
     // arguments. Either path may call sourceAutoCallback. onError gets only the remote failure.
     translationService.localSettings.translateWithFallback(
         text = mTranslationBox,
-        sourceLanguageId = sourceLangId,
-        targetLanguageId = targetLangId,
-        sourceAutoCallback = sourceAutoCallback, onError = { ex ->
+        src = sourceLangId,
+        tgt = targetLangId,
+        onSuccess = sourceAutoCallback, onError = { ex ->
             Timber.tag("Translate")
             LogUtils.logError()
             translationService.remoteSource.translateText(
                 text = mTranslationBox,
-                sourceLanguageId = sourceLangId,
-                targetLanguageId = targetLangId,
-                sourceAutoCallback = sourceAutoCallback,
+                sourceLanguage = sourceLangId,
+                targetLanguage = targetLangId,
+                onSuccess = sourceAutoCallback,
                 onError = { ex1 ->
                     Timber.tag("Translate")
                     LogUtils.logError()

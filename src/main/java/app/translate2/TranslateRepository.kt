@@ -1,16 +1,16 @@
 package app.translate2
 
 import dao.TranslateDao
-import app.mlkit.MlKitClient
+import mlkit.MlKitClient
 import app.translation.TranslationRepository
 import kotlinx.coroutines.CoroutineDispatcher
 
 class TranslateRepository(
     private val mlKitClient: MlKitClient,
-    private val translateDao: TranslateDao,
-    private val remoteSource: TranslationRepository,
-    private val localSettings: TranslationService,
-    private val modelManager: ModelManager,
+    val translateDao: TranslateDao,
+    val remoteSource: TranslationRepository,
+    val localSettings: TranslationService,
+    private val modelManager: app.translate2.TranslationRepository,
     private val ioDispatcher: CoroutineDispatcher
 ) {
     /**
@@ -28,8 +28,10 @@ class TranslateRepository(
 
         if (res == null) {
             val onTranslated: suspend (Long) -> Unit = { id -> onSuccess(id) }
-            modelManager.translateWithFallback(text, targetLanguage, sourceLanguage, onTranslated) { error ->
-                onFailure(error)
+            // On-device first, then the web API and Cloud; the row is stored and its id handed on.
+            val store: ModelInsertCoroutine = { model -> modelInsertCoroutine(sourceLanguage, this, onTranslated, model) }
+            modelManager.translateAndNotify(text, targetLanguage, sourceLanguage ?: "auto", store) {
+                textTranslationWorker(this, text, sourceLanguage ?: "auto", targetLanguage, store, onFailure)
             }
         } else {
             onSuccess(res)

@@ -117,9 +117,9 @@ class TranslationService (
     ) {
         // Failures from detection, validation, the network or onSuccess itself all go to onError.
         try {
-            // The detected language, not tgt itself, becomes the translation target.
-            val targetLanguage = mlKitClient.resolveSourceLanguage(tgt, text)
-            val translateApiResult = translate(text, src, targetLanguage)
+            // An "auto" source is identified first, so the row keeps the detected language.
+            val sourceLanguage = mlKitClient.resolveSourceLanguage(src, text)
+            val translateApiResult = translate(text, sourceLanguage, tgt)
 
             onSuccess(translateApiResult)
         } catch (e: Exception) {
