@@ -11,6 +11,9 @@ abstract class TranslateDao(@JvmField val db: u_2) {
     /** The id of a stored translation of this text between these languages, or null. */
     abstract suspend fun findTranslationId(sourceLanguage: String, text: String, targetLanguage: String): Long?
 
+    /** The stored translation with this id, or null. */
+    abstract suspend fun find(id: Long): TranslateRequestModel?
+
     /** Deletes one row; gives the number of rows deleted. */
     abstract suspend fun delete(id: Long): Int
 

@@ -29,6 +29,11 @@ class TranslateDao_Impl(db: u_2) : TranslateDao(db) {
         ).use { if (it.moveToFirst()) it.getLong(0) else null }
     }
 
+    override suspend fun find(id: Long): TranslateRequestModel? = withContext(Dispatchers.IO) {
+        db.getWritableDatabase().rawQuery("SELECT * FROM Translate WHERE id = ?", arrayOf(id.toString()))
+            .use { if (it.moveToFirst()) toModel(it) else null }
+    }
+
     override suspend fun delete(id: Long): Int = write {
         db.getWritableDatabase().delete("Translate", "id = ?", arrayOf(id.toString()))
     }

@@ -42,15 +42,15 @@ public abstract class AppUtilsKt {
      * under the old one.
      */
     public static final O2.e_2 isFirstLaunchKey  = new O2.e_2("is_first_launch");
-    public static final O2.e_2 resultTextSizeKey  = new O2.e_2("result_text_size");
+    public static final O2.e_2<Float> resultTextSizeKey  = new O2.e_2<>("result_text_size");
     public static final O2.e_2 previousReviewLaunchTimeKey  = new O2.e_2("previous_review_launch_time");
     public static final O2.e_2 allowAnalyticsStorageKey  = new O2.e_2("allow_analytics_storage");
     public static final O2.e_2 allowAdStorageKey  = new O2.e_2("allow_ad_storage");
     public static final O2.e_2 allowAdUserDataKey  = new O2.e_2("allow_ad_user_data");
     public static final O2.e_2 allowAdPersonalizationKey  = new O2.e_2("allow_ad_personalization");
-    public static final O2.e_2 analyticsConsentCapturedKey  = new O2.e_2("is_analytics_consent_captured");
+    public static final O2.e_2<Boolean> analyticsConsentCapturedKey  = new O2.e_2<>("is_analytics_consent_captured");
     public static final O2.e_2 lockLanguageDownloadKey  = new O2.e_2("LockLanguageDownload");
-    public static final O2.e_2 textLimitKey  = new O2.e_2("TextLimit");
+    public static final O2.e_2<Integer> textLimitKey  = new O2.e_2<>("TextLimit");
     public static final O2.e_2 contactEmailKey  = new O2.e_2("ContactEmail");
     public static final O2.e_2 facebookPageKey  = new O2.e_2("FacebookPage");
     public static final O2.e_2 websiteKey  = new O2.e_2("WebSite");
@@ -61,13 +61,16 @@ public abstract class AppUtilsKt {
     public static final O2.e_2 disableRewardedAdKey  = new O2.e_2("DisableRewardedAd");
     public static final O2.e_2 defaultThemeKey  = new O2.e_2("default_theme_key");
     public static final O2.e_2 materialYouKey  = new O2.e_2("material_you_key");
-    public static final O2.e_2 sourceLanguageKey  = new O2.e_2("source_language_key");
-    public static final O2.e_2 targetLanguageKey  = new O2.e_2("target_language_key");
-    public static final O2.e_2 lngIdBeforeAutoKey  = new O2.e_2("lng_id_before_auto");
+    public static final O2.e_2<String> sourceLanguageKey  = new O2.e_2<>("source_language_key");
+    public static final O2.e_2<String> targetLanguageKey  = new O2.e_2<>("target_language_key");
+    public static final O2.e_2<String> lngIdBeforeAutoKey  = new O2.e_2<>("lng_id_before_auto");
     public static final O2.e_2 lngStateUpdatedKey  = new O2.e_2("lng_state_updated");
     public static final O2.e_2 adsOnDialogKey  = new O2.e_2("AdsOnDialog");
     public static final O2.e_2 defaultReviewGapKey  = new O2.e_2("DefaultReviewGap");
-    public static final O2.e_2 defaultAdGapKey  = new O2.e_2("DefaultAdGap");
+    public static final O2.e_2<Integer> defaultAdGapKey  = new O2.e_2<>("DefaultAdGap");
+    public static final O2.e_2<String> savedTextKey  = new O2.e_2<>("saved_text");
+    public static final O2.e_2<String> savedTargetKey  = new O2.e_2<>("saved_target");
+    public static final O2.e_2<Boolean> autoDetectKey  = new O2.e_2<>("auto_detect");
 
     /**
      * Consent dialog with four toggles that all start true. Closing the dialog and the dismiss

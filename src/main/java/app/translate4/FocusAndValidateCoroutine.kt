@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import app.translate2.TranslateMode
-import app.translate2.TranslateState
+import app.translate2.IdleState
 import kotlinx.coroutines.android.awaitFrame
 
 class FocusAndValidateCoroutine(
@@ -28,13 +28,13 @@ class FocusAndValidateCoroutine(
         // Clears the query with the caret at 0 only when it has non-blank text; the mode resets to
         // idle either way.
         if (textState.value.text.isNotBlank()) {
-            viewModel.updateQuery(
+            viewModel.setTranslateProgress(
                 TextFieldValue(
                     text = "",
                     selection = TextRange(0, 0)
                 )
             )
         }
-        viewModel.setUiEvent(TranslateState.Idle(TranslateMode.NORMAL))
+        viewModel.setTranslateState(IdleState(TranslateMode.NORMAL))
     }
 }

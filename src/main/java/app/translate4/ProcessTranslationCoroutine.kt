@@ -18,16 +18,16 @@ class ProcessTranslationCoroutine(
     suspend fun run() {
         viewModel.translateRepository.translateText(
             text = request.text,
-            targetLang = request.target.value,
-            sourceLang = request.source.value,
+            targetLanguage = request.target.code,
+            sourceLanguage = request.source.code,
             onSuccess = TranslateAndNotifyCoroutine(
                 startTime,
                 context,
                 request,
                 viewModel,
                 showResult
-            ),
-            onError = ShowErrorCoroutine(startTime, viewModel, request)
+            )::run,
+            onFailure = ShowErrorCoroutine(startTime, viewModel, request)::run
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.translate4
 
-import app.config.resultTextSizeKey
+import app.config.AppUtilsKt.resultTextSizeKey
 
 class SetFontSizeCoroutine(
     private val viewModel: TranslateViewModel,
@@ -11,6 +11,6 @@ class SetFontSizeCoroutine(
      * Stores the given size as passed; no range check happens here.
      */
     suspend fun run() {
-        viewModel.dataStore.put(resultTextSizeKey, fontSize)
+        viewModel.dataStoreManager.put(resultTextSizeKey, fontSize)
     }
 }

@@ -1,7 +1,7 @@
 package app.translate4
 
 import app.translate2.TranslateRequest
-import app.translate2.TranslateState
+import app.translate2.ErrorState
 import com.evdavik.translator.R
 import kotlinx.coroutines.delay
 
@@ -20,8 +20,8 @@ class ShowErrorCoroutine(
         if (elapsed < 2000) {
             delay(2000 - elapsed)
         }
-        viewModel.setUiEvent(
-            TranslateState.Error(
+        viewModel.setTranslateState(
+            ErrorState(
                 request,
                 error.message ?: viewModel.resources.getString(R.string.something_went_wrong)
             )

@@ -1,6 +1,6 @@
 package app.translate4
 
-import app.config.analyticsConsentCapturedKey
+import app.config.AppUtilsKt.analyticsConsentCapturedKey
 
 class ToggleSettingCoroutine(
     private val viewModel: TranslateViewModel
@@ -10,6 +10,6 @@ class ToggleSettingCoroutine(
      * Always stores true under the consent-captured key; it never clears it.
      */
     suspend fun run() {
-        viewModel.dataStore.put(analyticsConsentCapturedKey, true)
+        viewModel.dataStoreManager.put(analyticsConsentCapturedKey, true)
     }
 }

@@ -2,8 +2,8 @@ package app.translate4
 
 import android.content.Context
 import app.translate2.TranslateRequest
-import app.translate2.TranslateState
-import app.translate2.UiEvent
+import app.translate2.ErrorState
+import app.translate2.SuccessState
 import com.evdavik.translator.R
 import com.evdavik.translator.data.model.TranslationResult
 import kotlinx.coroutines.Dispatchers
@@ -35,21 +35,18 @@ class TranslateAndNotifyCoroutine(
         }
         if (result != null) {
             DebugLog.tree.debug()
-            viewModel.setUiEvent(UiEvent.Success(result))
+            viewModel.setTranslateState(SuccessState(result))
             if (showResult) {
                 System.currentTimeMillis()
-                // Background work is queued only when the result should be shown, after the
-                // success event is set.
-                viewModel.taskRunner.runInBackground(
-                    ResultCallback(viewModel, 1),
-                    ContextTask(viewModel, context, 6)
-                )
+                // Only results that are shown count toward the ad counter, after the success state
+                // is set.
+                viewModel.showAdIfDue()
                 System.currentTimeMillis()
                 DebugLog.tree.debug()
             }
         } else {
-            viewModel.setUiEvent(
-                TranslateState.Error(
+            viewModel.setTranslateState(
+                ErrorState(
                     request,
                     viewModel.resources.getString(R.string.translation_failed)
                 )

@@ -25,7 +25,7 @@ class TranslateRetryWorker(
             JsonCodec.decode(TranslateRequest.serializer(), json)
         }
         parse.getOrNull()?.let { request ->
-            repository.translate(context, request, doubleTap = false)
+            repository.translate(context, request, showResult = false)
         }
         parse.exceptionOrNull()?.let { ex ->
             ex.message

@@ -13,6 +13,6 @@ class TranslateTextCoroutine(
      */
     suspend fun run() {
         // Writes both values into the preferences store
-        viewModel.dataStore.dataStore.edit(SavePreferencesTask(sourceText, targetLanguage))
+        viewModel.dataStoreManager.dataStore.edit(SavePreferencesTask(sourceText, targetLanguage))
     }
 }

@@ -8,25 +8,26 @@ import androidx.lifecycle.viewModelScope
 import app.ads.AppOpenAdManager
 import app.ads.InterstitialAdManager
 import app.config.ConsentManager
-import app.config.LanguageConstants
-import app.config.NoUiEvent
+import app.config.AppUtilsKt.analyticsConsentCapturedKey
+import app.config.DefaultLanguages
+import app.config.IdleState as NoUiEvent
 import app.config.PlayStateListener
-import app.config.UiEvent
-import app.config.defaultAdGapKey
-import app.config.previousReviewLaunchTimeKey
-import app.config.resultTextSizeKey
-import app.config.savedTargetKey
-import app.config.savedTextKey
-import app.config.sourceLanguageKey
-import app.config.targetLanguageKey
-import app.config.textLimitKey
+import app.config.PlayState as UiEvent
+import app.config.AppUtilsKt.defaultAdGapKey
+import app.config.AppUtilsKt.lngIdBeforeAutoKey
+import app.config.AppUtilsKt.resultTextSizeKey
+import app.config.AppUtilsKt.savedTargetKey
+import app.config.AppUtilsKt.savedTextKey
+import app.config.AppUtilsKt.sourceLanguageKey
+import app.config.AppUtilsKt.targetLanguageKey
+import app.config.AppUtilsKt.textLimitKey
 import app.core3.stateIn
 import app.database.migration.DataStoreManager
 import app.diagnostics.Diagnostics
 import app.flows.shareIn
 import languages.Language
 import app.logging.Logger
-import app.progress.TranslateProgress
+import androidx.compose.ui.text.input.TextFieldValue as TranslateProgress
 import app.resources.ResourceProvider
 import app.session.TaggedDelegate
 import app.speech.paint.SpeechPaint
@@ -37,6 +38,8 @@ import app.translate2.TranslateMode
 import app.translate2.TranslateRepository
 import app.translate2.TranslateRequest
 import app.translate2.TranslateState
+import com.evdavik.translator.data.model.TranslationCollection
+import com.evdavik.translator.data.model.TranslationResult
 import com.evdavik.translator.MainActivity
 import com.evdavik.translator.R
 import javax.inject.Inject
@@ -55,16 +58,16 @@ import java.util.concurrent.atomic.AtomicBoolean
  * updates them.
  */
 class TranslateViewModel @Inject constructor(
-    private val translator: TranslationRepository,
+    val translator: TranslationRepository,
     val ttsManager: SpeechPaint,
-    private val dataStoreManager: DataStoreManager,
+    val dataStoreManager: DataStoreManager,
     private val interstitial: InterstitialAdManager,
     private val adHelper: TaggedDelegate,
-    private val resources: ResourceProvider,
-    private val clipboardHelper: TranslateRepository,
+    val resources: ResourceProvider,
+    val translateRepository: TranslateRepository,
     private val interstitialAdManager: InterstitialAdManager,
     private val rewardedAdManager: AppOpenAdManager,
-    private val consentManager: ConsentManager
+    @JvmField val consentManager: ConsentManager
 ) : ViewModel() {
 
     private val _translateState = MutableStateFlow<TranslateState>(IdleState(TranslateMode.NORMAL))
@@ -76,8 +79,9 @@ class TranslateViewModel @Inject constructor(
     private val _uiEvent = MutableStateFlow<UiEvent?>(NoUiEvent)
     val uiEvent: StateFlow<UiEvent?> = _uiEvent
 
-    private val _isLoading = MutableStateFlow(false)
-    val isLoading: StateFlow<Boolean> = _isLoading
+    /** Set when a blank input is sent; the screen shows its message while it holds. */
+    @JvmField val isLoadingFlow = If.q0_2(false)
+    val isLoading: StateFlow<Boolean> = isLoadingFlow
 
 
     /**
@@ -87,11 +91,11 @@ class TranslateViewModel @Inject constructor(
     val textSize: StateFlow<Float> = dataStoreManager.observe(resultTextSizeKey).map { it ?: 22f }.flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, 22f)
 
-    val lastLanguage: StateFlow<Language?> = dataStoreManager.observe(previousReviewLaunchTimeKey)
+    val lastLanguage: StateFlow<Language?> = dataStoreManager.observe(lngIdBeforeAutoKey)
         .map { resolveLanguage(it) }
         .flowOn(Dispatchers.IO).stateIn(viewModelScope, null)
 
-    val savedText: StateFlow<String> = dataStoreManager.observe(savedTextKey)
+    val savedText: StateFlow<String> = dataStoreManager.observe(savedTextKey).map { it ?: "" }
         .flowOn(Dispatchers.IO).stateIn(viewModelScope, "")
 
     /**
@@ -103,24 +107,28 @@ class TranslateViewModel @Inject constructor(
         .mapLatest { it ?: 4 }
         .flowOn(Dispatchers.IO).stateIn(viewModelScope, 4)
 
-    val maxHistory: StateFlow<Int> = dataStoreManager.observe(textLimitKey).map { it ?: 500 }.flowOn(Dispatchers.IO).stateIn(viewModelScope, 500)
+    val maxLength: StateFlow<Int> = dataStoreManager.observe(textLimitKey).map { it ?: 500 }.flowOn(Dispatchers.IO).stateIn(viewModelScope, 500)
 
     val savedTarget: StateFlow<String> = dataStoreManager.observe(savedTargetKey).map { it ?: "" }.flowOn(Dispatchers.IO).stateIn(viewModelScope, "")
 
     val fromLanguage: StateFlow<Language> = dataStoreManager.observe(sourceLanguageKey)
-        .map { resolveLanguage(it) ?: LanguageConstants.DEFAULT_SOURCE }
-        .flowOn(Dispatchers.IO).stateIn(viewModelScope, LanguageConstants.DEFAULT_SOURCE)
+        .map { resolveLanguage(it) ?: DefaultLanguages.source }
+        .flowOn(Dispatchers.IO).stateIn(viewModelScope, DefaultLanguages.source)
 
     val toLanguage: StateFlow<Language> = dataStoreManager.observe(targetLanguageKey)
-        .map { resolveLanguage(it) ?: LanguageConstants.DEFAULT_TARGET }
+        .map { resolveLanguage(it) ?: DefaultLanguages.target }
         .flowOn(Dispatchers.IO).stateIn(viewModelScope,
-        LanguageConstants.DEFAULT_TARGET)
+        DefaultLanguages.target)
 
     init {
         ttsManager.attachment = PlayStateListener { }
     }
 
-    val translatorState = translator.observe().flowOn(Dispatchers.IO).shareIn(viewModelScope)
+    val collections = translator.pagedTranslations().flowOn(Dispatchers.IO).shareIn(viewModelScope)
+
+    /** Whether the analytics consent was captured; null until the store is read. */
+    @JvmField val accepted: StateFlow<Boolean?> = dataStoreManager.observe(analyticsConsentCapturedKey).map { it ?: false }
+        .flowOn(Dispatchers.IO).stateIn(viewModelScope, null)
 
     /**
      * The counter is incremented before it is read, so the first call sees 1. With a gap of 4, ads
@@ -158,7 +166,7 @@ class TranslateViewModel @Inject constructor(
         this._translateProgress.value = value
     }
 
-    private fun setTranslateState(state: TranslateState) {
+    fun setTranslateState(state: TranslateState) {
         _translateState.value = state
     }
 
@@ -169,7 +177,7 @@ class TranslateViewModel @Inject constructor(
     suspend fun resolveLanguage(code: String?): Language? {
         return when (code) {
             null -> null
-            "auto" -> LanguageConstants.AUTO
+            "auto" -> DefaultLanguages.autoLanguage
             else -> translator.translate(code)
         }
     }
@@ -196,7 +204,7 @@ class TranslateViewModel @Inject constructor(
     }
 
     suspend fun speakTranslation(inputText: String, onEmptyInput: () -> Unit) {
-        val preparedText = translator.speechSource.prepareText(inputText)
+        val preparedText = translator.mlKitClient.detectLanguage(inputText)
         if (preparedText != null) {
 
             ttsManager.speak(
@@ -220,15 +228,24 @@ class TranslateViewModel @Inject constructor(
     ){
         val startTime = System.currentTimeMillis()
         // The progressing state is set synchronously, so observers see it before the IO work
-        // starts.
+        // starts. The outcome sets SuccessState or ErrorState, after at least two seconds.
         setTranslateState(ProgressingState(translateRequest))
         viewModelScope.launch(Dispatchers.IO) {
-            val state = clipboardHelper.translate(context, translateRequest, startTime)
-            setTranslateState(state)
-            // Only results that are shown count toward the ad counter.
-            if (showResult) showAdIfDue()
+            ProcessTranslationCoroutine(startTime, context, translateRequest, this@TranslateViewModel, showResult).run()
         }
-}
+    }
+
+    /** The stored translation with this id as a result, its languages resolved and saved. */
+    suspend fun translateRequest(id: Long, showResult: Boolean): TranslationResult? =
+        TranslateTextJob(this, id, showResult).run()
+
+    fun createCollection(name: String, translationId: Long) {
+        viewModelScope.launch { translator.createCollection(name, translationId) }
+    }
+
+    fun addToCollection(collection: TranslationCollection, translationId: Long) {
+        viewModelScope.launch { translator.addToCollection(collection.id, translationId) }
+    }
 
 
     suspend fun resolveLanguageSelection(

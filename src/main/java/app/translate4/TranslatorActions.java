@@ -48,7 +48,7 @@ public final class TranslatorActions implements Function1 {
                     Ff.E_2.u((Ff.B) this.callback, null, null, new TranslateNavigation((g1.g_2) this.focusManager, (TranslateViewModel) this.payload, this.context, input, (P0.Y_2) this.outputState, (P0.Y_2) this.translateCallback, null), 3);
                     break;
                 } else {
-                    ((TranslateViewModel) this.payload).blankInput.n(null, Boolean.TRUE);
+                    ((TranslateViewModel) this.payload).isLoadingFlow.n(null, Boolean.TRUE);
                     break;
                 }
             default:

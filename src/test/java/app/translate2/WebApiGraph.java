@@ -16,11 +16,11 @@ import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /** The web API client as app/dispatch3/ServiceFactory kinds 14 to 18 build it. */
-final class WebApiGraph {
+public final class WebApiGraph {
     private WebApiGraph() {
     }
 
-    static GoogleTranslationClient create() {
+    public static GoogleTranslationClient create() {
         Json json = JsonKt.Json(Json.Default, config -> {
             config.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;

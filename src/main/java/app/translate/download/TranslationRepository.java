@@ -68,6 +68,13 @@ public final class TranslationRepository {
         return BuildersKt.withContext(this.ioDispatcher, translateCoroutine, continuation);
     }
     /**
+     * The stored translation with this id, or null.
+     */
+    public final Object fetchModel(long id, Continuation<? super TranslateRequestModel> continuation) {
+        return this.translateDao.find(id, continuation);
+    }
+
+    /**
      * Stores a translation in the history; the caller gets its id.
      */
     public final Object insert(TranslateRequestModel model, Continuation<? super Long> continuation) {
