@@ -1,9 +1,12 @@
 package languages
 
+import kotlinx.serialization.Serializable
+
 /**
  * A row of the Language table: code is languageId, name languageName, time when it was last
  * used (0 for never) and state its offlineState.
  */
+@Serializable
 data class Language @JvmOverloads constructor(
     @JvmField val code: String,
     @JvmField val name: String,
