@@ -51,9 +51,9 @@ public final class AnalyticsConsentHandler implements le.k {
                 me.j_2.f(text, "it");
                 // The cursor pair uses the text length twice. For "hello" both are 5.
                 P1.z_2 textfieldvalue = new P1.z_2(4, k7.j6.a(text.length(), text.length()), text);
-                viewModel.updateInput(textfieldvalue);
+                viewModel.setInputText(textfieldvalue);
                 // The input is replaced before the UI state switches to idle in EDIT mode.
-                viewModel.updateUiState(new IdleState(TranslateMode.EDIT));
+                viewModel.setTranslateState(new IdleState(TranslateMode.EDIT));
                 return Yd.C_2.a;
             default:
                 // Unboxing a null Float would throw NullPointerException.

@@ -28,7 +28,7 @@ class FocusAndValidateCoroutine(
         // Clears the query with the caret at 0 only when it has non-blank text; the mode resets to
         // idle either way.
         if (textState.value.text.isNotBlank()) {
-            viewModel.setTranslateProgress(
+            viewModel.setInputText(
                 TextFieldValue(
                     text = "",
                     selection = TextRange(0, 0)

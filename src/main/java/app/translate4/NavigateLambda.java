@@ -24,11 +24,11 @@ public final class NavigateLambda implements Function0 {
          case 0: {
             // The progress is reset to an empty range at 0 with empty text.
             Trailer progress = new Trailer(4, TextRanges.packTextRange(0, 0), "");
-            this.viewModel.setTranslateProgress(progress);
+            this.viewModel.setInputText(progress);
             return CoroutineResult.unit;
          }
          default: {
-            IdleState event = IdleState.instance;
+            IdleState event = IdleState.INSTANCE;
             this.viewModel.setUiEvent(event);
             return CoroutineResult.unit;
          }

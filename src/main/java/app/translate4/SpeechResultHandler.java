@@ -49,7 +49,7 @@ public final class SpeechResultHandler implements le.k {
                             // AnalyticsConsentHandler builds for its text case.
                             long value = k7.j6.a(q.length(), q.length());
                             P1.z_2 textValue = new P1.z_2(4, value, q);
-                            this.viewModel.updateInput(textValue);
+                            this.viewModel.setInputText(textValue);
                         }
                     }
                 } else {

@@ -65,8 +65,8 @@ class TranslateViewModel @Inject constructor(
     private val adHelper: TaggedDelegate,
     val resources: ResourceProvider,
     val translateRepository: TranslateRepository,
-    private val interstitialAdManager: InterstitialAdManager,
-    private val rewardedAdManager: AppOpenAdManager,
+    val interstitialAdManager: InterstitialAdManager,
+    val rewardedAd: AppOpenAdManager,
     @JvmField val consentManager: ConsentManager
 ) : ViewModel() {
 
@@ -74,7 +74,7 @@ class TranslateViewModel @Inject constructor(
     val translateState: StateFlow<TranslateState> = _translateState
 
     private val _translateProgress = MutableStateFlow(TranslateProgress())
-    val translateProgress: StateFlow<TranslateProgress> = _translateProgress
+    val inputText: StateFlow<TranslateProgress> = _translateProgress
 
     private val _uiEvent = MutableStateFlow<UiEvent?>(NoUiEvent)
     val uiEvent: StateFlow<UiEvent?> = _uiEvent
@@ -162,7 +162,7 @@ class TranslateViewModel @Inject constructor(
         }
     }
 
-    fun setTranslateProgress(value: TranslateProgress) {
+    fun setInputText(value: TranslateProgress) {
         this._translateProgress.value = value
     }
 
@@ -199,7 +199,7 @@ class TranslateViewModel @Inject constructor(
         viewModelScope.launch {
             consentManager.requestConsent(activity)
             interstitialAdManager.loadAd(context)
-            rewardedAdManager.loadAd(context)
+            rewardedAd.loadAd(context)
         }
     }
 
