@@ -73,10 +73,11 @@ class TranslateViewModelTest {
     }
 
     /** Translates and waits for the outcome while the main looper delivers the Task listeners. */
-    private fun translate(text: String): TranslateState {
-        viewModel.translate(context, TranslateRequest(text, spanish, english), true)
+    private fun translate(text: String, target: Language = spanish): TranslateState {
+        viewModel.translate(context, TranslateRequest(text, target, english), true)
         assertTrue(viewModel.translateState.value is ProgressingState)
-        while (viewModel.translateState.value is ProgressingState) {
+        val deadline = System.currentTimeMillis() + 15000
+        while (viewModel.translateState.value is ProgressingState && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
@@ -94,7 +95,9 @@ class TranslateViewModelTest {
     }
 
     @Test
-    fun blankInputEndsInTheAppsMessage() {
+    fun failuresEndInTheAppsMessages() {
         assertEquals("Please enter your text", (translate(" ") as ErrorState).message)
+        // Translated and stored, but the target is no language the app knows.
+        assertEquals("Translation failed", (translate("good morning", Language("xx", "Unknown")) as ErrorState).message)
     }
 }
