@@ -23,4 +23,12 @@ public final class E_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** launch of a Kotlin block class of `suspend (Ff.B) -> Unit`, whose scope must be an Ff.B. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job u(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return Launch.launchOnB(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block);
+    }
 }

@@ -5,11 +5,19 @@ package logging;
 import timber.log.Timber;
 
 public final class Logger {
+    /** Timber.Forest, which logs.AppLog.tree names */
+    public static final Logger FOREST = new Logger();
+
     private Logger() {
     }
 
     /** Timber.d with the message stripped. */
     public static void log(Object... args) {
+        Timber.d("", args);
+    }
+
+    /** Timber.d with the message stripped. */
+    public static void logDebug(Object... args) {
         Timber.d("", args);
     }
 }

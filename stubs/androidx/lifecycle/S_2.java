@@ -1,5 +1,5 @@
 /* Stand-in for the navigation back-stack entry's SavedStateHandle (renamed androidx.lifecycle.S_2):
- * d(value, key) sets a value; b() is the state flow of the "request" key, the one key the app
+ * d(value, key) sets a value, c(key) removes it; b() is the state flow of the "request" key, the one key the app
  * leaves for another screen. */
 package androidx.lifecycle;
 
@@ -26,5 +26,14 @@ public final class S_2 {
 
     public kotlinx.coroutines.flow.StateFlow<Object> b() {
         return flow("request");
+    }
+
+    /** remove(key): the value it held */
+    @SuppressWarnings("unchecked")
+    public <T> T c(String key) {
+        MutableStateFlow<Object> flow = flow(key);
+        Object old = flow.getValue();
+        flow.setValue(null);
+        return (T) old;
     }
 }

@@ -4,13 +4,12 @@ import activity.ActivityLocals;
 import app.ads.AppOpenAdManager;
 import app.ads.InterstitialAdManager;
 import checks.Intrinsics;
-import components.Components;
+import app.config.AppUtilsKt;
 import components.NavHostLambda;
 import app.dispatch3.AppComponent;
 import app.ui.actions.DispatchLambda;
 import factories.ViewModelFactory;
 import flows.StateFlow;
-import functions.Function1;
 import functions.Function2;
 import hilt.AppOpenEntryPoint;
 import hilt.InterstitialEntryPoint;
@@ -157,7 +156,7 @@ public abstract class AppNavigation {
                     | composer.changedInstance(context) | composer.changedInstance(navController);
             Object rememberedCurrent = composer.rememberedValue();
             if (currentChanged || rememberedCurrent == empty) {
-                rememberedCurrent = new NavigationLambdaA(currentState, navController, resolvedViewModel, context, null);
+                rememberedCurrent = new TranslateRequestWorker(currentState, navController, resolvedViewModel, context);
                 composer.updateRememberedValue(rememberedCurrent);
             }
             Function2 currentEffect = (Function2) rememberedCurrent;
@@ -187,8 +186,8 @@ public abstract class AppNavigation {
                     | composer.changedInstance(context) | composer.changedInstance(navController);
             Object rememberedPrevious = composer.rememberedValue();
             if (previousChanged || rememberedPrevious == empty) {
-                NavigationLambdaB previousLambda = new NavigationLambdaB(previousState, navController,
-                        resolvedViewModel, context, null);
+                TranslateRetryWorker previousLambda = new TranslateRetryWorker(previousState, navController,
+                        resolvedViewModel, context);
                 composer.updateRememberedValue(previousLambda);
                 rememberedPrevious = previousLambda;
             }
@@ -211,12 +210,12 @@ public abstract class AppNavigation {
                 boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
                 Object rememberedDialog = composer.rememberedValue();
                 if (viewModelChanged || rememberedDialog == empty) {
-                    rememberedDialog = new ShowDialogLambda(resolvedViewModel, 0);
+                    rememberedDialog = new AnalyticsConsentHandler(resolvedViewModel, 0);
                     composer.updateRememberedValue(rememberedDialog);
                 }
-                Function1 onDialogResult = (Function1) rememberedDialog;
+                le.k onDialogResult = (le.k) rememberedDialog;
                 composer.end(false);
-                Components.startupDialog(null, onDialogResult, composer, 0);
+                AppUtilsKt.showPremiumDialog(null, onDialogResult, composer, 0);
             }
             composer.end(false);
             Boolean consentValue = (Boolean) consentState.getValue();

@@ -23,25 +23,25 @@ public final class LaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         // Modes 0 to 4 are explicit. Any other value, including negatives, falls back to
-        // DefaultScreenNavigation rather than failing.
+        // the FAQ screen rather than failing.
         switch (this.mode) {
             case 0:
-                Ff.E_2.u(this.scope, null, null, new PrimaryScreenNavigation(this.sheetState, this.launcher, null), 3);
+                Ff.E_2.u(this.scope, null, null, new NavigateAboutLambda(this.sheetState, this.launcher), 3);
                 return Unit.INSTANCE;
             case 1:
-                Ff.E_2.u(this.scope, null, null, new SecondaryScreenNavigation(this.sheetState, this.launcher, null), 3);
+                Ff.E_2.u(this.scope, null, null, new NavigateHistoryLambda(this.sheetState, this.launcher), 3);
                 return Unit.INSTANCE;
             case 2:
-                Ff.E_2.u(this.scope, null, null, new TertiaryScreenNavigation(this.sheetState, this.launcher, null), 3);
+                Ff.E_2.u(this.scope, null, null, new CollectionScreenNavigation(this.sheetState, this.launcher), 3);
                 return Unit.INSTANCE;
             case 3:
-                Ff.E_2.u(this.scope, null, null, new CallbackScreenNavigation(this.sheetState, this.launcher, null), 3);
+                Ff.E_2.u(this.scope, null, null, new SubscriptionScreenNavigation(this.sheetState, this.launcher), 3);
                 return Unit.INSTANCE;
             case 4:
-                Ff.E_2.u(this.scope, null, null, new VastScreenNavigation(this.sheetState, this.launcher, null), 3);
+                Ff.E_2.u(this.scope, null, null, new SettingsScreenNavigation(this.sheetState, this.launcher), 3);
                 return Unit.INSTANCE;
             default:
-                Ff.E_2.u(this.scope, null, null, new DefaultScreenNavigation(this.sheetState, this.launcher, null), 3);
+                Ff.E_2.u(this.scope, null, null, new FaqScreenNavigation(this.sheetState, this.launcher), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,18 +1,18 @@
 package app.translate4
 
-import app.io.ConnectionOpener
-import app.session.AnalyticsHelper
+import M0.s0_2
+import e3.D_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.android.awaitFrame
 
 class NavigateAboutLambda(
-    private val navigationController: ConnectionOpener,
-    private val analytics: AnalyticsHelper
+    private val navigationController: s0_2,
+    private val analytics: D_2
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        navigationController.waitReady()
+        navigationController.b()
         awaitFrame()
-        // The screen is logged only after the controller is ready and one frame has passed.
-        analytics.logScreen("about_screen")
+        // The screen opens only after the drawer has closed and one frame has passed.
+        D_2.q(analytics, "about_screen", null, 6)
     }
 }

@@ -1,6 +1,6 @@
 package app.translate4;
 
-import common.TranslateScreenKt;
+import app.core3.TranslateScreenKt2Kt;
 
 public final class SettingsUpdateHandler implements le.n_2 {
     public final int selector;
@@ -24,8 +24,9 @@ public final class SettingsUpdateHandler implements le.n_2 {
         switch (selector) {
             case 0:
                 ((Integer) obj2).intValue();
-                int intValue = P0.d_2.V(1);
-                TranslateScreenKt.TranslateScreen(viewModel, (P0.q_2) obj, intValue);
+                // The modifier and the ad manager are left at their defaults (mask 5); the screen's
+                // subscribe dialog has no route to open from here, so its confirm only closes it.
+                TranslateScreenKt2Kt.TranslateScreen$default(null, viewModel, null, () -> Yd.C_2.a, 5, null);
                 return Yd.C_2.a;
             default:
                 // obj may be null and then nothing is launched. obj2 is unboxed directly and must

@@ -3,18 +3,18 @@ package app.translate4
 import android.content.Context
 import app.json.JsonCodec
 import app.logging.Logger
-import app.navigation.RequestHolder
-import app.state.TextSource
+import androidx.compose.runtime.State
+import navigation.NavHostController
 import app.translate2.TranslateRequest
 import kotlinx.coroutines.CoroutineScope
 
 class TranslateRetryWorker(
-    private val textSource: TextSource?,
-    private val requestHolder: RequestHolder,
+    private val textSource: State<String?>?,
+    private val requestHolder: NavHostController,
     private val repository: TranslateViewModel,
     private val context: Context
-) {
-    suspend fun run(coroutineScope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // A missing source or null value returns before anything runs, including the saved-state
         // step below.
         val json = textSource?.value ?: return

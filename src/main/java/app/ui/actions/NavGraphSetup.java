@@ -1,7 +1,5 @@
 package app.ui.actions;
 
-import app.dispatch2.TaggedValue;
-
 import args.ArgumentSpec;
 
 import core.Unit;
@@ -101,9 +99,8 @@ public final class NavGraphSetup implements Lambda1 {
             NavDestinations.composable(graph, "chat_screen", null, new ComposableLambda(1282595214, content, true), 254);
 
             // Argument for the collection id, falling back to the default type.
-            TaggedValue idValue = new TaggedValue(25);
             LongArgType longType = ArgType.LONG;
-            ArgumentSpec idSpec = (ArgumentSpec) idValue.value;
+            ArgumentSpec idSpec = new ArgumentSpec();
             // Set to LONG just before being read back, so the id argument is typed as a long.
             idSpec.target = longType;
             ArgType idType = (ArgType) idSpec.target;
@@ -117,7 +114,7 @@ public final class NavGraphSetup implements Lambda1 {
             NavDestinations.composable(graph, "view_screen/{collection_id_arg_key}", idArguments, new ComposableLambda(937679469, content, true), 252);
 
             // Argument for the language type.
-            ArgumentSpec languageSpec = (ArgumentSpec) new TaggedValue(25).value;
+            ArgumentSpec languageSpec = new ArgumentSpec();
             // The target is DEFAULT, so both branches below resolve to the default type.
             languageSpec.target = defaultType;
             ArgType languageType = (ArgType) languageSpec.target;

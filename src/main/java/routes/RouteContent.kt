@@ -1,0 +1,74 @@
+package routes
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import app.binding.ScreenWithTopBar
+import app.common.currentAppComponent
+import app.coroutine.ScaffoldContent
+import app.core2.PaywallUi
+import app.core2.ScreensKt
+import app.core3.ComposeScreens
+import app.core3.HomeScreen
+import app.core3.NetworkMonitor
+import app.core3.TranslateScreenKt
+import app.core3.VoiceSearchHost
+import app.translate4.SettingsUpdateHandler
+import app.translate4.TranslateViewModel
+import i5.LanguageSide
+import nav.RequestHolder
+import w5.LanguageSettingsViewModel
+import w5.LanguageViewModelFactory
+
+/**
+ * The body of each route of the navigation graph, by the index that NavGraphSetup case 1 gives
+ * it: (scope, entry, composer, changed). A route whose screen the app does not have (debug 0,
+ * themes 1, faq 4, chat 6, welcome 8, customize 10, notification_enable 11, personalize 13)
+ * shows nothing.
+ */
+class RouteContent(val controller: RequestHolder, val index: Int) : (Any?, Any?, Any?, Any?) -> Any? {
+
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as P0.q_2
+        when (index) {
+            2 -> VoiceSearchHost.render(controller, null, null, c, 0)
+            3 -> ScreensKt.ChangeLogList(null, c as runtime.GroupComposer, 0, 1)
+            5 -> {
+                // The camera screen hands its gallery and translate actions to the bottom bar.
+                val onGallery = remember { mutableStateOf<(() -> Unit)?>(null) }
+                val onTranslate = remember { mutableStateOf<(() -> Unit)?>(null) }
+                TranslateScreenKt.TranslateScreen(b1.m_2.a, null, { onGallery.value = it as () -> Unit; Unit },
+                    { onTranslate.value = it as () -> Unit; Unit }, null, c, 0)
+                HomeScreen.HomeContent({ onGallery.value?.invoke(); Unit }, { onTranslate.value?.invoke(); Unit }, null,
+                    c as runtime.Composer, 0)
+            }
+            7 -> history(1)
+            9 -> {
+                val side = LanguageSide.valueOf((entry as NavBackStackEntry).arguments!!.getString("language_type_arg_key")!!)
+                val vm = viewModel<LanguageSettingsViewModel>(
+                    key = side.name, factory = LanguageViewModelFactory(currentAppComponent() as d5.c_2, side))
+                ScreenWithTopBar(vm, controller)
+            }
+            12 -> PaywallUi.PaywallNavHost(controller, c as app.runtime.ComposerImpl, 0)
+            14 -> SettingsUpdateHandler(hiltViewModel<TranslateViewModel>(), 0).invoke(c, 0)
+            15 -> history(0)
+            16 -> ComposeScreens.collectionScreen(controller, null, c, 0)
+            17 -> ScreensKt.AppScaffold(controller as NetworkMonitor, c as runtime.GroupComposer, 0)
+        }
+        return Unit
+    }
+
+    /** Kind 0 is the history's results pane, kind 1 the saved results of one collection. */
+    private fun history(kind: Int) {
+        val snackbarHostState = remember { M0.K3_2() }
+        Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
+            ScaffoldContent(snackbarHostState, controller, kind).b(padding, currentComposer, 0)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in: kotlinx-coroutines-android under the renamed name that the recovered code uses. */
+package Gf
+
+import kotlinx.coroutines.android.awaitFrame
+
+/** kotlinx.coroutines.android.HandlerDispatcherKt */
+object e_2 {
+    /** awaitFrame() */
+    suspend fun c(): Long = awaitFrame()
+}
