@@ -1,6 +1,6 @@
 /* Stand-in for material3's navigation drawer under the invented name material.NavigationDrawer:
  * rememberDrawerState (closed) and ModalNavigationDrawer. The drawer shows as a "drawer" node:
- * while closed it holds nothing and a click on it opens it (the edge swipe); while open it holds
+ * while closed it shows nothing and a click on it opens it (the edge swipe); while open it shows
  * the drawer content, and back closes it. The screen content follows. */
 package material;
 
@@ -22,17 +22,16 @@ public final class NavigationDrawer {
 
     public static void modalDrawer(Object drawerContent, b1.p_2 modifier, DrawerState drawerState, boolean gesturesEnabled,
             long scrimColor, Object content, P0.q_2 composer, int changed) {
-        Node drawer = J.node(composer, "drawer", modifier, () -> {
-            if (drawerState.isOpen()) {
-                J.content(drawerContent, composer);
-            }
-        });
+        // The content is composed while closed too (it keeps its remembered state and scope),
+        // but a closed drawer shows none of it.
+        Node drawer = J.node(composer, "drawer", modifier, () -> J.content(drawerContent, composer));
         if (drawerState.isOpen()) {
             composer.renderer.addBackHandler(() -> {
                 drawerState.b();
                 return kotlin.Unit.INSTANCE;
             });
         } else {
+            drawer.children.clear();
             drawer.value = "closed";
             drawer.onClick = () -> {
                 drawerState.open();

@@ -2,7 +2,7 @@
  * controller that rememberNavController makes, so it stands under every controller name. */
 package nav;
 
-public class RequestHolder extends navigation.NavHostController {
+public class RequestHolder extends app.core3.NetworkMonitor {
     public RequestHolder(android.content.Context context) {
         super(context);
     }
@@ -15,6 +15,11 @@ public class RequestHolder extends navigation.NavHostController {
     @Override
     public RequestBundle previousEntry() {
         return (RequestBundle) getPreviousBackStackEntry();
+    }
+
+    /** navigate(route, builder) with the builder under the invented type functions.Lambda1 */
+    public void navigate(String route, functions.Lambda1 builder) {
+        p(route, builder);
     }
 
     public boolean popBack() {

@@ -16,7 +16,6 @@ import app.core2.PaywallUi
 import app.core2.ScreensKt
 import app.core3.ComposeScreens
 import app.core3.HomeScreen
-import app.core3.NetworkMonitor
 import app.core3.TranslateScreenKt
 import app.core3.VoiceSearchHost
 import app.translate4.SettingsUpdateHandler
@@ -59,7 +58,7 @@ class RouteContent(val controller: RequestHolder, val index: Int) : (Any?, Any?,
             14 -> SettingsUpdateHandler(hiltViewModel<TranslateViewModel>(), 0).invoke(c, 0)
             15 -> history(0)
             16 -> ComposeScreens.collectionScreen(controller, null, c, 0)
-            17 -> ScreensKt.AppScaffold(controller as NetworkMonitor, c as runtime.GroupComposer, 0)
+            17 -> ScreensKt.AppScaffold(controller, c as runtime.GroupComposer, 0)
         }
         return Unit
     }

@@ -87,6 +87,7 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
+@JvmOverloads
 fun TranslateScreen (
     modifier: Modifier = Modifier,
     viewModel: TranslateViewModel = hiltViewModel(),

@@ -9,8 +9,6 @@ import components.NavHostLambda;
 import app.dispatch3.AppComponent;
 import app.ui.actions.DispatchLambda;
 import factories.ViewModelFactory;
-import flows.StateFlow;
-import functions.Function2;
 import hilt.AppOpenEntryPoint;
 import hilt.InterstitialEntryPoint;
 import hilt.ViewModelFactories;
@@ -31,8 +29,6 @@ import runtime.Slots;
 import scopes.ContextScope;
 import state.FlowStates;
 import state.ViewModels;
-import viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,6 +37,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.evdavik.translator.MainActivity;
 import com.google.android.gms.internal.ads.Om;
@@ -100,7 +101,7 @@ public abstract class AppNavigation {
                 // extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModels.get(TranslateViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);

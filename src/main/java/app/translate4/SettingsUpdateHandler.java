@@ -24,9 +24,10 @@ public final class SettingsUpdateHandler implements le.n_2 {
         switch (selector) {
             case 0:
                 ((Integer) obj2).intValue();
-                // The modifier and the ad manager are left at their defaults (mask 5); the screen's
-                // subscribe dialog has no route to open from here, so its confirm only closes it.
-                TranslateScreenKt2Kt.TranslateScreen$default(null, viewModel, null, () -> Yd.C_2.a, 5, null);
+                // The ad manager is left at its default; the screen's subscribe dialog has no route
+                // to open from here, so its confirm only closes it.
+                TranslateScreenKt2Kt.TranslateScreen(androidx.compose.ui.Modifier.Companion, viewModel,
+                        () -> kotlin.Unit.INSTANCE);
                 return Yd.C_2.a;
             default:
                 // obj may be null and then nothing is launched. obj2 is unboxed directly and must

@@ -1,4 +1,3 @@
-@file:JvmName("f_2")
 package app.translate4
 
 import androidx.compose.material3.Icon
@@ -16,21 +15,23 @@ private fun label(key: Int, id: Int) = X0.a_2(key, { _: Any?, _: Any? -> Text(st
 
 private fun icon(key: Int, name: String) = X0.a_2(key, { _: Any?, _: Any? -> Icon(ImageVector(name), null) }, false)
 
-@JvmField val a = label(-1, R.string.drawer_history)
-@JvmField val b = icon(-2, "History")
-@JvmField val c = label(-3, R.string.drawer_collection)
-@JvmField val d = icon(-4, "Bookmarks")
-@JvmField val e = label(-5, R.string.drawer_premium)
-@JvmField val f = icon(-6, "Star")
-@JvmField val g = label(-7, R.string.drawer_settings)
-@JvmField val h = icon(-8, "Settings")
-@JvmField val i = label(-9, R.string.drawer_faq)
-@JvmField val j = icon(-10, "Help")
-@JvmField val k = label(-11, R.string.drawer_privacy)
-@JvmField val l = icon(-12, "PrivacyTip")
-@JvmField val m = label(-13, R.string.drawer_share)
-@JvmField val n = icon(-14, "Share")
-@JvmField val o = label(-15, R.string.drawer_rate)
-@JvmField val p = icon(-16, "RateReview")
-@JvmField val q = label(-17, R.string.drawer_about)
-@JvmField val r = icon(-18, "Info")
+object f_2 {
+    @JvmField val a = label(-1, R.string.drawer_history)
+    @JvmField val b = icon(-2, "History")
+    @JvmField val c = label(-3, R.string.drawer_collection)
+    @JvmField val d = icon(-4, "Bookmarks")
+    @JvmField val e = label(-5, R.string.drawer_premium)
+    @JvmField val f = icon(-6, "Star")
+    @JvmField val g = label(-7, R.string.drawer_settings)
+    @JvmField val h = icon(-8, "Settings")
+    @JvmField val i = label(-9, R.string.drawer_faq)
+    @JvmField val j = icon(-10, "Help")
+    @JvmField val k = label(-11, R.string.drawer_privacy)
+    @JvmField val l = icon(-12, "PrivacyTip")
+    @JvmField val m = label(-13, R.string.drawer_share)
+    @JvmField val n = icon(-14, "Share")
+    @JvmField val o = label(-15, R.string.drawer_rate)
+    @JvmField val p = icon(-16, "RateReview")
+    @JvmField val q = label(-17, R.string.drawer_about)
+    @JvmField val r = icon(-18, "Info")
+}
