@@ -1,16 +1,19 @@
-/* Stand-in for kotlinx.coroutines' ContextScope (renamed Kf.e_2; scopes.ContextScope extends it):
- * a CoroutineScope over a given context. */
+/* Stand-in: kotlinx.coroutines under the renamed name that the recovered code uses. */
 package Kf;
 
-public class e_2 implements kotlinx.coroutines.CoroutineScope {
-    private final kotlin.coroutines.CoroutineContext context;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-    public e_2(kotlin.coroutines.CoroutineContext context) {
+/** kotlinx.coroutines.internal.ContextScope: a scope over the given context. */
+public final class e_2 implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public e_2(CoroutineContext context) {
         this.context = context;
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return context;
     }
 }
