@@ -1,9 +1,11 @@
-/* Stand-in for material3's ModalNavigationDrawer under the invented name material.NavigationDrawer:
- * the content, and while the drawer is open a "drawer" node after it with its items (back closes it
- * first). */
+/* Stand-in for material3's navigation drawer under the invented name material.NavigationDrawer:
+ * rememberDrawerState (closed) and ModalNavigationDrawer. The drawer shows as a "drawer" node:
+ * while closed it shows nothing and a click on it opens it (the edge swipe); while open it shows
+ * the drawer content, and back closes it. The screen content follows. */
 package material;
 
 import renderer.J;
+import renderer.Node;
 
 public final class NavigationDrawer {
     private NavigationDrawer() {
@@ -18,17 +20,24 @@ public final class NavigationDrawer {
         return (DrawerState) kept;
     }
 
-    public static void modalDrawer(X0.a_2 drawerContent, b1.p_2 modifier, DrawerState drawerState, boolean gesturesEnabled,
-            long scrimColor, X0.a_2 content, P0.q_2 composer, int changed) {
-        composer.startGroup("modalDrawer");
-        J.content(content, composer);
+    public static void modalDrawer(Object drawerContent, b1.p_2 modifier, DrawerState drawerState, boolean gesturesEnabled,
+            long scrimColor, Object content, P0.q_2 composer, int changed) {
+        // The content is composed while closed too (it keeps its remembered state and scope),
+        // but a closed drawer shows none of it.
+        Node drawer = J.node(composer, "drawer", modifier, () -> J.content(drawerContent, composer));
         if (drawerState.isOpen()) {
             composer.renderer.addBackHandler(() -> {
-                drawerState.setOpen(false);
+                drawerState.b();
                 return kotlin.Unit.INSTANCE;
             });
-            J.node(composer, "drawer", null, () -> J.content(drawerContent, composer));
+        } else {
+            drawer.children.clear();
+            drawer.value = "closed";
+            drawer.onClick = () -> {
+                drawerState.open();
+                return kotlin.Unit.INSTANCE;
+            };
         }
-        composer.endGroup();
+        J.content(content, composer);
     }
 }

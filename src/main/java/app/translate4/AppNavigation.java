@@ -4,13 +4,10 @@ import activity.ActivityLocals;
 import app.ads.AppOpenAdManager;
 import app.ads.InterstitialAdManager;
 import checks.Intrinsics;
-import components.Components;
+import app.config.AppUtilsKt;
 import components.NavHostLambda;
 import app.dispatch3.AppComponent;
 import app.ui.actions.DispatchLambda;
-import flows.StateFlow;
-import functions.Function1;
-import functions.Function2;
 import hilt.AppOpenEntryPoint;
 import hilt.InterstitialEntryPoint;
 import hilt.ViewModelFactories;
@@ -31,7 +28,6 @@ import runtime.Slots;
 import scopes.ContextScope;
 import state.FlowStates;
 import state.ViewModels;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,6 +37,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.evdavik.translator.MainActivity;
 import com.google.android.gms.internal.ads.Om;
@@ -156,7 +157,7 @@ public abstract class AppNavigation {
                     | composer.changedInstance(context) | composer.changedInstance(navController);
             Object rememberedCurrent = composer.rememberedValue();
             if (currentChanged || rememberedCurrent == empty) {
-                rememberedCurrent = new NavigationLambdaA(currentState, navController, resolvedViewModel, context, null);
+                rememberedCurrent = new TranslateRequestWorker(currentState, navController, resolvedViewModel, context);
                 composer.updateRememberedValue(rememberedCurrent);
             }
             Function2 currentEffect = (Function2) rememberedCurrent;
@@ -186,8 +187,8 @@ public abstract class AppNavigation {
                     | composer.changedInstance(context) | composer.changedInstance(navController);
             Object rememberedPrevious = composer.rememberedValue();
             if (previousChanged || rememberedPrevious == empty) {
-                NavigationLambdaB previousLambda = new NavigationLambdaB(previousState, navController,
-                        resolvedViewModel, context, null);
+                TranslateRetryWorker previousLambda = new TranslateRetryWorker(previousState, navController,
+                        resolvedViewModel, context);
                 composer.updateRememberedValue(previousLambda);
                 rememberedPrevious = previousLambda;
             }
@@ -210,12 +211,12 @@ public abstract class AppNavigation {
                 boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
                 Object rememberedDialog = composer.rememberedValue();
                 if (viewModelChanged || rememberedDialog == empty) {
-                    rememberedDialog = new ShowDialogLambda(resolvedViewModel, 0);
+                    rememberedDialog = new AnalyticsConsentHandler(resolvedViewModel, 0);
                     composer.updateRememberedValue(rememberedDialog);
                 }
-                Function1 onDialogResult = (Function1) rememberedDialog;
+                le.k onDialogResult = (le.k) rememberedDialog;
                 composer.end(false);
-                Components.startupDialog(null, onDialogResult, composer, 0);
+                AppUtilsKt.showPremiumDialog(null, onDialogResult, composer, 0);
             }
             composer.end(false);
             Boolean consentValue = (Boolean) consentState.getValue();
