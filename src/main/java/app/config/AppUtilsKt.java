@@ -11,7 +11,9 @@ import P0.m0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.qonversion.android.sdk.dto.QonversionError;
 
@@ -19,9 +21,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import l7.J3_2;
-import l7.L3_2;
 
-import app.ui.g2_2;
 import app.ui.x3_2;
 
 import u0.V_2;
@@ -44,17 +44,17 @@ public abstract class AppUtilsKt {
     public static final O2.e_2 isFirstLaunchKey  = new O2.e_2("is_first_launch");
     public static final O2.e_2<Float> resultTextSizeKey  = new O2.e_2<>("result_text_size");
     public static final O2.e_2 previousReviewLaunchTimeKey  = new O2.e_2("previous_review_launch_time");
-    public static final O2.e_2 allowAnalyticsStorageKey  = new O2.e_2("allow_analytics_storage");
-    public static final O2.e_2 allowAdStorageKey  = new O2.e_2("allow_ad_storage");
-    public static final O2.e_2 allowAdUserDataKey  = new O2.e_2("allow_ad_user_data");
-    public static final O2.e_2 allowAdPersonalizationKey  = new O2.e_2("allow_ad_personalization");
+    public static final O2.e_2<Boolean> allowAnalyticsStorageKey  = new O2.e_2<>("allow_analytics_storage");
+    public static final O2.e_2<Boolean> allowAdStorageKey  = new O2.e_2<>("allow_ad_storage");
+    public static final O2.e_2<Boolean> allowAdUserDataKey  = new O2.e_2<>("allow_ad_user_data");
+    public static final O2.e_2<Boolean> allowAdPersonalizationKey  = new O2.e_2<>("allow_ad_personalization");
     public static final O2.e_2<Boolean> analyticsConsentCapturedKey  = new O2.e_2<>("is_analytics_consent_captured");
     public static final O2.e_2 lockLanguageDownloadKey  = new O2.e_2("LockLanguageDownload");
     public static final O2.e_2<Integer> textLimitKey  = new O2.e_2<>("TextLimit");
     public static final O2.e_2 contactEmailKey  = new O2.e_2("ContactEmail");
     public static final O2.e_2 facebookPageKey  = new O2.e_2("FacebookPage");
     public static final O2.e_2 websiteKey  = new O2.e_2("WebSite");
-    public static final O2.e_2 privacyPolicyKey  = new O2.e_2("PrivacyPolicy");
+    public static final O2.e_2<String> privacyPolicyKey  = new O2.e_2<>("PrivacyPolicy");
     public static final O2.e_2 termsAndConditionKey  = new O2.e_2("TermsAndCondition");
     public static final O2.e_2 unlockLanguageFromAdKey  = new O2.e_2("UnlockLanguageFromAd");
     public static final O2.e_2 unlockLanguageFromAdDebugKey  = new O2.e_2("UnlockLanguageFromAdDebug");
@@ -109,12 +109,12 @@ public abstract class AppUtilsKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Bb.f_2 factory = L3_2.a(owner, composer);
+                ViewModelProvider.Factory factory = hilt.ViewModelFactories.create(owner, composer);
                 composer.T(1729797275);
-                // Owners without default creation extras get a3.a_2.b.
-                a3.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : a3.a_2.b;
-                ViewModel created = g2_2.b(ConsentViewModel.class, owner, factory, extras, composer);
+                // Owners without default creation extras get empty extras.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = state.ViewModels.get(ConsentViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (ConsentViewModel) created;

@@ -1,0 +1,18 @@
+/* Stand-in: Kotlin's mapOf(vararg pairs) under the renamed name that the recovered code uses. */
+package Zd;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    public static Map d(Yd.l... pairs) {
+        Map map = new LinkedHashMap(pairs.length);
+        for (Yd.l pair : pairs) {
+            map.put(pair.X, pair.Y);
+        }
+        return map;
+    }
+}
