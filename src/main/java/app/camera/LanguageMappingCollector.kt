@@ -1,6 +1,6 @@
 package app.camera
 
-import core.DefaultLanguages
+import app.config.DefaultLanguages
 import kotlinx.coroutines.flow.FlowCollector
 import languages.Language
 

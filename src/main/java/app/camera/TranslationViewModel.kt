@@ -5,19 +5,25 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import core.AppConfigKeys
-import core.ConnectivityHelper
-import core.DefaultLanguages
+import app.config.AppUtilsKt.lngIdBeforeAutoKey
+import app.config.AppUtilsKt.sourceLanguageKey
+import app.config.AppUtilsKt.targetLanguageKey
+import app.config.ConnectivityMonitor as ConnectivityHelper
+import app.config.DefaultLanguages
+import app.config.NetworkState
+import app.core3.stateIn as toStateFlow
 import app.database.migration.DataStoreManager
-import extensions.toStateFlow
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import languages.Language
-import repository.LanguageRepository
+import app.translate.download.TranslationRepository as LanguageRepository
 import app.resources.ResourceProvider
-import translator.Translator
+import app.translate2.TranslateRepository as Translator
 
 class TranslationViewModel(
     context: Context,
@@ -29,32 +35,28 @@ class TranslationViewModel(
 ) : ViewModel() {
 
     /**
-     * One flow carries all result, error and binding states, starting at BindingTarget.
+     * One flow carries all result, error and binding states, starting at IdleState.
      */
-    private val sourceLanguageState = MutableStateFlow<UiState>(BindingTarget)
-    val sourceLanguageFlow = sourceLanguageState
+    private val sourceLanguageState = MutableStateFlow<ResultState>(IdleState)
+    @JvmField val resultState = sourceLanguageState
 
     private val loadingState = MutableStateFlow(false)
-    val loadingFlow = loadingState
+    @JvmField val flashEnabled = loadingState
 
     private val connectedState = MutableStateFlow(true)
-    val connectedFlow = connectedState
+    @JvmField val isCapturing = connectedState
 
     /**
      * mapLatest cancels the previous mapping when a new connectivity value arrives; true is
      * reported until the first one.
      */
-    val connectedStateFlow = connectivityHelper.observeConnectivity().mapLatest(
-        SuspendInvoker(2, null)
-    ).flowOn(Dispatchers.IO).toStateFlow(
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField val isOnline = connectivityHelper.networkState().mapLatest { it == NetworkState.Available }.flowOn(Dispatchers.IO).toStateFlow(
         viewModelScope,
         true
     )
 
-    val sourceLanguageCodeFlow = FlowMapper(
-        dataStoreManager.observe(AppConfigKeys.sourceLanguageCodeKey),
-        0
-    ).flowOn(Dispatchers.IO).toStateFlow(
+    @JvmField val swapState = dataStoreManager.observe(lngIdBeforeAutoKey).map { it ?: "" }.flowOn(Dispatchers.IO).toStateFlow(
         viewModelScope,
         ""
     )
@@ -62,8 +64,8 @@ class TranslationViewModel(
     /**
      * Case 0 falls back to DefaultLanguages.source when the stored code is missing or unresolved.
      */
-    val targetLanguageFlow = LanguageMappingFlow(
-        dataStoreManager.observe(AppConfigKeys.sourceLanguageKey),
+    @JvmField val sourceLanguage = LanguageMappingFlow(
+        dataStoreManager.observe(sourceLanguageKey),
         this,
         0
     ).flowOn(Dispatchers.IO).toStateFlow(
@@ -74,8 +76,8 @@ class TranslationViewModel(
     /**
      * Case 1 falls back to DefaultLanguages.target instead.
      */
-    val languageOptionFlow = LanguageMappingFlow(
-        dataStoreManager.observe(AppConfigKeys.targetLanguageKey),
+    @JvmField val targetLanguage = LanguageMappingFlow(
+        dataStoreManager.observe(targetLanguageKey),
         this,
         1
     ).flowOn(Dispatchers.IO).toStateFlow(
@@ -87,7 +89,7 @@ class TranslationViewModel(
      * StateFlow keeps only the latest value, and posting a state equal to the current one emits
      * nothing.
      */
-    fun postState(state: UiState) {
+    fun postState(state: ResultState) {
         sourceLanguageState.value = state
     }
 
@@ -101,9 +103,12 @@ class TranslationViewModel(
     suspend fun resolveLanguage(key: String?): Language? {
         return when (key) {
             null -> null
-            "auto" -> DefaultLanguages.auto
+            "auto" -> DefaultLanguages.autoLanguage
             else -> translationRepository.translate(key)
         }
     }
 
+    /** The stored codes through LanguageMappingCollector: a language, or the side's default. */
+    private fun LanguageMappingFlow(codes: kotlinx.coroutines.flow.Flow<String?>, viewModel: TranslationViewModel, caseIndex: Int) =
+        flow { codes.collect(LanguageMappingCollector(this, viewModel, caseIndex)) }
 }

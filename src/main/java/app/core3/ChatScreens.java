@@ -5,7 +5,7 @@ import app.chatlist.ListContentLambda;
 import app.dispatch3.AppComponent;
 import app.premium.ParamBoundLambda;
 import app.repository.BatchTranslateCoroutine;
-import app.repository.ChatMessage;
+import app.repository.ResponseItem;
 import app.repository.ConfidenceComparator;
 import app.repository.ErrorState;
 import app.repository.ProgressingState;
@@ -187,7 +187,7 @@ public abstract class ChatScreens {
     /**
      * Items resolve to the id of their wrapped response; other item types throw.
      */
-    public static long getItemId(ChatMessage item) {
+    public static long getItemId(ResponseItem item) {
         me.j_2.f(item, "<this>");
         if (item instanceof SourceResponse) return getResponseId(((SourceResponse) item).chatResponse);
         if (item instanceof TargetResponse) return getResponseId(((TargetResponse) item).chatResponse);

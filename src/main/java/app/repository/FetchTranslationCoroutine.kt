@@ -2,7 +2,6 @@ package app.repository
 
 import languages.Language
 import model.TranslateRequestModel
-import app.translate.download.CacheEntryLookup
 import com.evdavik.translator.data.model.TranslationResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -19,7 +18,7 @@ class FetchTranslationCoroutine(
         // The cache read runs on the translator's own dispatcher, whatever context the caller is
         // on.
         val entry: TranslateRequestModel? = withContext(repository.translator.ioDispatcher) {
-            CacheEntryLookup(repository.translator, cacheKey).invoke(this)
+            repository.translator.fetchModel(cacheKey)
         }
         // There is no cached entry for this key, so nothing can be built.
         if (entry == null) {

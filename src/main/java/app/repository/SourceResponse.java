@@ -1,6 +1,6 @@
 package app.repository;
 
-import collections.Intrinsics;
+import collections.FlowHelper;
 
 /**
  * Equality uses chatResponse only, so a SourceResponse never equals a TargetResponse holding the
@@ -22,7 +22,7 @@ public final class SourceResponse implements ResponseItem {
             return false;
         }
         SourceResponse sourceResponse = (SourceResponse) obj;
-        if (!Intrinsics.areEqual(this.chatResponse, sourceResponse.chatResponse)) {
+        if (!FlowHelper.areEqual(this.chatResponse, sourceResponse.chatResponse)) {
             return false;
         }
         return true;

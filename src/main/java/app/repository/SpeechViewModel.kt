@@ -1,24 +1,23 @@
 package app.repository
 
-import Ff.E_2
-import Ff.N_2
-import If.d0_2
 import Z0.x_2
 import android.content.Context
 import android.speech.tts.TextToSpeech
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.R
-import app.config.ConnectivityHelper
+import com.evdavik.translator.R
+import app.config.ConnectivityMonitor as ConnectivityHelper
 import app.config.IdleState
+import app.config.NetworkState
+import app.config.PlayState
 import app.config.PlayStateListener
-import app.config.autoLanguage
-import app.config.defaultSourceLanguage
-import app.config.defaultTargetLanguage
-import app.config.sourceLanguageKey
-import app.config.targetLanguageKey
-import app.core3.getItemId
-import app.core3.toStateFlow
+import app.config.DefaultLanguages.autoLanguage
+import app.config.DefaultLanguages.source as defaultSourceLanguage
+import app.config.DefaultLanguages.target as defaultTargetLanguage
+import app.config.AppUtilsKt.sourceLanguageKey
+import app.config.AppUtilsKt.targetLanguageKey
+import app.core3.ChatScreens
+import app.core3.stateIn as toStateFlow
 import app.database.migration.DataStoreManager
 import languages.Language
 import app.resources.ResourceProvider
@@ -27,6 +26,12 @@ import app.session.TaggedDelegate
 import app.translate.download.TranslationRepository
 import app.translate2.TranslateRepository
 import app.translate2.TranslateRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.launch
 
 class SpeechViewModel(
     val translator: TranslationRepository,
@@ -40,12 +45,11 @@ class SpeechViewModel(
 
     val pendingRequests = x_2()
 
-    val fakeLoading = d0_2.c(IdleState)
+    val fakeLoading = MutableStateFlow<PlayState>(IdleState)
     val sourceLanguageFlow = fakeLoading
 
     init {
-        d0_2.q(
-            d0_2.s(connectivityHelper.observeConnectivity(), CollectingFlow(2, null)), N_2.b
+        connectivityHelper.networkState().mapLatest { it == NetworkState.Available }.flowOn(Dispatchers.IO
         ).toStateFlow(
             viewModelScope,
             true
@@ -53,24 +57,16 @@ class SpeechViewModel(
     }
 
     val sourceLanguage =
-        d0_2.q(
-            ConfigMessage(
-                dataStoreManager.observe(sourceLanguageKey),
-                scope = this,
-                0
-            ), N_2.b
+        dataStoreManager.observe(sourceLanguageKey).map { resolveLanguage(it) ?: defaultSourceLanguage }.flowOn(
+            Dispatchers.IO
         ).toStateFlow(
             viewModelScope,
             defaultSourceLanguage
         )
 
     val targetLanguage =
-        d0_2.q(
-            ConfigMessage(
-                dataStoreManager.observe(targetLanguageKey),
-                scope = this,
-                1
-            ), N_2.b
+        dataStoreManager.observe(targetLanguageKey).map { resolveLanguage(it) ?: defaultTargetLanguage }.flowOn(
+            Dispatchers.IO
         ).toStateFlow(
             viewModelScope,
             defaultTargetLanguage
@@ -105,7 +101,7 @@ class SpeechViewModel(
         // "auto" skips the translator lookup.
         if (code == "auto") return autoLanguage
 
-        return translator.getLanguageFromIdentifier(code)
+        return translator.translate(code)
     }
 
     // A code like "en-US" resolves its base language; a region suffix changes the displayed name.
@@ -122,9 +118,7 @@ class SpeechViewModel(
         val localizedId = resolveLanguage(base) ?: return null
 
         return if (region != null) {
-            Language.withName(
-                localizedId,  resources.getString(R.string.query_source_request_heard, localizedId.name)
-            )
+            localizedId.copy(name = resources.getString(R.string.query_source_request_heard, localizedId.name))
         }
 
         else localizedId
@@ -147,17 +141,13 @@ class SpeechViewModel(
                 TargetResponse(newQuery)
         )
 
-        E_2.u(
-            viewModelScope,
-            null,
-            null,
-            TranslateQueryCoroutine(requestTime, assignedId, context, null, query, this, isSource),
-            3
-        )
+        viewModelScope.launch {
+            TranslateQueryCoroutine(requestTime, assignedId, context, query, this@SpeechViewModel, isSource).invoke(this)
+        }
     }
 
-    fun storeRequest(br: TranslationResponse) {
-        val itemId: Long = br.getItemId()
+    fun storeRequest(br: ResponseItem) {
+        val itemId: Long = ChatScreens.getItemId(br)
         pendingRequests.put(itemId, br)
     }
 }

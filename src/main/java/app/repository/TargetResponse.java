@@ -1,6 +1,6 @@
 package app.repository;
 
-import collections.Intrinsics;
+import collections.FlowHelper;
 
 /**
  * Equality uses chatResponse only, so a TargetResponse never equals a SourceResponse holding the
@@ -22,7 +22,7 @@ public final class TargetResponse implements ResponseItem {
             return false;
         }
         TargetResponse targetResponse = (TargetResponse) obj;
-        if (!Intrinsics.areEqual(this.chatResponse, targetResponse.chatResponse)) {
+        if (!FlowHelper.areEqual(this.chatResponse, targetResponse.chatResponse)) {
             return false;
         }
         return true;

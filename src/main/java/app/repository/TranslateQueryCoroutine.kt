@@ -21,6 +21,6 @@ class TranslateQueryCoroutine(
         val onSuccess = TranslateWithRetry(startTime, requestId, context, request, repository, notify)
         val onError = ErrorFallbackCoroutine(startTime, requestId, repository, request, notify)
         // notify travels in both callbacks, so the response lands on the same side either way.
-        translateRepo.translateText(request.text, targetCode, sourceCode, onSuccess, onError)
+        translateRepo.translateText(request.text, targetCode, sourceCode, onSuccess::invoke, onError::invoke)
     }
 }

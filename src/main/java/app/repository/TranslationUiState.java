@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * The state of one conversation request: ProgressingState, SuccessState or ErrorState.
+ */
+public interface TranslationUiState {
+}

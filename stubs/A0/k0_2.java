@@ -1,0 +1,13 @@
+/* Stand-in: a data-class hashing helper bundled with the Kotlin-compiled libraries, under the renamed
+ * name the recovered code calls. */
+package A0;
+
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    /** Folds value's hash into hash, then multiplies by factor: (hash + value.hashCode()) * factor. */
+    public static int c(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

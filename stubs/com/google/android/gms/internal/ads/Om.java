@@ -1,0 +1,15 @@
+/* Stand-in: a string-building helper that the Google Mobile Ads SDK (not served) bundles, under the
+ * renamed name the recovered code calls. */
+package com.google.android.gms.internal.ads;
+
+public final class Om {
+    private Om() {
+    }
+
+    /** Appends value and then suffix to builder, and returns the built string. */
+    public static String n(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
