@@ -13,6 +13,6 @@ class MergeTranslatedTextsCoroutine(
         val mergedList = originalTexts.zip(translatedTexts) { original, translated ->
             original.copy(translatedText = translated.translatedText)
         }
-        viewModel.postState(ResultState(mergedList))
+        viewModel.postState(SuccessState(ArrayList(mergedList)))
     }
 }

@@ -4,6 +4,7 @@ import dao.TranslateDao
 import mlkit.MlKitClient
 import app.translation.TranslationRepository
 import kotlinx.coroutines.CoroutineDispatcher
+import model.TranslateRequestModel
 
 class TranslateRepository(
     private val mlKitClient: MlKitClient,
@@ -35,6 +36,23 @@ class TranslateRepository(
             }
         } else {
             onSuccess(res)
+        }
+    }
+
+    /**
+     * A list of texts (the camera's recognized blocks), translated in order: on-device first, then
+     * the web API and Cloud. Nothing is stored.
+     */
+    suspend fun translateTexts(
+        texts: List<String>,
+        targetLanguage: String,
+        sourceLanguage: String,
+        onSuccess: suspend (List<TranslateRequestModel>) -> Unit,
+        onFailure: suspend (Throwable) -> Unit
+    ) {
+        val list = ArrayList(texts)
+        modelManager.translateAll(list, targetLanguage, sourceLanguage, onSuccess) {
+            listTranslationWorker(this, list, sourceLanguage, targetLanguage, onSuccess, onFailure)
         }
     }
 
