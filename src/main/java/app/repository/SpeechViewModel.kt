@@ -43,10 +43,10 @@ class SpeechViewModel(
     val recentItems: TranslateRepository,
     ) : ViewModel() {
 
-    val pendingRequests = x_2()
+    @JvmField val pendingRequests = x_2()
 
     val fakeLoading = MutableStateFlow<PlayState>(IdleState)
-    val sourceLanguageFlow = fakeLoading
+    @JvmField val sourceLanguageFlow = fakeLoading
 
     init {
         connectivityHelper.networkState().mapLatest { it == NetworkState.Available }.flowOn(Dispatchers.IO
@@ -56,7 +56,7 @@ class SpeechViewModel(
         )
     }
 
-    val sourceLanguage =
+    @JvmField val sourceLanguage =
         dataStoreManager.observe(sourceLanguageKey).map { resolveLanguage(it) ?: defaultSourceLanguage }.flowOn(
             Dispatchers.IO
         ).toStateFlow(
@@ -64,7 +64,7 @@ class SpeechViewModel(
             defaultSourceLanguage
         )
 
-    val targetLanguage =
+    @JvmField val targetLanguage =
         dataStoreManager.observe(targetLanguageKey).map { resolveLanguage(it) ?: defaultTargetLanguage }.flowOn(
             Dispatchers.IO
         ).toStateFlow(
