@@ -42,12 +42,12 @@ public final class PermissionCheckCoroutine extends SuspendLambda implements Fun
         FailureState failureState = this.$result;
         // CollectingFlow.INSTANCE is the success marker and moves the screen to the binding state.
         if (FlowHelper.areEqual(failureState, result)) {
-            this.this$0.postState(BindingTarget.INSTANCE);
+            this.this$0.postState(IdleState.INSTANCE);
             return CoroutineResult.UNIT;
         }
         if (failureState instanceof UnavailableErrorState) {
             // The unavailable case carries its reason into the posted state.
-            this.this$0.postState(new UnavailableState(((UnavailableErrorState) failureState).reason));
+            this.this$0.postState(new UnavailableState(((UnavailableErrorState) failureState).errorMessage));
             return CoroutineResult.UNIT;
         }
         // Any other FailureState is not expected. It throws, so the coroutine fails instead of

@@ -29,7 +29,7 @@ class TranslationViewModel(
     context: Context,
     private val translationRepository: LanguageRepository,
     val dataStoreManager: DataStoreManager,
-    val resources: ResourceProvider,
+    @JvmField val resources: ResourceProvider,
     connectivityHelper: ConnectivityHelper,
     val translator: Translator
 ) : ViewModel() {
@@ -38,6 +38,7 @@ class TranslationViewModel(
      * One flow carries all result, error and binding states, starting at IdleState.
      */
     private val sourceLanguageState = MutableStateFlow<ResultState>(IdleState)
+    @JvmField val sourceLanguageFlow = sourceLanguageState
     @JvmField val resultState = sourceLanguageState
 
     private val loadingState = MutableStateFlow(false)
