@@ -32,6 +32,6 @@ internal suspend fun SnackbarHostState.SaveTranslation(
             translation.isFavourite,
             translation.timeStamp
         )
-        app.translate3.TimestampedSave(entity) { id -> ShowSaveStatus(context, id) }
+        viewModel.TimestampedSave(entity) { id -> ShowSaveStatus(context, id) }
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import androidx.paging.map
 import app.translate.download.TranslationRepository
+import com.evdavik.translator.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -48,7 +49,7 @@ class TranslationViewModel(
         val region = parts.getOrNull(1)
         val resolved = id?.let { if (it == "auto") autoDetectLanguage else repository.translate(it) }
         return resolved?.let {
-            if (region != null) it.copy(name = resources.getString(2131820835, it.name)) else it
+            if (region != null) it.copy(name = resources.getString(R.string.language_auto_label, it.name)) else it
         }
     }
 }
