@@ -54,13 +54,13 @@ public abstract class AppUtilsKt {
     public static final O2.e_2 contactEmailKey  = new O2.e_2("ContactEmail");
     public static final O2.e_2 facebookPageKey  = new O2.e_2("FacebookPage");
     public static final O2.e_2 websiteKey  = new O2.e_2("WebSite");
-    public static final O2.e_2 privacyPolicyKey  = new O2.e_2("PrivacyPolicy");
-    public static final O2.e_2 termsAndConditionKey  = new O2.e_2("TermsAndCondition");
+    public static final O2.e_2<String> privacyPolicyKey  = new O2.e_2<>("PrivacyPolicy");
+    public static final O2.e_2<String> termsAndConditionKey  = new O2.e_2<>("TermsAndCondition");
     public static final O2.e_2 unlockLanguageFromAdKey  = new O2.e_2("UnlockLanguageFromAd");
     public static final O2.e_2 unlockLanguageFromAdDebugKey  = new O2.e_2("UnlockLanguageFromAdDebug");
     public static final O2.e_2 disableRewardedAdKey  = new O2.e_2("DisableRewardedAd");
-    public static final O2.e_2 defaultThemeKey  = new O2.e_2("default_theme_key");
-    public static final O2.e_2 materialYouKey  = new O2.e_2("material_you_key");
+    public static final O2.e_2<Integer> defaultThemeKey  = new O2.e_2<>("default_theme_key");
+    public static final O2.e_2<Boolean> materialYouKey  = new O2.e_2<>("material_you_key");
     public static final O2.e_2<String> sourceLanguageKey  = new O2.e_2<>("source_language_key");
     public static final O2.e_2<String> targetLanguageKey  = new O2.e_2<>("target_language_key");
     public static final O2.e_2<String> lngIdBeforeAutoKey  = new O2.e_2<>("lng_id_before_auto");

@@ -1,7 +1,5 @@
 package app.premium;
 
-import com.google.android.gms.internal.ads.Om;
-
 import collections.FlowHelper;
 
 /**
@@ -33,7 +31,7 @@ public final class ErrorResult implements ScreenResult {
 
     @Override
     public final String toString() {
-        return Om.n(new StringBuilder("Error(message="), this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 
     public ErrorResult(String message) {

@@ -3,8 +3,8 @@ package app.premium
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.QonversionManager
-import app.config.privacyPolicyKey
-import app.config.termsAndConditionKey
+import app.config.AppUtilsKt.privacyPolicyKey
+import app.config.AppUtilsKt.termsAndConditionKey
 import app.database.migration.DataStoreManager
 import app.resources.ResourceProvider
 import com.evdavik.translator.MainActivity
@@ -19,11 +19,11 @@ import kotlinx.coroutines.flow.stateIn
 
 internal class SubscriptionViewModel(
     dataStoreManager: DataStoreManager,
-    private val stringProvider: ResourceProvider,
+    val stringProvider: ResourceProvider,
     val qonversionManager: QonversionManager
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow<ScreenResult>(InitialState)
+    private val mutableState = MutableStateFlow<ScreenResult>(InitialResult)
 
     val state: StateFlow<ScreenResult> = mutableState
 
@@ -38,16 +38,18 @@ internal class SubscriptionViewModel(
     /**
      * Eagerly starts reading at construction, so the value stays null until the first read emits.
      */
-    val offeringsFlow = dataStoreManager.observe(privacyPolicyKey)
+    @JvmField
+    val offerings = dataStoreManager.observe(privacyPolicyKey)
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    val purchasedFlow = dataStoreManager.observe(termsAndConditionKey)
+    @JvmField
+    val entitlements = dataStoreManager.observe(termsAndConditionKey)
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     fun loadOfferings() {
-        emitState(ItemMessage.Loading)
+        emitState(LoadingResult)
         val callback = OfferingsCallback(this)
         // Only true starts a request. False and null each end in their own error state without
         // one.

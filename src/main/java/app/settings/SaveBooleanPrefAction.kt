@@ -1,6 +1,6 @@
 package app.settings
 
-import app.config.materialYouKey
+import app.config.AppUtilsKt.materialYouKey
 import kotlinx.coroutines.CoroutineScope
 
 class SaveBooleanPrefAction(
@@ -8,7 +8,7 @@ class SaveBooleanPrefAction(
     private val enabled: Boolean
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Writes enabled under materialYouKey. SettingsViewModel.dynamicColor reads this key, so
+        // Writes enabled under materialYouKey. SettingsViewModel.dynamicColors reads this key, so
         // the switch follows the stored value.
         viewModel.dataStoreManager.put(materialYouKey, enabled)
     }

@@ -1,6 +1,6 @@
 package app.settings
 
-import app.config.defaultThemeKey
+import app.config.AppUtilsKt.defaultThemeKey
 import app.theme.ThemeMode
 import kotlinx.coroutines.CoroutineScope
 

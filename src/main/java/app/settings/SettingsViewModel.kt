@@ -2,10 +2,11 @@ package app.settings
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.config.defaultThemeKey
-import app.config.materialYouKey
+import app.config.AppUtilsKt.defaultThemeKey
+import app.config.AppUtilsKt.materialYouKey
 import app.database.migration.DataStoreManager
 import app.theme.ThemeMode
+import app.theme.toThemeMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,20 +22,23 @@ class SettingsViewModel(
      * stored value arrives.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField
     val themeMode = dataStoreManager
-        .read(defaultThemeKey)
+        .observe(defaultThemeKey)
         .mapLatest { it.toThemeMode() }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Eagerly, ThemeMode.SYSTEM)
 
     /**
-     * This starts eagerly as well and reads true until the stored flag is emitted. The read runs
+     * This starts eagerly as well and reads true until a stored flag is emitted, and while none is
+     * stored. The read runs
      * on Dispatchers.Default.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val dynamicColor = dataStoreManager
-        .read(materialYouKey)
-        .mapLatest { it }
+    @JvmField
+    val dynamicColors = dataStoreManager
+        .observe(materialYouKey)
+        .mapLatest { it ?: true }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 }

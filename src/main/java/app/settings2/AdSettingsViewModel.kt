@@ -1,18 +1,18 @@
 package app.settings2
 
-import Ea.p_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.config.LanguageDefaults
-import app.config.PreferenceKeys
-import app.core3.stateInWithInitial
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
+import androidx.paging.cachedIn
+import app.config.AppUtilsKt
+import app.config.DefaultLanguages
+import app.core3.stateIn
 import app.database.migration.DataStoreManager
 import languages.Language
 import app.translate.download.LocalQueryProvider
 import app.translate.download.TranslationRepository
-import g3.V_2
-import g3.u0_2
-import g3.v_2
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOn
 
@@ -20,33 +20,36 @@ class AdSettingsViewModel(
     val repository: TranslationRepository,
     val dataStoreManager: DataStoreManager
 ) : ViewModel() {
-    val favorites = run {
-        val languagesPagingConfig = p_2(15)
-        val pager = V_2(
-            u0_2({ LocalQueryProvider(repository) }, null),
-            languagesPagingConfig
-        )
+    @JvmField
+    val combinedState = run {
+        val languagesPagingConfig = PagingConfig(15)
+        @Suppress("UNCHECKED_CAST")
+        val pager = Pager(languagesPagingConfig) {
+            LocalQueryProvider(repository, 2).invoke() as PagingSource<Int, Language>
+        }
         // flowOn runs the pager's upstream work on repository.ioDispatcher.
-        v_2.b(pager.e.flowOn(repository.ioDispatcher), viewModelScope)
+        pager.flow.flowOn(repository.ioDispatcher).cachedIn(viewModelScope)
     }
 
     /**
      * Flag 0 selects the source default; the StateFlow starts at that default until a stored value
      * resolves.
      */
-    val sourceLanguageSetting: StateFlow<Language> =
-        LanguageSettingFlow(dataStoreManager.observe(PreferenceKeys.sourceLanguageKey), this, 0)
-            .stateInWithInitial(viewModelScope, LanguageDefaults.sourceLanguage)
+    @JvmField
+    val primarySetting: StateFlow<Language> =
+        LanguageSettingFlow(dataStoreManager.observe(AppUtilsKt.sourceLanguageKey), this, 0)
+            .stateIn(viewModelScope, DefaultLanguages.source)
 
-    val targetLanguageSetting: StateFlow<Language> =
-        LanguageSettingFlow(dataStoreManager.observe(PreferenceKeys.targetLanguageKey), this, 1)
-            .stateInWithInitial(viewModelScope, LanguageDefaults.targetLanguage)
+    @JvmField
+    val secondarySetting: StateFlow<Language> =
+        LanguageSettingFlow(dataStoreManager.observe(AppUtilsKt.targetLanguageKey), this, 1)
+            .stateIn(viewModelScope, DefaultLanguages.target)
 
     suspend fun resolveConfig(code: String?): Language? {
         // A null code returns null so callers fall back to their defaults; "auto" skips the
         // repository lookup.
         return if(code != null) {
-            if(code == "auto") LanguageDefaults.auto
+            if(code == "auto") DefaultLanguages.autoLanguage
             else repository.translate(code)
         } else {
             null

@@ -1,6 +1,6 @@
 package app.settings2
 
-import app.config.LanguageDefaults
+import app.config.DefaultLanguages
 import languages.Language
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,10 +16,10 @@ class ConfigFlowMapper(
     override suspend fun emit(value: String?) {
         if (kind == 0) {
             val resolved = owner.resolveConfig(value)
-            source.emit(resolved ?: LanguageDefaults.sourceLanguage)
+            source.emit(resolved ?: DefaultLanguages.source)
         } else {
             val resolved = owner.resolveConfig(value)
-            source.emit(resolved ?: LanguageDefaults.targetLanguage)
+            source.emit(resolved ?: DefaultLanguages.target)
         }
     }
 }

@@ -2,7 +2,11 @@
 package com.qonversion.android.sdk
 
 import com.qonversion.android.sdk.dto.entitlements.QEntitlement
+import com.qonversion.android.sdk.dto.QonversionError
+import com.qonversion.android.sdk.dto.offerings.QOfferings
+import com.qonversion.android.sdk.listeners.QonversionEligibilityCallback
 import com.qonversion.android.sdk.listeners.QonversionEntitlementsCallback
+import com.qonversion.android.sdk.listeners.QonversionOfferingsCallback
 
 class Qonversion private constructor(val config: QonversionConfig) {
     /** Entitlements granted by purchases; this stand-in makes none. */
@@ -10,6 +14,16 @@ class Qonversion private constructor(val config: QonversionConfig) {
 
     fun checkEntitlements(callback: QonversionEntitlementsCallback) {
         callback.onSuccess(entitlements.toMap())
+    }
+
+    /** The project's offerings; no store is reached here, so none is configured and there is no main one. */
+    fun offerings(callback: QonversionOfferingsCallback) {
+        callback.onSuccess(QOfferings(null))
+    }
+
+    /** No product is known here, so eligibility of any id fails as a missing product. */
+    fun checkTrialIntroEligibility(ids: List<String>, callback: QonversionEligibilityCallback) {
+        callback.onError(QonversionError("ProductNotFound", "No product with the ids $ids", ""))
     }
 
     companion object {

@@ -125,8 +125,7 @@ import timing.TimeSource
  * A holder that wraps a [kind] integer and a nullable [value] of any type.
  * The kind selects which branch of the shared callback code runs and how [value] is read.
  */
-class TypedHolder(val kind: Int, var value: Any?) : QonversionOfferingsCallback,
-    ResourceLoaderFactory, ResultHandler, OnCompleteListener, ConfigMessage, AnnotationVisitor,
+class TypedHolder(val kind: Int, var value: Any?) : ResourceLoaderFactory, ResultHandler, OnCompleteListener, ConfigMessage, AnnotationVisitor,
     CompositeMessage, ClosableListener, Listener, MenuCallbacks, ProviderCallback {
 
     fun describeBootstrap(): String {
@@ -460,24 +459,6 @@ class TypedHolder(val kind: Int, var value: Any?) : QonversionOfferingsCallback,
         }
     }
 
-    override fun onSuccess(offerings: QOfferings) {
-        val main: QOffering? = offerings.main
-        val viewModel: SubscriptionViewModel = this.value as SubscriptionViewModel
-        // Without a main offering no eligibility check runs and an error result is shown instead.
-        if (main != null) {
-            val products: List<QProduct> = main.products
-            val successCallback = ViewModelCallback(viewModel, 0)
-            val failureCallback = ViewModelCallback(viewModel, 1)
-            val ids: List<String> = products.map { it.qonversionID }
-            Qonversion.shared.checkTrialIntroEligibility(
-                ids,
-                TypedCallback(successCallback, products, failureCallback, 9)
-            )
-            return
-        }
-        viewModel.showResult(ErrorResult(viewModel.strings.getString(2131821112)))
-    }
-
     override fun toString(): String {
         when (this.kind) {
             17 -> {
@@ -537,13 +518,6 @@ class TypedHolder(val kind: Int, var value: Any?) : QonversionOfferingsCallback,
     }
 
     override fun visitEnd() {
-    }
-
-    override fun onError(error: QonversionError) {
-        ErrorReporter.report(error)
-        val viewModel: SubscriptionViewModel = this.value as SubscriptionViewModel
-        // The error is reported first, then shown from a coroutine in the view model's scope.
-        DelayUtil.launch(viewModel.viewModelScope, null, null, ShowErrorCoroutine(viewModel, error, null), 3)
     }
 
     companion object {

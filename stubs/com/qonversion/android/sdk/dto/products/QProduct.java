@@ -1,0 +1,14 @@
+/* Stand-in: the Qonversion SDK's product (not served): its id in the Qonversion project. */
+package com.qonversion.android.sdk.dto.products;
+
+public final class QProduct {
+    private final String qonversionID;
+
+    public QProduct(String qonversionID) {
+        this.qonversionID = qonversionID;
+    }
+
+    public String getQonversionID() {
+        return qonversionID;
+    }
+}
