@@ -1,10 +1,8 @@
 package app.settings
 
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
 import app.database.migration.DataStoreManager
 import app.theme.ThemeMode
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,10 +29,9 @@ class SettingsViewModelTest {
         assertEquals(ThemeMode.SYSTEM, viewModel.themeMode.value)
         assertEquals(true, viewModel.dynamicColors.value)
 
-        viewModel.viewModelScope.launch {
-            SaveThemeModeAction(viewModel, ThemeMode.DARK).invoke(this)
-            SaveBooleanPrefAction(viewModel, false).invoke(this)
-        }
+        // As the settings screen hands the choices on.
+        SettingsChangeHandler(viewModel, 0).invoke(ThemeMode.DARK)
+        SettingsChangeHandler(viewModel, 1).invoke(false)
         idleUntil { viewModel.themeMode.value == ThemeMode.DARK && viewModel.dynamicColors.value == false }
         assertEquals(ThemeMode.DARK, viewModel.themeMode.value)
         assertEquals(false, viewModel.dynamicColors.value)
