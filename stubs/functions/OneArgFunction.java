@@ -2,5 +2,5 @@
 package functions;
 
 /** kotlin.jvm.functions.Function1 */
-public interface OneArgFunction<P1, R> extends le.k<P1, R> {
+public interface OneArgFunction extends le.k {
 }

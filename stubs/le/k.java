@@ -2,5 +2,5 @@
 package le;
 
 /** kotlin.jvm.functions.Function1 */
-public interface k<P1,R> extends kotlin.jvm.functions.Function1<P1,R> {
+public interface k extends kotlin.jvm.functions.Function1<Object,Object> {
 }

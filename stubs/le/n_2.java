@@ -2,5 +2,5 @@
 package le;
 
 /** kotlin.jvm.functions.Function2 */
-public interface n_2<P1,P2,R> extends kotlin.jvm.functions.Function2<P1,P2,R> {
+public interface n_2 extends kotlin.jvm.functions.Function2<Object,Object,Object> {
 }

@@ -2,13 +2,13 @@
 package le;
 
 /** kotlin.jvm.functions.Function3; b is its renamed invoke (an implementer defines one of the two). */
-public interface o_2<P1,P2,P3,R> extends kotlin.jvm.functions.Function3<P1,P2,P3,R> {
-    default R b(P1 p1, P2 p2, P3 p3) {
+public interface o_2 extends kotlin.jvm.functions.Function3<Object,Object,Object,Object> {
+    default Object b(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
+    default Object invoke(Object p1, Object p2, Object p3) {
         return b(p1, p2, p3);
     }
 }

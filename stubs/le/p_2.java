@@ -2,5 +2,5 @@
 package le;
 
 /** kotlin.jvm.functions.Function4 */
-public interface p_2<P1,P2,P3,P4,R> extends kotlin.jvm.functions.Function4<P1,P2,P3,P4,R> {
+public interface p_2 extends kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object> {
 }

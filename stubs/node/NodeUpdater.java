@@ -1,5 +1,5 @@
 /* Stand-in for Compose's node setter type under the invented name node.NodeUpdater; A1.h_2 is of it. */
 package node;
 
-public interface NodeUpdater extends le.n_2<Object, Object, Object> {
+public interface NodeUpdater extends le.n_2 {
 }

@@ -11,9 +11,9 @@ import com.qonversion.android.sdk.listeners.QonversionEligibilityCallback
  * success gets each product as a PlanProduct with its eligibility, failure gets the error.
  */
 class TypedCallback(
-    private val success: le.k<Any?, Any?>,
+    private val success: le.k,
     private val products: List<QProduct>,
-    private val failure: le.k<Any?, Any?>,
+    private val failure: le.k,
     val kind: Int
 ) : QonversionEligibilityCallback {
     override fun onSuccess(eligibilities: Map<String, QEligibility>) {

@@ -16,7 +16,7 @@ class ConsentLoader(
     private val adUserData: Y_2<Boolean>,
     private val adPersonalization: Y_2<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : le.n_2<Any?, Any?, Any?> {
+) : le.n_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend { load() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

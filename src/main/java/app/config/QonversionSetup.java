@@ -14,7 +14,7 @@ import functions.OneArgFunction;
  * EventHandlerSet case 3 (callback gets true, entitlements are checked into the premium flag);
  * failure hands the error to ValueForwarder2 case 1 (callback gets false).
  */
-public final class QonversionSetup extends ee.j_2 implements le.n_2<Object, Object, Object> {
+public final class QonversionSetup extends ee.j_2 implements le.n_2 {
     public final QonversionManager manager;
     public final String apiKey;
     public final le.a_2 onNotPremium;

@@ -14,7 +14,7 @@ class SaveSettingCoroutine(
     private val setting: e_2<String>,
     private val key: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : le.n_2<CoroutineScope, Continuation<Unit>, Any?> {
+) : le.n_2 {
     /**
      * Suspends until the view model's dataStoreManager stores setting under key.
      */
@@ -23,6 +23,7 @@ class SaveSettingCoroutine(
         dataStoreManager.put(setting, key)
     }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        ::saveSetting.startCoroutineUninterceptedOrReturn(completion)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ::saveSetting.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

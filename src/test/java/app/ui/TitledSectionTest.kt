@@ -22,7 +22,7 @@ class TitledSectionTest {
     fun clickOnTheSectionRunsItsActionAndTheScreenShowsTheChange() {
         val screen = Renderer.compose(RuntimeEnvironment.getApplication()) { composer, _ ->
             var darkMode by remember { mutableStateOf(false) }
-            val onClick = object : le.a_2<Any?> {
+            val onClick = object : le.a_2 {
                 override fun invoke(): Any? {
                     darkMode = !darkMode
                     return null
