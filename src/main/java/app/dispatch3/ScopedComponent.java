@@ -88,7 +88,7 @@ public final class ScopedComponent implements ViewModelComponentMarker, Componen
         builder.put("app.dispatch3.MainViewModel", this.mainProvider);
         builder.put("app.feedback.FeedbackViewModel", this.feedbackProvider);
         builder.put("app.premium.SubscriptionViewModel", this.onboardingProvider);
-        builder.put("app.language.LanguageViewModel", this.languageProvider);
+        builder.put("app.translate.ui.ConsentViewModel", this.languageProvider);
         return LazyClassKeyMap.of((Map) builder.build());
     }
 

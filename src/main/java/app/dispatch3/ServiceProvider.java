@@ -16,7 +16,7 @@ import app.database.migration.DataStoreManager;
 import app.feedback.FeedbackViewModel;
 import app.generated.ComponentMarker;
 import app.inject.InstanceProvider;
-import app.language.LanguageViewModel;
+import app.translate.ui.ConsentViewModel;
 import app.premium.SubscriptionViewModel;
 import app.resources.ResourceProvider;
 import app.session.TaggedDelegate;
@@ -194,7 +194,7 @@ public final class ServiceProvider implements InstanceProvider {
                     }
                     case 12: {
                         DataStoreManager dataStore = (DataStoreManager) daggerAppComponent.eventStore.get();
-                        viewModel = new LanguageViewModel(dataStore);
+                        viewModel = new ConsentViewModel(dataStore);
                         break;
                     }
                     default:

@@ -77,7 +77,7 @@ public final class ServiceRegistry implements MainActivityInjector, ScreenInject
         builder.put("app.dispatch3.MainViewModel", included);
         builder.put("app.feedback.FeedbackViewModel", included);
         builder.put("app.premium.SubscriptionViewModel", included);
-        builder.put("app.language.LanguageViewModel", included);
+        builder.put("app.translate.ui.ConsentViewModel", included);
         // The map is frozen after build, so the key set is fixed once returned.
         FrozenMap keys = builder.build();
         return new KeyMap(keys);
