@@ -1,0 +1,9 @@
+/* Stand-in for the Compose composer under the invented name app.runtime.ComposerImpl: one link of
+ * the chain of the composer's names (see runtime.Composer). */
+package app.runtime;
+
+public class ComposerImpl extends P0.Composer {
+    public ComposerImpl(renderer.Renderer renderer) {
+        super(renderer);
+    }
+}

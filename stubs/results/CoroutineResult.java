@@ -1,0 +1,17 @@
+/* Stand-in: Kotlin standard library under an invented name that the recovered code uses. */
+package results;
+
+/** kotlin.Unit, as a type of its own: the one value of a call that returns nothing. */
+public final class CoroutineResult {
+    public static final CoroutineResult INSTANCE = new CoroutineResult();
+    public static final CoroutineResult UNIT = INSTANCE;
+    public static final CoroutineResult VALUE = INSTANCE;
+
+    private CoroutineResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
