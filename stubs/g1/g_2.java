@@ -2,5 +2,5 @@
  * of it). */
 package g1;
 
-public interface g_2 extends androidx.compose.ui.focus.FocusManager {
+public interface g_2 extends app.ui.ScreenController {
 }

@@ -2,7 +2,7 @@
  * (one link of the chain of the controller's names; nav.RequestHolder is the last). */
 package app.core3;
 
-public class NetworkMonitor extends app.navigation.RequestHolder {
+public class NetworkMonitor extends navigation.RequestHolder {
     public NetworkMonitor(android.content.Context context) {
         super(context);
     }
