@@ -2,5 +2,5 @@
 package functions;
 
 /** kotlin.jvm.functions.Function0 */
-public interface Lambda0 extends le.a_2 {
+public interface Lambda0 extends app.functions.Function0 {
 }

@@ -2,5 +2,5 @@
 package functions;
 
 /** kotlin.jvm.functions.Function1 of untyped values */
-public interface Lambda1 extends le.k {
+public interface Lambda1 extends app.functions.Function1 {
 }

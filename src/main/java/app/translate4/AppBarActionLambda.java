@@ -32,10 +32,10 @@ public final class AppBarActionLambda implements Function0 {
    public final Object invoke() {
       switch (this.id) {
          case 0:
-            DelayUtil.launch(this.scope, null, null, new FocusAndDismissLambda(this.controller, this.flag, this.formState, this.callback, null), 3);
+            DelayUtil.launch(this.scope, null, null, new FocusAndDismissLambda(this.controller, this.flag, this.formState, (kotlin.jvm.functions.Function0) this.callback), 3);
             return CoroutineResult.unit;
          default:
-            DelayUtil.launch(this.scope, null, null, new FocusAndDismissAltLambda(this.controller, this.flag, this.formState, this.callback, null), 3);
+            DelayUtil.launch(this.scope, null, null, new FocusAndDismissAltLambda(this.controller, this.flag, this.formState, (kotlin.jvm.functions.Function0) this.callback), 3);
             return CoroutineResult.unit;
       }
    }
