@@ -2,5 +2,5 @@
 package le;
 
 /** kotlin.jvm.functions.Function1 */
-public interface k extends kotlin.jvm.functions.Function1<Object,Object> {
+public interface k extends kotlin.jvm.functions.Function1<Object,Object>, app.functions.ClickHandler {
 }

@@ -2,7 +2,7 @@
  * composer's names (see runtime.Composer). */
 package app.runtime;
 
-public class Composer extends runtime.Composer {
+public class Composer extends composition.Composer {
     public Composer(renderer.Renderer renderer) {
         super(renderer);
     }

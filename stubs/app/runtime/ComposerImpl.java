@@ -2,7 +2,7 @@
  * the chain of the composer's names (see runtime.Composer). */
 package app.runtime;
 
-public class ComposerImpl extends P0.Composer {
+public class ComposerImpl extends runtime.Composer {
     public ComposerImpl(renderer.Renderer renderer) {
         super(renderer);
     }
