@@ -1,7 +1,7 @@
 /* Stand-in for Compose's TextStyle (renamed J1.K_2): a font size only, nothing is measured. */
 package J1;
 
-public final class K_2 {
+public class K_2 {
     public final float fontSize;
 
     public K_2(float fontSize) {

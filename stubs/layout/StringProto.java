@@ -3,7 +3,7 @@ package layout;
 
 import androidx.compose.ui.unit.Dp;
 
-public class StringProto extends androidx.compose.foundation.layout.PaddingValues {
+public class StringProto extends app.layout.PaddingValues {
     public StringProto(float start, float top, float end, float bottom) {
         super(new Dp(start), new Dp(top), new Dp(end), new Dp(bottom));
     }

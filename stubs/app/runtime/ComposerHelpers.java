@@ -9,4 +9,28 @@ public final class ComposerHelpers {
     public static void updateNode(P0.q_2 composer, Object value, le.n_2 setter) {
         P0.d_2.R(composer, value, setter);
     }
+
+    /** mutableStateOf(value, policy) */
+    public static renderer.StateCell mutableStateOf(Object value, P0.S_2 policy) {
+        return P0.d_2.K(value, policy);
+    }
+
+    /** createCompositionCoroutineScope: a scope on the composition's own (main-thread) scope. */
+    public static app.coroutines.CoroutineScope createCompositionCoroutineScope(P0.q_2 composer) {
+        return new app.coroutines.CoroutineScope(composer.renderer.scope().getCoroutineContext());
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void provideLocals(ProvidedValue[] values, Object content, P0.q_2 composer, int changed) {
+        java.util.Map<Object, Object> m = new java.util.HashMap<>();
+        for (ProvidedValue v : values) {
+            m.put(v.local, v.value);
+        }
+        composer.provide(m);
+        try {
+            renderer.J.content(content, composer);
+        } finally {
+            composer.unprovide();
+        }
+    }
 }

@@ -6,4 +6,13 @@ public class ComposerImpl extends runtime.Composer {
     public ComposerImpl(renderer.Renderer renderer) {
         super(renderer);
     }
+
+    public RecomposeScopeImpl endRestartGroup() {
+        s();
+        return null;
+    }
+
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return new PersistentCompositionLocalMap(m().values);
+    }
 }

@@ -29,12 +29,10 @@ import app.core4.ViewModels;
 import app.core5.HiltFactories;
 import app.core5.Saveables;
 import app.coroutines.CoroutineScope;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyExtras;
 import app.font.FontWeight;
 import app.foundation.BorderStroke;
-import app.functions.Function0;
-import app.functions.Function1;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.hilt.ViewModelFactory;
@@ -80,27 +78,27 @@ import app.premium.ButtonLabelContent;
 import app.premium.ComposableCache;
 import app.premium.ContentLambda;
 import app.premium.ContextFoldFunction;
-import app.premium.DialogDismissNavigate;
-import app.premium.DismissAction;
+import app.premium.FactoryProvider;
+import app.premium.ParamBoundLambda;
+import app.premium.PermissionAction;
 import app.premium.DismissButtonContent;
 import app.premium.EntitlementCheckCallback;
 import app.premium.ErrorResult;
 import app.premium.InitialResult;
-import app.premium.InitialStateFactory;
 import app.premium.LabelTextContent;
 import app.premium.LoadingResult;
 import app.premium.PlanCardContent;
-import app.premium.PlanClickAction;
+import app.premium.ValueForwarder2;
 import app.premium.PlanOptionClick;
-import app.premium.PlanStatusRestart;
 import app.premium.PremiumScreenContent;
-import app.premium.PurchaseAction;
-import app.premium.RetryAction;
+import app.premium.ResetAction;
 import app.premium.ScreenAction;
 import app.premium.ScreenContent;
 import app.premium.ScreenResult;
-import app.premium.SelectPlanAction;
-import app.premium.SubscribeButtonRestart;
+import app.premium.StateSetter;
+import app.premium.FlagBoundAction;
+import app.premium.BranchedAction;
+import app.premium.ValueForwarder;
 import app.premium.SubscriptionViewModel;
 import app.premium.SuccessResult;
 import app.premium.ThunkAction;
@@ -116,12 +114,11 @@ import app.runtime.ProvidedValue;
 import app.runtime.RecomposeScopeImpl;
 import app.runtime.State;
 import app.runtime.StaticLocal;
-import app.screens.NavRestart;
+import app.ui.actions.NavActionInvoker;
 import app.shape.RoundedShape;
 import app.strings.GroupValuesList;
 import app.strings.MatcherMatchResult;
 import app.strings.NumberParsing;
-import app.strings.ScreenRestart;
 import app.strings.StringChecks;
 import app.text.AnnotatedString;
 import app.text.AnnotatedStringBuilder;
@@ -428,7 +425,7 @@ public abstract class PaywallUi {
                     SpanStyle textStyle = new SpanStyle(colors.onBackground, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65534);
                     TextDecoration underline = TextDecoration.Underline;
-                    RichTextComposables.templatedText(freeTrial, monthText, textStyle,
+                    RichTextComposables.linkifyText(freeTrial, monthText, textStyle,
                             new SpanStyle(colors.primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null,
                             61438), null, composer, 0);
                 }
@@ -445,7 +442,7 @@ public abstract class PaywallUi {
         }
     }
 
-    public static final void InfoDialog(String title, String text, Function0 onDismiss, ComposerImpl composer, int changed) {
+    public static final void InfoDialog(String title, String text, kotlin.jvm.functions.Function0 onDismiss, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -469,7 +466,7 @@ public abstract class PaywallUi {
         }
     }
 
-    public static final void PaywallContent(PaddingValues modifier, boolean isLoading, boolean isThunking, Function0 onTryFreeTrial, Function0 onRestore, Function1 onAppInfoClick, SubscriptionViewModel viewModel, ComposerImpl composer,
+    public static final void PaywallContent(PaddingValues modifier, boolean isLoading, boolean isThunking, kotlin.jvm.functions.Function0 onTryFreeTrial, kotlin.jvm.functions.Function0 onRestore, kotlin.jvm.functions.Function1 onAppInfoClick, SubscriptionViewModel viewModel, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-828499070);
         // Each parameter gets a three-bit slot, starting at bit 1. The lower flag of a slot marks
@@ -514,7 +511,7 @@ public abstract class PaywallUi {
             }
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LocalAppColors);
-            State stateState = FlowStates.collectAsState(subscriptionViewModel.state, composer);
+            State stateState = FlowStates.collectAsState(subscriptionViewModel.getState(), composer);
             ScreenResult value = (ScreenResult) stateState.getValue();
             composer.startReplaceGroup(-1188495034);
             // Keyed on the screen result. Every new result replaces the selection with the first
@@ -629,10 +626,10 @@ public abstract class PaywallUi {
             boolean selectChanged = composer.changed(selectedPlanState);
             Object selectValue = composer.rememberedValue();
             if (selectChanged || selectValue == empty) {
-                selectValue = new SelectPlanAction(selectedPlanState, 0);
+                selectValue = new StateSetter(selectedPlanState, 0);
                 composer.updateRememberedValue(selectValue);
             }
-            Function1 onSelect = (Function1) selectValue;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
             composer.end(false);
             PlanStatusContent(value2, valueOf, null, onSelect, composer, 0);
             Spacers.spacer(composer, SizeKt.height(companion, largeGap));
@@ -663,10 +660,10 @@ public abstract class PaywallUi {
             if (changedInstance2 || onClickValue == empty) {
                 // Holds the selection state object rather than its current value, together with
                 // onAppInfoClick.
-                onClickValue = new PurchaseAction(selectedPlanState, onAppInfoClick);
+                onClickValue = new ValueForwarder(selectedPlanState, onAppInfoClick::invoke);
                 composer.updateRememberedValue(onClickValue);
             }
-            Function0 onClick = (Function0) onClickValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
             composer.end(false);
             // The label lambda captures both loading flags and the colors.
             MaterialComposables.button(onClick, instance2, enablePurchase, shape2, purchaseButtonColors, null, null, padding, ComposableLambdas.rememberComposableLambda(1969793512, new ButtonLabelContent(isLoading, isThunking, colors), composer), composer,
@@ -682,7 +679,7 @@ public abstract class PaywallUi {
         }
     }
 
-    public static final void SubscribeButton(boolean isThunking, boolean isLoading, Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void SubscribeButton(boolean isThunking, boolean isLoading, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1941725739);
         int i;
@@ -745,10 +742,10 @@ public abstract class PaywallUi {
                 int then = (i & 0x380) == 256 ? 1 : 0;
                 Object value = composer.rememberedValue();
                 if (then != 0 || value == ComposerCompanion.Empty) {
-                    value = new ThunkAction(onClick, 0);
+                    value = new ThunkAction(onClick::invoke, 0);
                     composer.updateRememberedValue(value);
                 }
-                Function0 clickAction = (Function0) value;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) value;
                 composer.end(false);
                 Modifier clickableModifier = ClickableKt.clickable(companion, false, null, clickAction, 7);
                 String none = StringResources.get(2131821108, composer);
@@ -761,11 +758,11 @@ public abstract class PaywallUi {
         }
         RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SubscribeButtonRestart(isThunking, isLoading, onClick, changed);
+            updateScope.block = new FlagBoundAction(isThunking, isLoading, onClick::invoke, changed);
         }
     }
 
-    public static final void PlanCard(String price, String billingPeriod, String actualPrice, String plan, boolean isSelected, Function1 onAction, ComposerImpl composer, int changed) {
+    public static final void PlanCard(String price, String billingPeriod, String actualPrice, String plan, boolean isSelected, kotlin.jvm.functions.Function1 onAction, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1680499560);
         // Six slots. The body is skipped only when all six say same: 2|16|128|1024|8192|65536 =
         // 0x12492 = 74898 under mask 0x12493.
@@ -805,11 +802,11 @@ public abstract class PaywallUi {
         }
         RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ScreenAction(price, billingPeriod, actualPrice, plan, isSelected, onAction, changed);
+            updateScope.block = new ScreenAction(price, billingPeriod, actualPrice, plan, isSelected, onAction::invoke, changed);
         }
     }
 
-    public static final void PlanOption(PlanProduct plan, PlanProduct selectedItem, Function1 onClick, ComposerImpl composer, int changed) {
+    public static final void PlanOption(PlanProduct plan, PlanProduct selectedItem, kotlin.jvm.functions.Function1 onClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(plan, "plan");
         Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -820,10 +817,10 @@ public abstract class PaywallUi {
         if ((i & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            QProduct product = plan.product;
+            QProduct product = plan.getProduct();
             // Selection compares Qonversion product IDs, so a different object for the same
             // product still counts as selected.
-            boolean isSelected = Intrinsics.areEqual(product.getQonversionID(), selectedItem.product.getQonversionID());
+            boolean isSelected = Intrinsics.areEqual(product.getQonversionID(), selectedItem.getProduct().getQonversionID());
             QSubscriptionPeriod subscriptionPeriod = product.getSubscriptionPeriod();
             String iso;
             if (subscriptionPeriod != null) {
@@ -947,7 +944,7 @@ public abstract class PaywallUi {
                 onPlanClickValue = new PlanOptionClick(onClick, 1, plan);
                 composer.updateRememberedValue(onPlanClickValue);
             }
-            Function1 onAction = (Function1) onPlanClickValue;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) onPlanClickValue;
             composer.end(false);
             PlanCard(duration, badge, actualPrice, plan2, isSelected, onAction, composer, 0);
             // A 16 dp gap follows every card, the last one included.
@@ -959,7 +956,7 @@ public abstract class PaywallUi {
         }
     }
 
-    public static final void PlanStatusContent(ScreenResult result, PlanProduct selectedProduct, SubscriptionViewModel viewModel, Function1 onPlanClick, ComposerImpl composer, int changed) {
+    public static final void PlanStatusContent(ScreenResult result, PlanProduct selectedProduct, SubscriptionViewModel viewModel, kotlin.jvm.functions.Function1 onPlanClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(321529242);
         // The viewModel slot (bits 7 to 9) is preset to "same" (0x80). So only result,
         // selectedProduct and onPlanClick can break the skip: 2|16|128|1024 = 1170 under mask
@@ -1045,11 +1042,11 @@ public abstract class PaywallUi {
                 boolean onClickChanged = composer.changed(statusState) | composer.changedInstance(subscriptionViewModel) | composer.changedInstance(context) | composer.changedInstance(coroutineScope);
                 Object onClickValue = composer.rememberedValue();
                 if (onClickChanged || onClickValue == empty) {
-                    RetryAction retryAction = new RetryAction(subscriptionViewModel, coroutineScope, statusState, context, 0);
+                    BranchedAction retryAction = new BranchedAction(subscriptionViewModel, coroutineScope, statusState, context, 0);
                     composer.updateRememberedValue(retryAction);
                     onClickValue = retryAction;
                 }
-                Function0 onRetry = (Function0) onClickValue;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) onClickValue;
                 composer.end(false);
                 PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
                 MaterialComposables.button(onRetry, null, false, null, ButtonDefaults.buttonColors(colors.primary, colors.background, composer), null, null, null, ComposableCache.buttonContent, composer, 805306368,
@@ -1076,10 +1073,10 @@ public abstract class PaywallUi {
                     int onPlanClickChanged = (i2 & 0x1c00) == 2048 ? 1 : 0;
                     Object onPlanClickValue = composer.rememberedValue();
                     if (onPlanClickChanged != 0 || onPlanClickValue == empty) {
-                        onPlanClickValue = new PlanClickAction(onPlanClick, 0);
+                        onPlanClickValue = new ValueForwarder2(onPlanClick::invoke, 0);
                         composer.updateRememberedValue(onPlanClickValue);
                     }
-                    Function1 onOptionClick = (Function1) onPlanClickValue;
+                    kotlin.jvm.functions.Function1 onOptionClick = (kotlin.jvm.functions.Function1) onPlanClickValue;
                     composer.end(false);
                     PlanOption(option, selectedProduct, onOptionClick, composer, 0);
                     index = nextIndex;
@@ -1101,7 +1098,7 @@ public abstract class PaywallUi {
         }
         RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PlanStatusRestart(result, selectedProduct, subscriptionViewModel, onPlanClick, changed, 0);
+            updateScope.block = new ParamBoundLambda(result, selectedProduct, subscriptionViewModel, onPlanClick, changed, 0);
         }
     }
 
@@ -1126,60 +1123,60 @@ public abstract class PaywallUi {
             composer.startReplaceGroup(-1907020146);
             Object initial = composer.rememberedValue();
             if (initial == empty) {
-                initial = new InitialStateFactory(0);
+                initial = new FactoryProvider(0);
                 composer.updateRememberedValue(initial);
             }
-            Function0 init = (Function0) initial;
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initial;
             composer.end(false);
             MutableState entitlementCheck$delegate = (MutableState) Saveables.rememberSaveable(inputs, null, init, composer, 3072, 6);
             Object[] inputs1 = new Object[0];
             composer.startReplaceGroup(-1907017810);
             Object initial1 = composer.rememberedValue();
             if (initial1 == empty) {
-                initial1 = new InitialStateFactory(1);
+                initial1 = new FactoryProvider(1);
                 composer.updateRememberedValue(initial1);
             }
-            Function0 init1 = (Function0) initial1;
+            kotlin.jvm.functions.Function0 init1 = (kotlin.jvm.functions.Function0) initial1;
             composer.end(false);
             MutableState onErrorResult$delegate = (MutableState) Saveables.rememberSaveable(inputs1, null, init1, composer, 3072, 6);
             Object[] inputs2 = new Object[0];
             composer.startReplaceGroup(-1907015506);
             Object initial2 = composer.rememberedValue();
             if (initial2 == empty) {
-                initial2 = new InitialStateFactory(2);
+                initial2 = new FactoryProvider(2);
                 composer.updateRememberedValue(initial2);
             }
-            Function0 init2 = (Function0) initial2;
+            kotlin.jvm.functions.Function0 init2 = (kotlin.jvm.functions.Function0) initial2;
             composer.end(false);
             MutableState onSuccessResult$delegate = (MutableState) Saveables.rememberSaveable(inputs2, null, init2, composer, 3072, 6);
             Object[] inputs3 = new Object[0];
             composer.startReplaceGroup(-1907013170);
             Object initial3 = composer.rememberedValue();
             if (initial3 == empty) {
-                initial3 = new InitialStateFactory(3);
+                initial3 = new FactoryProvider(3);
                 composer.updateRememberedValue(initial3);
             }
-            Function0 init3 = (Function0) initial3;
+            kotlin.jvm.functions.Function0 init3 = (kotlin.jvm.functions.Function0) initial3;
             composer.end(false);
             MutableState onFreeTrialEntitlement$delegate = (MutableState) Saveables.rememberSaveable(inputs3, null, init3, composer, 3072, 6);
             Object[] inputs4 = new Object[0];
             composer.startReplaceGroup(-1907010642);
             Object initial4 = composer.rememberedValue();
             if (initial4 == empty) {
-                initial4 = new InitialStateFactory(4);
+                initial4 = new FactoryProvider(4);
                 composer.updateRememberedValue(initial4);
             }
-            Function0 init4 = (Function0) initial4;
+            kotlin.jvm.functions.Function0 init4 = (kotlin.jvm.functions.Function0) initial4;
             composer.end(false);
             MutableState onFreeTrialAcquired = (MutableState) Saveables.rememberSaveable(inputs4, null, init4, composer, 3072, 6);
             Object[] inputs5 = new Object[0];
             composer.startReplaceGroup(-1907008146);
             Object initial5 = composer.rememberedValue();
             if (initial5 == empty) {
-                initial5 = new InitialStateFactory(5);
+                initial5 = new FactoryProvider(5);
                 composer.updateRememberedValue(initial5);
             }
-            Function0 init5 = (Function0) initial5;
+            kotlin.jvm.functions.Function0 init5 = (kotlin.jvm.functions.Function0) initial5;
             composer.end(false);
             MutableState onFreeEntitlementLost = (MutableState) Saveables.rememberSaveable(inputs5, null, init5, composer, 3072, 6);
             // Built on every composition from the saved flags and the scope, then handed to the
@@ -1193,10 +1190,10 @@ public abstract class PaywallUi {
                 Object onConfirmValue = composer.rememberedValue();
                 if (changedInstance || onConfirmValue == empty) {
                     // Rebuilt when the flag's state object or the nav controller changes.
-                    onConfirmValue = new DialogDismissNavigate(navController, onSuccessResult$delegate, 0);
+                    onConfirmValue = new ResetAction((requests.RequestHolder) navController, onSuccessResult$delegate, 0);
                     composer.updateRememberedValue(onConfirmValue);
                 }
-                Function0 onConfirm = (Function0) onConfirmValue;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) onConfirmValue;
                 composer.end(false);
                 Dialogs.successDialog(onConfirm, composer, 0);
             }
@@ -1209,10 +1206,10 @@ public abstract class PaywallUi {
                 boolean changedInstance2 = composer.changed(onFreeTrialEntitlement$delegate) | composer.changedInstance(navController);
                 Object onConfirmValue2 = composer.rememberedValue();
                 if (changedInstance2 || onConfirmValue2 == empty) {
-                    onConfirmValue2 = new DialogDismissNavigate(navController, onFreeTrialEntitlement$delegate, 1);
+                    onConfirmValue2 = new ResetAction((requests.RequestHolder) navController, onFreeTrialEntitlement$delegate, 1);
                     composer.updateRememberedValue(onConfirmValue2);
                 }
-                Function0 onConfirm2 = (Function0) onConfirmValue2;
+                kotlin.jvm.functions.Function0 onConfirm2 = (kotlin.jvm.functions.Function0) onConfirmValue2;
                 composer.end(false);
                 Dialogs.freeTrialDialog(onConfirm2, composer, 0);
             }
@@ -1226,10 +1223,10 @@ public abstract class PaywallUi {
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
                     // The dismiss action is bound to this flag's own state object.
-                    dismissValue = new DismissAction(onFreeEntitlementLost, 0);
+                    dismissValue = new PermissionAction(onFreeEntitlementLost, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Function0 onDismiss = (Function0) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.end(false);
                 InfoDialog(title, message, onDismiss, composer, 0);
             }
@@ -1242,10 +1239,10 @@ public abstract class PaywallUi {
                 boolean dismissChanged2 = composer.changed(onFreeTrialAcquired);
                 Object dismissValue2 = composer.rememberedValue();
                 if (dismissChanged2 || dismissValue2 == empty) {
-                    dismissValue2 = new DismissAction(onFreeTrialAcquired, 1);
+                    dismissValue2 = new PermissionAction(onFreeTrialAcquired, 1);
                     composer.updateRememberedValue(dismissValue2);
                 }
-                Function0 onDismiss2 = (Function0) dismissValue2;
+                kotlin.jvm.functions.Function0 onDismiss2 = (kotlin.jvm.functions.Function0) dismissValue2;
                 composer.end(false);
                 InfoDialog(title2, message2, onDismiss2, composer, 0);
             }
@@ -1257,7 +1254,7 @@ public abstract class PaywallUi {
         }
         RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new NavRestart(navController, changed, 2);
+            updateScope.block = new NavActionInvoker((nav.RequestHolder) navController, changed, 2);
         }
     }
 
@@ -1293,6 +1290,25 @@ public abstract class PaywallUi {
         RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ContextFoldFunction(changed, 1);
+        }
+    }
+
+    /** Runs PaywallScreen again with the view model it resolved. */
+    public static final class ScreenRestart implements le.n_2 {
+        public final SubscriptionViewModel viewModel;
+        public final int changed;
+        public final int kind;
+
+        public ScreenRestart(SubscriptionViewModel viewModel, int changed, int kind) {
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedFlags) {
+            PaywallScreen(this.viewModel, (ComposerImpl) composer, P0.d_2.V(this.changed | 1));
+            return Yd.C_2.a;
         }
     }
 }

@@ -11,6 +11,10 @@ public abstract class ComposableCache {
     public static final ComposableHolder buttonContent;
     public static final ComposableHolder textButtonContent;
     public static final ComposableHolder warningRowContent;
+    /** The paywall's top-row icon button shows the text-row icon. */
+    public static final ComposableHolder contentA;
+    /** The info dialog's icon is the warning icon. */
+    public static final ComposableHolder contentD;
 
     static {
         PremiumIcons textRowIcon = PremiumIcons.TEXT_ROW;
@@ -21,5 +25,7 @@ public abstract class ComposableCache {
         textButtonContent = new ComposableHolder(1498076021, textButtonKind, false);
         PremiumIcons warningIcon = PremiumIcons.WARNING_ICON_ROW;
         warningRowContent = new ComposableHolder(-2043078789, warningIcon, false);
+        contentA = textRowContent;
+        contentD = warningRowContent;
     }
 }

@@ -6,7 +6,7 @@ import collections.FlowHelper;
 
 import com.evdavik.translator.MainActivity;
 
-import events.UiEvent;
+import app.billing.PlanProduct;
 
 import functions.OneArgFunction;
 
@@ -28,7 +28,7 @@ public final class ValueForwarder2 implements OneArgFunction {
     public final Object invoke(Object obj) {
         switch (this.$t) {
             case 0: {
-                UiEvent event = (UiEvent) obj;
+                PlanProduct event = (PlanProduct) obj;
                 FlowHelper.checkNotNullParameter(event, "it");
                 this.$onSubscribeClick.invoke(event);
                 return CoroutineResult.UNIT;

@@ -11,4 +11,14 @@ public final class QProduct {
     public String getQonversionID() {
         return qonversionID;
     }
+
+    /** The store's subscription period; the stand-in's products carry none. */
+    public QSubscriptionPeriod getSubscriptionPeriod() {
+        return null;
+    }
+
+    /** The store's formatted price; the stand-in's products carry none. */
+    public String getPrettyPrice() {
+        return null;
+    }
 }
