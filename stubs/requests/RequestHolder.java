@@ -6,4 +6,9 @@ public class RequestHolder extends app.navigation.RequestHolder {
     public RequestHolder(android.content.Context context) {
         super(context);
     }
+
+    /** reset: leaves the screen on top, back to the one below it. */
+    public boolean reset() {
+        return popBackStack();
+    }
 }
