@@ -1,22 +1,27 @@
 package app.camera
 
 import com.evdavik.translator.R
+import com.evdavik.translator.data.model.RecognizedText
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import languages.Language
-import recognition.RecognitionSource
+import vision.TextRecognitionResult as RecognitionSource
 
 class LoadAndTranslateCoroutine(
     private val viewModel: TranslationViewModel,
     private val repository: RecognitionSource,
     private val sourceLanguage: Language,
-    private val targetLanguage: Language
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+    private val targetLanguage: Language,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : le.n_2 {
+    suspend fun invoke(scope: CoroutineScope) {
         // Recognition runs on Default and translation on IO; each withContext returns to the
         // caller's context afterwards.
-        val result = withContext(Dispatchers.Default, RecognizeTextsCoroutine(repository))
+        @Suppress("UNCHECKED_CAST")
+        val result = withContext(Dispatchers.Default, TextBlockMapper(repository, null) as suspend CoroutineScope.() -> List<RecognizedText>)
         if (result.isNotEmpty()) {
             withContext(
                 Dispatchers.IO,
@@ -29,4 +34,9 @@ class LoadAndTranslateCoroutine(
             viewModel.postState(ErrorState(message))
         }
     }
+
+    /** Run as a launched block with (scope, continuation), as Java callers hand it on. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { invoke(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -9,7 +9,8 @@ class TranslateTextsCoroutine(
     private val texts: List<RecognizedText>,
     private val sourceLanguage: Language,
     private val targetLanguage: Language
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val newlineRegex = "\n"
         val replacement = " "
@@ -22,7 +23,7 @@ class TranslateTextsCoroutine(
             targetLanguage.code,
             sourceLanguage.code,
             MergeTranslatedTextsCoroutine(texts, viewModel),
-            TranslationErrorHandler(viewModel)
+            ShowErrorCoroutine(viewModel, null) as suspend (Throwable) -> Unit
         )
     }
 }

@@ -4,6 +4,8 @@ import app.ads.InterstitialAdManager
 import app.batch.BatchViewModel
 import app.mutation.MutationPriority
 import app.scroll.ItemScrollBlock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,7 +17,8 @@ class BatchTranslateCoroutine(
     private val items: List<Any?>,
     private val listener: InterstitialAdManager,
     private val viewModel: BatchViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : le.n_2 {
     suspend fun invoke(scope: CoroutineScope) {
         // Guards the index below, which would be -1 on an empty list; no ad is shown then either.
         if (items.isNotEmpty()) {
@@ -30,4 +33,9 @@ class BatchTranslateCoroutine(
             }
         }
     }
+
+    /** Run as a launched block with (scope, continuation), as Java callers hand it on. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { invoke(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

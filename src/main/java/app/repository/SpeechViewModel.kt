@@ -43,7 +43,7 @@ class SpeechViewModel(
     val recentItems: TranslateRepository,
     ) : ViewModel() {
 
-    @JvmField val pendingRequests = x_2()
+    @JvmField val pendingRequests = x_2<Long, ResponseItem>()
 
     val fakeLoading = MutableStateFlow<PlayState>(IdleState)
     @JvmField val sourceLanguageFlow = fakeLoading

@@ -1,7 +1,7 @@
 package app.translate4
 
 import android.content.Context
-import app.core3.ShareUtilsKt
+import app.core3.shareApp
 import M0.s0_2
 import app.ui.support.ToastAction
 import Gf.e_2
@@ -15,6 +15,6 @@ class ContextActionRunner(
     loader.b()
     e_2.c()
     // Shares the app through ShareUtilsKt once the loader step has run.
-    ShareUtilsKt.shareApp(context, ToastAction(context, context, 1))
+    context.shareApp { ToastAction(context, context, 1).invoke() }
   }
 }

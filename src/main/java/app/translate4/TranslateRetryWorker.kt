@@ -22,7 +22,7 @@ class TranslateRetryWorker(
         // Decode failures are caught and logged instead of thrown; translate runs only when
         // decoding succeeds.
         val parse = runCatching {
-            JsonCodec.decode(TranslateRequest.Companion.serializer(), json)
+            JsonCodec.decode(TranslateRequest.Companion.serializer(), json) as TranslateRequest
         }
         parse.getOrNull()?.let { request ->
             repository.translate(context, request, showResult = false)

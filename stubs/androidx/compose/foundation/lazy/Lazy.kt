@@ -49,7 +49,10 @@ fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, ite
 fun <T> LazyListScope.itemsIndexed(items: List<T>, key: ((index: Int, item: T) -> Any)? = null, itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit) =
     items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }
 
-class LazyListState
+/** Nothing is measured or drawn: the state keeps only the index that a scroll went to. */
+open class LazyListState {
+    var firstVisibleItemIndex: Int = 0
+}
 
 fun rememberLazyListState(): LazyListState = androidx.compose.runtime.remember { LazyListState() }
 

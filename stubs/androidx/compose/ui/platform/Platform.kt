@@ -30,3 +30,23 @@ val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticComposit
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf {
     NoKeyboard
 }
+
+interface UriHandler {
+    fun openUri(uri: String)
+}
+
+/** Opens a uri with an ACTION_VIEW intent from the context; throws when nothing can open it. */
+class ContextUriHandler(private val context: Context) : UriHandler, B1.g0_2 {
+    override fun openUri(uri: String) {
+        context.startActivity(
+            android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
+
+    override fun a(uri: String) = openUri(uri)
+}
+
+val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = staticCompositionLocalOf {
+    ContextUriHandler(renderer.Renderer.current()!!.context)
+}
