@@ -1,6 +1,6 @@
 package app.coroutine
 
-import app.config.SecondaryMessage
+import app.config.DefaultLanguages
 import model.TranslateRequestModel
 import com.evdavik.translator.R
 import com.evdavik.translator.data.model.TranslationResult
@@ -14,23 +14,23 @@ class TranslationResultCoroutine(
      * resolved.
      */
     suspend fun run(request: TranslateRequestModel): TranslationResult = TranslationResult(
-        text = request.text,
-        sourceText = request.translatedText,
-        sourceLanguage = owner.resolveLocale(request.sourceLanguage)
+        textToBeTranslate = request.text,
+        translatedText = request.translatedText,
+        sourceLng = owner.resolveLocale(request.sourceLanguage)
             ?: throw NullPointerException(owner.resources.getString(
                 R.string.error_source_language_not_found,
                 request.sourceLanguage,
             )),
-        targetLanguage = request.targetLanguage?.let {
-            // "auto" maps to the auto-detect entry without a repository lookup; a null
-            // targetLanguage or failed lookup throws.
-            if (it == "auto") SecondaryMessage.autoDetect else owner.repository.translate(it)
+        targetLng = request.targetLanguage.let {
+            // "auto" maps to the auto-detect entry without a repository lookup; a failed
+            // lookup throws.
+            if (it == "auto") DefaultLanguages.autoLanguage else owner.repository.translate(it)
         } ?: throw NullPointerException(owner.resources.getString(
             R.string.error_target_language_not_found,
             request.targetLanguage,
         )),
-        cached = request.cached,
-        cachedAt = request.cachedAt,
-        updatedAt = request.updatedAt,
+        isFavourite = request.isFavourite,
+        timeStamp = request.timeStamp,
+        id = request.id,
     )
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
-import app.config.SecondaryMessage
+import app.config.DefaultLanguages
 import languages.Language
 import app.resources.ResourceProvider
 import app.translate.download.CollectionTranslationsQuery
@@ -18,6 +18,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
+import model.TranslateRequestModel
+import androidx.paging.map
+import androidx.paging.PagingData
 
 class TranslatorViewModel(
     private val cacheSize: Long,
@@ -63,12 +66,35 @@ class TranslatorViewModel(
         val countryCode = parts.getOrNull(1)
         val language = languageCode?.let {
             // "auto" bypasses the repository; a null lookup makes the whole call return null.
-            if (it == "auto") SecondaryMessage.autoDetect else repository.translate(it)
+            if (it == "auto") DefaultLanguages.autoLanguage else repository.translate(it)
         } ?: return null
         return if (countryCode != null) {
             // Only the language name goes into the format string; the country code itself is not
             // included.
             language.copy(name = resources.getString(R.string.language_with_country, language.name))
         } else language
+    }
+}
+
+/**
+ * Turns a page of stored translations into results, each resolved through
+ * TranslationResultCoroutine (the job of ScopedFetchAction, in the form the view model calls).
+ */
+class ResultDispatcher(private val owner: TranslatorViewModel) {
+    fun run(page: PagingData<TranslateRequestModel>): PagingData<TranslationResult> =
+        page.map { TranslationResultCoroutine(owner).run(it) }
+}
+
+/**
+ * Puts the stored translation whose id the getter gives into the view model's result, resolved
+ * through TranslationResultCoroutine; null when there is no such row.
+ */
+class CacheObserverCoroutine(
+    private val currentId: () -> Long,
+    private val owner: TranslatorViewModel
+) {
+    suspend fun run() {
+        val model = owner.repository.fetchModel(currentId())
+        owner.resultFlow.value = model?.let { TranslationResultCoroutine(owner).run(it) }
     }
 }
