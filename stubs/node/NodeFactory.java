@@ -2,7 +2,7 @@
  * renamed name. The renderer makes its own nodes. */
 package node;
 
-public class NodeFactory implements le.a_2, app.node.NodeConstructor {
+public class NodeFactory implements le.a_2, app.node.NodeConstructor, nodes.NodeConstructor {
     public static final A1.i_2 DEFAULT = A1.j_2.b;
 
     @Override

@@ -11,7 +11,7 @@ import widgets.ScrollState;
 import widgets.ScrollStateFactory;
 
 public abstract class ScrollStateHelper {
-    public static final ScrollState rememberScrollState(Composer composer) {
+    public static final ScrollState rememberScroll(Composer composer) {
         Object[] inputs = new Object[0];
         StateSaver saver = ScrollState.SAVER;
         // The remembered factory is keyed on the constant initial value 0.
@@ -26,7 +26,7 @@ public abstract class ScrollStateHelper {
         return (ScrollState) SaveableState.remember(inputs, saver, (Function0) value, composer, 0, 4);
     }
 
-    public static Modifier applyScrollState(Modifier modifier, ScrollState state) {
+    public static modifiers.UiModifier verticalScroll(b1.p_2 modifier, ScrollState state) {
         return ModifierFactory.attach(modifier, new androidx.compose.foundation.e_2(state));
     }
 }

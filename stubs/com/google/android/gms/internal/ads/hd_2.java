@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public final class hd_2 {
+    public Object q;
+    public Object X;
+    public Object Y;
+    public Object Z;
+    public hd_2() { }
+    public hd_2(Object source) { this.q = source; }
 }

@@ -1,0 +1,6 @@
+/* Stand-in: Guava's Preconditions.checkArgument under a renamed name. */
+package app.core2;
+
+public final class a7 {
+    public static void f(boolean expression) { if (!expression) throw new IllegalArgumentException(); }
+}

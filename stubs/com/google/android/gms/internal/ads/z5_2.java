@@ -1,0 +1,19 @@
+/* Stand-in: Play services' binder proxy base under a renamed name: a transaction on the remote binder under its interface descriptor (Y). */
+package com.google.android.gms.internal.ads;
+
+public class z5_2 {
+    public final android.os.IBinder remote;
+    public final String Y;
+    public z5_2(android.os.IBinder remote, String descriptor) { this.remote = remote; this.Y = descriptor; }
+    public android.os.Parcel Z1(android.os.Parcel data, int code) throws android.os.RemoteException {
+        android.os.Parcel reply = android.os.Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+        } finally {
+            data.recycle();
+        }
+        return reply;
+    }
+    public void z3(android.os.Parcel data, int code) throws android.os.RemoteException { Z1(data, code).recycle(); }
+}
