@@ -681,7 +681,7 @@ public class SharedHelper implements Provider, TaskStep, TaskSource, FormLoadLis
          }
 
          RequestHeaders headers = request.headers;
-         ReadOnlyIterator iterator = ((FrozenSet) ((HeaderMap) initializer.headers).map.entrySet()).iterator();
+         ReadOnlyIterator iterator = ((FrozenSet) ((HeaderMap) initializer.headers).entrySet()).iterator();
 
          while (true) {
             IndexedIterator entries = (IndexedIterator) iterator;
@@ -695,7 +695,7 @@ public class SharedHelper implements Provider, TaskStep, TaskSource, FormLoadLis
             Object headerValue = value;
             FieldInfo fieldInfo = headers.getClassInfo().getFieldInfo(key);
             if (fieldInfo != null) {
-               Field field = fieldInfo.field;
+               Field field = fieldInfo.getField();
                Class type = field.getType();
                // list-typed header fields hold String items, except Age and Content-Length
                if (List.class.isAssignableFrom(field.getType())) {
@@ -793,8 +793,8 @@ public class SharedHelper implements Provider, TaskStep, TaskSource, FormLoadLis
       FileCleanup.cleanup(directory, names[0], names[1]);
       FileCleanup.cleanup(directory, names[1], names[0]);
       Object[] failed = new Object[4];
-      ImmutableArrayList fileNames = ModelFiles.fileNames(key);
-      int count = fileNames.size;
+      app.core3.AbstractImmutableList fileNames = ModelFiles.fileNames(key);
+      int count = fileNames.size();
       int failedCount = 0;
 
       for (; index < count; index++) {

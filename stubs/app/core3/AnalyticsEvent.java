@@ -1,0 +1,6 @@
+/* Stand-in: ML Kit's logged event types under an invented name. */
+package app.core3;
+
+public enum AnalyticsEvent {
+    REMOTE_MODEL_IS_DOWNLOADED
+}

@@ -1,0 +1,18 @@
+/* Stand-in: ML Kit's event logger under an invented name: the app context and the installation id task. */
+package app.core3;
+
+public class EventLogger {
+    public final android.content.Context appContext;
+    public final background.TimeSource timeSource;
+    public final LocalSettings settings;
+    public final String name;
+    public tasks.AsyncResult installIdTask;
+    public EventLogger(android.content.Context context, background.TimeSource timeSource, LocalSettings settings, String name) {
+        this.appContext = context.getApplicationContext() == null ? context : context.getApplicationContext();
+        this.timeSource = timeSource; this.settings = settings; this.name = name;
+        this.installIdTask = new tasks.AsyncResult() {
+            @Override public boolean isComplete() { return false; }
+            @Override public Object getResult() { return null; }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: google-http-client's HttpTransport under an invented name (plain). */
+package app.http;
+
+public class RequestTransport {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Coil's Tags under an invented name (plain). */
+package app.image;
+
+public class Tags {
+}

@@ -1,0 +1,6 @@
+/* Stand-in: Kotlin's KClass under an invented name: its qualified name. */
+package app.reflect;
+
+public interface KClassInfo {
+    String qualifiedName();
+}

@@ -1,0 +1,5 @@
+/* Stand-in: gRPC Netty's ClientTransportFactory under an invented name. */
+package app.tasks2;
+
+public interface TransportFactory {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Coil's Dimension under an invented name. */
+package app.ui;
+
+public class SizeDimension {
+}

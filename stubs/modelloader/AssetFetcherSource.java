@@ -1,0 +1,6 @@
+/* Stand-in: Glide's AssetUriLoader.AssetFetcherFactory under an invented name. */
+package modelloader;
+
+public interface AssetFetcherSource {
+    datafetch.AssetDataSource createFontLoader(android.content.res.AssetManager assets, String fileName);
+}
