@@ -17,7 +17,7 @@ public class D_2 extends androidx.navigation.NavHostController {
 
     @Override
     protected androidx.navigation.NavOptionsBuilder newOptions() {
-        return new nav.NavOptionsBuilder();
+        return new navigation.NavigateOptions();
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -10,7 +10,7 @@ public final class h_2 {
         boolean changed = composer.f(flow);
         Object kept = composer.H();
         if (changed || kept == P0.m_2.a) {
-            kept = new c_2(flow);
+            kept = new pagination.PagedItems(flow);
             composer.c0(kept);
         }
         return (c_2) kept;

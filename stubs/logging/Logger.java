@@ -20,4 +20,7 @@ public final class Logger {
     public static void logDebug(Object... args) {
         Timber.d("", args);
     }
+
+    /** Timber's Forest as a tree */
+    public static final logtree.LogTree tree = logtree.LogTree.FOREST;
 }

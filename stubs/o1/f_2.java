@@ -2,7 +2,7 @@
  * kept, never drawn. */
 package o1;
 
-public final class f_2 {
+public class f_2 {
     public final String name;
     public final java.util.List<Object> paths;
 

@@ -181,4 +181,13 @@ public class Composer extends P0.q_2 {
         return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
                 : Modifiers.then(null, modifier);
     }
+
+    /** endReplaceableGroup(isNode): end(isNode) under another name */
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public boolean skipping() {
+        return y();
+    }
 }

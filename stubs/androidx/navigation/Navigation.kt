@@ -63,7 +63,7 @@ open class NavOptionsBuilder {
 
     fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popUpToRoute = route
-        popUpToInclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+        popUpToInclusive = navigation.StringProto().apply(popUpToBuilder).inclusive
     }
 }
 

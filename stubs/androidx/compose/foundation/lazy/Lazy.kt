@@ -13,7 +13,7 @@ import renderer.node
 
 interface LazyItemScope
 
-object LazyItemScopeInstance : v0.b_2
+object LazyItemScopeInstance : lazy.ItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -22,7 +22,7 @@ interface LazyListScope {
 }
 
 /** Collects the items that a list's content declares, then composes them. */
-class ListContent : v0.e_2 {
+class ListContent : lazy.ListScope {
     private val entries = ArrayList<Pair<Any?, @Composable () -> Unit>>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {

@@ -51,7 +51,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import languages.Language;
-import languages.LanguageCompanion;
 
 import languagesection.LanguageSection;
 
@@ -545,7 +544,7 @@ public final class SettingsComposeLambda implements Function3 {
                         // The name comes from the current value of capturedD, so selecting another
                         // language recomposes this item.
                         String name = ((Language) ((TextSource) capturedD).getValue()).name;
-                        LanguageCompanion companion = Language.Companion;
+                        Language.Companion companion = Language.Companion;
                         LanguageSelectHandler selectHandler = (LanguageSelectHandler) capturedB;
                         EventHandlerSet eventHandlers = (EventHandlerSet) capturedC;
                         // capturedA, capturedB and capturedC are cast to TranslatorActions,

@@ -14,7 +14,6 @@ import functions.CollectingFlow;
 
 import languages.Language;
 
-import languages.LanguageCompanion;
 
 import lazy.ItemScope;
 
@@ -74,7 +73,7 @@ public final class LanguageListItem implements CollectingFlow {
                // selectedLanguage must hold a non-null Language. Its code marks which row appears
                // selected.
                String selectedCode = ((Language)selected.getValue()).code;
-               LanguageCompanion companion = Language.Companion;
+               Language.Companion companion = Language.Companion;
                LanguageSelectHandler handler = this.onLanguageSelected;
                EventHandlerSet events = this.events;
                ConfigMessage.languageItem(item, selectedCode, null, this.language, handler, events, composer, 8);
@@ -94,7 +93,7 @@ public final class LanguageListItem implements CollectingFlow {
             item = (Language)items.get(index);
             if(item != null) {
                String selectedCode = ((Language)selected.getValue()).code;
-               LanguageCompanion companion = Language.Companion;
+               Language.Companion companion = Language.Companion;
                LanguageSelectHandler handler = this.onLanguageSelected;
                EventHandlerSet events = this.events;
                ConfigMessage.languageItem(item, selectedCode, null, this.language, handler, events, composer, 8);
