@@ -3,6 +3,9 @@ package app.ui;
 import app.premium.ContentLambda;
 import app.premium.FactoryProvider;
 import app.ui.dropdown.CheckedSwitchLambda;
+import functions.Lambda1;
+import lambda.ComposableHolder;
+import style.ElementShape;
 
 public abstract class ToggleRowKt {
 
@@ -12,7 +15,7 @@ public abstract class ToggleRowKt {
      */
     public static final void ToggleRow(
         final boolean checked,
-        final b1.m_2 modifier,
+        final b1.p_2 modifier,
         boolean enabled,
         final X0.a_2 icon,
         final X0.a_2 title,
@@ -22,7 +25,7 @@ public abstract class ToggleRowKt {
         final int changed) {
         me.j_2.f(onCheckedChange, "onCheckedChange");
         composer.U(828363190);
-        b1.m_2 currentModifier;
+        b1.p_2 currentModifier;
         // The 432 term marks the middle parameters as unchanged without asking the composer, so
         // only checked and onCheckedChange are probed here.
         if (((changed | (composer.g(checked) ? 4 : 2) | 432 | (composer.h(onCheckedChange) ? 1048576 : 524288)) & 599187) == 599186 && composer.y()) {
@@ -48,7 +51,7 @@ public abstract class ToggleRowKt {
         P0.m0_2 scope = composer.s();
         if (scope != null) {
             // Captures the arguments so this function can be called again with the same inputs.
-            scope.d = new ContentLambda(checked, currentModifier, enabled, icon, title, subtitle, onCheckedChange, changed);
+            scope.d = new ContentLambda(checked, (ElementShape) currentModifier, enabled, (ComposableHolder) icon, (ComposableHolder) title, (ComposableHolder) subtitle, (Lambda1) onCheckedChange, changed);
         }
     }
 }

@@ -19,7 +19,7 @@ interface FocusState {
     val hasFocus: Boolean
 }
 
-class FocusRequester {
+open class FocusRequester {
     fun requestFocus() {}
     fun freeFocus(): Boolean = true
 }

@@ -52,7 +52,7 @@ import kotlin.text.StringsKt;
 
 import languages.Language;
 
-import languagesection.LanguageSection;
+import app.binding.ConfigMessage;
 
 import layout.ColumnScope;
 import layout.RowScope;
@@ -550,7 +550,7 @@ public final class SettingsComposeLambda implements Function3 {
                         // capturedA, capturedB and capturedC are cast to TranslatorActions,
                         // LanguageSelectHandler and EventHandlerSet. The dedicated case-5
                         // constructor stores them in that order.
-                        LanguageSection.show(defaultLanguage, name, null, (TranslatorActions) capturedA, selectHandler, eventHandlers, composer, 8);
+                        ConfigMessage.languageItem(defaultLanguage, name, null, (TranslatorActions) capturedA, selectHandler, eventHandlers, composer, 8);
                     }
                     return unit;
                 }
