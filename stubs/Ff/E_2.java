@@ -36,4 +36,10 @@ public final class E_2 {
         return Launch.launchOnB(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** withContext(context, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object C(CoroutineContext context, kotlin.jvm.functions.Function2 block, ce.c_2 continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

@@ -9,8 +9,8 @@ import If.Y_2;
 import If.d0_2;
 import If.q0_2;
 
-import N5.AppUtilsKt;
-import N5.DefaultLanguages;
+import app.config.AppUtilsKt;
+import app.config.DefaultLanguages;
 
 import P0.S_2;
 import P0.f0_2;
@@ -24,11 +24,17 @@ import app.database.migration.DataStoreManager;
 
 import g3.u0_2;
 
-import i5.DownloadState;
 import languages.Language;
+import languages.LanguageState;
 import i5.LanguageSide;
 
-import app.translate.download.LanguageRepository;
+import app.premium.EventHandlerSet;
+import app.resources.ResourceProvider;
+import app.translate.download.LocalQueryProvider;
+import app.translate.download.TranslationRepository;
+import app.ui.actions.ParameterizedAction;
+
+import com.evdavik.translator.R;
 
 import java.util.ArrayList;
 
@@ -40,7 +46,7 @@ public final class LanguageSettingsViewModel extends ViewModel {
     public final X_2 languageList;
     public final q0_2 queryState;
     public final q0_2 query;
-    public final LanguageRepository repository;
+    public final TranslationRepository repository;
     public final ArrayList selectedItems;
     public final f0_2 sourceSelectedState;
     public final f0_2 titleText;
@@ -55,9 +61,9 @@ public final class LanguageSettingsViewModel extends ViewModel {
     /**
      * The side is fixed here. Keys, title and the two language flows are all chosen once from it.
      */
-    public LanguageSettingsViewModel(LanguageSide languageSide, LanguageRepository repository, DataStoreManager dataStoreManager, j7.m_2 resourceProvider) {
-        me.j_2.f(dataStoreManager, "dataStoreManager");
+    public LanguageSettingsViewModel(LanguageSide languageSide, TranslationRepository repository, DataStoreManager dataStoreManager, ResourceProvider resourceProvider) {
         super();
+        me.j_2.f(dataStoreManager, "dataStoreManager");
         this.repository = repository;
         this.dataStore = dataStoreManager;
         this.selectedItems = new ArrayList<>();
@@ -65,23 +71,23 @@ public final class LanguageSettingsViewModel extends ViewModel {
         this.sourceSelectedState = P0.d_2.K(Boolean.valueOf((languageSide == LanguageSide.SOURCE)), policy);
         // Reads sourceSelectedState through isSourceSelected, so that field must be assigned
         // first.
-        this.titleText = P0.d_2.K(resourceProvider.p(R.string.select_language, isSourceSelected() ? resourceProvider.o(R.string.source_language) : resourceProvider.o(R.string.translate_into_language)), policy);
+        this.titleText = P0.d_2.K(resourceProvider.getString(R.string.select_language, isSourceSelected() ? resourceProvider.getString(R.string.source_language) : resourceProvider.getString(R.string.translate_into_language)), policy);
         q0_2 queryFlow = d0_2.c("");
         this.queryState = queryFlow;
         this.query = queryFlow;
-        Mf.d_2 ioDispatcher = N_2.b;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = N_2.b;
         this.sourceLanguage = J0.a(d0_2.q(d0_2.s(dataStoreManager.observe(AppUtilsKt.isFirstLaunchKey), new TrueGateFlowLambda(2, null)), ioDispatcher), V_2.i(this), Boolean.FALSE);
         this.autoDetectEnabled = J0.a(d0_2.q(d0_2.s(dataStoreManager.observe(AppUtilsKt.autoDetectKey), new TrueGateLambda(2, null)), ioDispatcher), V_2.i(this), Boolean.FALSE);
         this.apiKey = J0.a(d0_2.q(new q5.t_2(dataStoreManager.observe(AppUtilsKt.lngIdBeforeAutoKey), 4), ioDispatcher), V_2.i(this), "");
         // primaryLanguage reads the selected side's key and secondaryLanguage the opposite one,
         // note the negation. The keys are picked once here, so a later change to
         // sourceSelectedState does not re-point either flow.
-        this.primaryLanguage = J0.a(d0_2.q(new TransformedFlow(dataStoreManager.a(isSourceSelected() ? AppUtilsKt.sourceLanguageKey : AppUtilsKt.targetLanguageKey), this, 0), ioDispatcher), V_2.i(this), DefaultLanguages.defaultThemeKey);
-        this.secondaryLanguage = J0.a(d0_2.q(new TransformedFlow(dataStoreManager.a(!isSourceSelected() ? AppUtilsKt.sourceLanguageKey : AppUtilsKt.targetLanguageKey), this, 1), ioDispatcher), V_2.i(this), DefaultLanguages.materialYouKey);
+        this.primaryLanguage = J0.a(d0_2.q(new TransformedFlow(dataStoreManager.observe(isSourceSelected() ? AppUtilsKt.sourceLanguageKey : AppUtilsKt.targetLanguageKey), this, 0), ioDispatcher), V_2.i(this), DefaultLanguages.source);
+        this.secondaryLanguage = J0.a(d0_2.q(new TransformedFlow(dataStoreManager.observe(!isSourceSelected() ? AppUtilsKt.sourceLanguageKey : AppUtilsKt.targetLanguageKey), this, 1), ioDispatcher), V_2.i(this), DefaultLanguages.target);
         Ea.p_2 pagingConfig = new Ea.p_2(15, (byte) 0);
-        j5.a_2 pagingSourceFactory = new j5.a_2(repository, 4);
+        LocalQueryProvider pagingSourceFactory = new LocalQueryProvider(repository, 4);
         g3.V_2 pager = new g3.V_2(new u0_2(pagingSourceFactory, null), pagingConfig);
-        this.languageList = g3.v_2.b(d0_2.q(pager.e, repository.e), V_2.i(this));
+        this.languageList = g3.v_2.b(d0_2.q(pager.e, repository.ioDispatcher), V_2.i(this));
         // Re-derived from query, which starts as "".
         this.filteredLanguages = g3.v_2.b(d0_2.t(this.query, new D_2(6, null, this)), V_2.i(this));
     }
@@ -98,7 +104,7 @@ public final class LanguageSettingsViewModel extends ViewModel {
         if (languageId.equals("auto")) {
             return DefaultLanguages.autoLanguage;
         }
-        Object result = viewModel.repository.a(languageId, continuation);
+        Object result = viewModel.repository.translate(languageId, continuation);
         return result == de.a_2.COROUTINE_SUSPENDED ? result : (Language) result;
     }
 
@@ -107,10 +113,10 @@ public final class LanguageSettingsViewModel extends ViewModel {
      * suspended.
      */
     public static final Object resolveLanguage(LanguageSettingsViewModel viewModel, String languageId, ee.j_2 continuation) {
-        LanguageRepository repository = viewModel.repository;
+        TranslationRepository repository = viewModel.repository;
         repository.getClass();
         j5.r_2 task = new j5.r_2(repository, languageId, null);
-        Object result = E_2.C(repository.e, task, continuation);
+        Object result = E_2.C(repository.ioDispatcher, task, continuation);
         return result == de.a_2.COROUTINE_SUSPENDED ? result : Yd.C_2.a;
     }
 
@@ -120,19 +126,19 @@ public final class LanguageSettingsViewModel extends ViewModel {
      */
     public static void downloadLanguage(LanguageSettingsViewModel viewModel, String languageId, le.k onSuccess, le.n_2 onFailure) {
         me.j_2.f(languageId, "languageId");
-        viewModel.setLanguageState(languageId, DownloadState.DOWNLOADING);
-        D5.v_2 successAction = new D5.v_2(viewModel, 13, onSuccess);
-        B5.ParameterizedAction failureAction = new B5.ParameterizedAction(viewModel, onFailure, 17);
-        LanguageRepository repository = viewModel.repository;
+        viewModel.setLanguageState(languageId, LanguageState.DOWNLOADING);
+        EventHandlerSet successAction = new EventHandlerSet(viewModel, 13, onSuccess);
+        ParameterizedAction failureAction = new ParameterizedAction(viewModel, onFailure, 17);
+        TranslationRepository repository = viewModel.repository;
         repository.getClass();
-        f5.o_2 modelSource = repository.a;
+        mlkit.MlKitClient modelSource = repository.mlKitClient;
         modelSource.getClass();
         fb.b_2 request = new fb.b_2(languageId);
-        Za.e_2 registry = (Za.e_2) modelSource.b.getValue();
+        Za.e_2 registry = Za.e_2.getInstance();
         Za.b_2 options = new Za.b_2();
         registry.getClass();
         z7.h_2 downloadTask = registry.a.containsKey(fb.b_2.class) ? registry.a(fb.b_2.class).d(request, options) : I2_2.d(new Wa.a_2("Feature model '" + fb.b_2.class.getSimpleName() + "' doesn't have a corresponding modelmanager registered.", 13));
-        D5.v_2 successWithId = new D5.v_2(successAction, 4, languageId);
+        EventHandlerSet successWithId = new EventHandlerSet(successAction, 4, languageId);
         da.i_2 successListener = new da.i_2(10, successWithId);
         z7.p_2 task = (z7.p_2) downloadTask;
         task.getClass();
@@ -144,7 +150,7 @@ public final class LanguageSettingsViewModel extends ViewModel {
         return ((Boolean) this.sourceSelectedState.getValue()).booleanValue();
     }
 
-    public final void setLanguageState(String languageId, DownloadState downloadState) {
+    public final void setLanguageState(String languageId, LanguageState downloadState) {
         // The update runs in a coroutine started through E_2.u, so the state changes after this
         // method returns.
         E_2.u(V_2.i(this), null, null, new LanguageStateUpdate(this, languageId, downloadState, null), 3);

@@ -1,6 +1,6 @@
 package w5;
 
-import Ia.PreferenceFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Wraps a preference flow. mode 0 or 1 picks the LanguageFlowCollector variant that handles each
@@ -8,10 +8,10 @@ import Ia.PreferenceFlow;
  */
 public final class TransformedFlow implements If.h_2 {
     public final int mode;
-    public final PreferenceFlow source;
+    public final Flow source;
     public final LanguageSettingsViewModel owner;
 
-    public TransformedFlow(PreferenceFlow source, LanguageSettingsViewModel owner, int mode) {
+    public TransformedFlow(Flow source, LanguageSettingsViewModel owner, int mode) {
         this.mode = mode;
         this.source = source;
         this.owner = owner;
@@ -22,14 +22,14 @@ public final class TransformedFlow implements If.h_2 {
         switch (this.mode) {
             case 0: {
                 LanguageFlowCollector wrapper = new LanguageFlowCollector(collector, this.owner, 0);
-                Object result = this.source.b(wrapper, continuation);
+                Object result = this.source.collect(wrapper, continuation);
                 // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends too. Any other
                 // result means collection ended and is reported as Unit.
                 return result != de.a_2.COROUTINE_SUSPENDED ? Yd.C_2.a : result;
             }
             default: {
                 LanguageFlowCollector wrapper = new LanguageFlowCollector(collector, this.owner, 1);
-                Object result = this.source.b(wrapper, continuation);
+                Object result = this.source.collect(wrapper, continuation);
                 return result != de.a_2.COROUTINE_SUSPENDED ? Yd.C_2.a : result;
             }
         }

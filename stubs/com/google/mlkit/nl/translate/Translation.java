@@ -39,4 +39,9 @@ public final class Translation {
             }
         };
     }
+
+    /** The worker thread pool of the stand-in (model downloads run on it too). */
+    public static ExecutorService worker() {
+        return WORKER;
+    }
 }

@@ -1,0 +1,24 @@
+/* Stand-in for play-services-tasks' Task implementation (renamed z7.p_2): d addOnSuccessListener
+ * with an executor, k addOnFailureListener, handing on to the real Task. */
+package z7;
+
+import java.util.concurrent.Executor;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+public final class p_2<T> extends h_2<T> {
+    public p_2(com.google.android.gms.tasks.Task<T> task) {
+        super(task);
+    }
+
+    public p_2<T> d(Executor executor, OnSuccessListener<? super T> listener) {
+        task.addOnSuccessListener(executor, listener);
+        return this;
+    }
+
+    public p_2<T> k(OnFailureListener listener) {
+        task.addOnFailureListener(listener);
+        return this;
+    }
+}
