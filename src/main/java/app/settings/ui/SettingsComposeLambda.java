@@ -51,9 +51,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import languages.Language;
-import languages.LanguageCompanion;
 
-import languagesection.LanguageSection;
+import app.binding.ConfigMessage;
 
 import layout.ColumnScope;
 import layout.RowScope;
@@ -545,13 +544,13 @@ public final class SettingsComposeLambda implements Function3 {
                         // The name comes from the current value of capturedD, so selecting another
                         // language recomposes this item.
                         String name = ((Language) ((TextSource) capturedD).getValue()).name;
-                        LanguageCompanion companion = Language.Companion;
+                        Language.Companion companion = Language.Companion;
                         LanguageSelectHandler selectHandler = (LanguageSelectHandler) capturedB;
                         EventHandlerSet eventHandlers = (EventHandlerSet) capturedC;
                         // capturedA, capturedB and capturedC are cast to TranslatorActions,
                         // LanguageSelectHandler and EventHandlerSet. The dedicated case-5
                         // constructor stores them in that order.
-                        LanguageSection.show(defaultLanguage, name, null, (TranslatorActions) capturedA, selectHandler, eventHandlers, composer, 8);
+                        ConfigMessage.languageItem(defaultLanguage, name, null, (TranslatorActions) capturedA, selectHandler, eventHandlers, composer, 8);
                     }
                     return unit;
                 }
