@@ -2,7 +2,8 @@
  * two-way ones, z0..B0 vertical, C0..E0 horizontal. */
 package b1;
 
-public final class b_2 implements f_2, g_2, h_2, ui.VerticalAlignment, ui.HorizontalAlignment, modifiers.HorizontalAlignment {
+public final class b_2 implements f_2, g_2, h_2, ui.VerticalAlignment, ui.HorizontalAlignment, modifiers.HorizontalAlignment,
+        modifier.VerticalAlignment, app.modifiers.Horizontal {
     public static final b_2 q = new b_2("TopStart"), X = new b_2("TopCenter"), Y = new b_2("TopEnd"),
             t = new b_2("CenterStart"), u0 = new b_2("Center"), v0 = new b_2("CenterEnd"), w0 = new b_2("BottomStart"),
             x0 = new b_2("BottomCenter"), y0 = new b_2("BottomEnd"), Z = new b_2("Center"),

@@ -11,7 +11,8 @@ public final class Modifiers {
     }
 
     /** An empty modifier, under every name of the empty modifier or companion. */
-    public abstract static class Empty implements ui.Modifier, modifiers.Modifier, modifiers.UiModifier {
+    public abstract static class Empty implements ui.Modifier, modifiers.Modifier, modifiers.UiModifier, modifier.Modifier,
+            modifier.BaseModifier, app.modifiers.Modifier {
         @Override
         public String toString() {
             return "Modifier";
@@ -19,7 +20,8 @@ public final class Modifiers {
     }
 
     /** A chain of modifier elements, under the renamed, invented and real Modifier types. */
-    public static final class Chain implements ui.Modifier, modifiers.Modifier, modifiers.UiModifier {
+    public static final class Chain implements ui.Modifier, modifiers.Modifier, modifiers.UiModifier, modifier.Modifier,
+            modifier.BaseModifier, modifier.ModifierChain, app.modifiers.Modifier, app.modifiers.ModifierChain {
         public final List<Object> elements;
 
         Chain(List<Object> elements) {
@@ -29,6 +31,11 @@ public final class Modifiers {
         @Override
         public String toString() {
             return "Modifier" + elements;
+        }
+
+        @Override
+        public Chain then(androidx.compose.ui.Modifier other) {
+            return Modifiers.then(this, other);
         }
     }
 

@@ -2,6 +2,7 @@
  * composer hands none out). */
 package runtime;
 
-public class RestartScope extends P0.m0_2 {
+public class RestartScope extends app.runtime.ScopeUpdate {
     public le.n_2 updateBlock;
+    public kotlin.jvm.functions.Function2 restartAction;
 }

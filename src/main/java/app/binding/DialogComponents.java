@@ -6,7 +6,6 @@ import com.google.android.gms.internal.ads.Om;
 
 import app.core3.RegistrationBuilder;
 import app.core3.SelectableList;
-import callbacks.IndexedRestarter;
 import app.premium.ParamBoundLambda;
 import collections.FlowHelper;
 import coroutines.TaskScope;
@@ -19,7 +18,7 @@ import functions.Action0;
 import functions.Action1;
 import lambdas.ComposableLambdas;
 import languages.Language;
-import language.LanguageSide;
+import i5.LanguageSide;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -162,7 +161,7 @@ public abstract class DialogComponents {
             // nothing is invalid.
             Object g = composer.rememberedValue();
             if (invalid || g == ComposerSentinel.EMPTY) {
-                g = new ParamBoundLambda(a, q, side, vm, onDismissRequest, 7);
+                g = new LanguageListContent(a, q, side, vm, onDismissRequest);
                 composer.updateRememberedValue(g);
             }
             Action1 k = (Action1) g;
@@ -356,7 +355,7 @@ public abstract class DialogComponents {
         final RestartScope s2 = composer.endRestartGroup();
         if (s2 != null) {
             // a2 is passed on, so a restart reuses whichever modifier this pass held.
-            s2.block = new IndexedRestarter(language, selected, a2, onSelect, changed, 11);
+            s2.block = new ParamBoundLambda(language, selected, a2, onSelect, changed, 11);
         }
     }
 }

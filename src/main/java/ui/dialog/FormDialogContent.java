@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
-import language.LanguageSelection;
+import i5.LanguageSide;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnKt;
@@ -86,7 +86,7 @@ public final class FormDialogContent implements Function3 {
         this.payload = str3;
     }
 
-    public FormDialogContent(AdSettingsViewModel adSettingsViewModel, LanguageSelection languageSelection, CoroutineScopeHolder coroutineScopeHolder, ModalSheetState modalSheetState, Function0 noArgFunction) {
+    public FormDialogContent(AdSettingsViewModel adSettingsViewModel, LanguageSide languageSelection, CoroutineScopeHolder coroutineScopeHolder, ModalSheetState modalSheetState, Function0 noArgFunction) {
         this.switchId = 2;
         this.holder = adSettingsViewModel;
         this.label = languageSelection;
@@ -249,7 +249,7 @@ public final class FormDialogContent implements Function3 {
                     }
                     Function0 noArgFunction2 = (Function0) rememberedValue3;
                     composer3.endGroup(false);
-                    DialogComponents.SelectionDialog(0, composer3, (LanguageSelection) this.label, noArgFunction2, (AdSettingsViewModel) this.holder);
+                    DialogComponents.SelectionDialog(0, composer3, (LanguageSide) this.label, noArgFunction2, (AdSettingsViewModel) this.holder);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package ui.dialog;
 
-import com.google.android.gms.internal.ads.StringOutlines;
+import com.google.android.gms.internal.ads.Om;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,6 +34,6 @@ public final class StringAnswer {
 
     @Override
     public final String toString() {
-        return StringOutlines.appendAll(new StringBuilder("StringAnswer(string="), this.string, ")");
+        return Om.n(new StringBuilder("StringAnswer(string="), this.string, ")");
     }
 }

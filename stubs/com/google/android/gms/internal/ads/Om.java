@@ -12,4 +12,10 @@ public final class Om {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Keeps value in the composer's current slot (updateRememberedValue) and returns it. */
+    public static Object l(Object value, P0.q_2 composer) {
+        composer.c0(value);
+        return value;
+    }
 }
