@@ -2,7 +2,7 @@
  * to the renderer node being emitted. */
 package A1;
 
-public final class h_2 implements node.NodeSetter, node.NodeUpdater, app.node.NodeSetter {
+public final class h_2 implements node.NodeSetter, node.NodeUpdater, app.node.NodeSetter, node.NodeBlock {
     public final String what;
 
     public h_2(String what) {

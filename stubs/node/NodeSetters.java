@@ -11,4 +11,5 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+    public static final A1.h_2 SetCompositeKeyHash = A1.j_2.g;
 }

@@ -2,7 +2,7 @@
  * the chain of its names; the composer hands out the last. */
 package runtime;
 
-public class CompositionLocalMap extends P0.i0_2 {
+public class CompositionLocalMap extends app.runtime.CompositionLocalMap {
     public CompositionLocalMap(java.util.Map<Object, Object> values) {
         super(values);
     }
