@@ -2,7 +2,7 @@
  * hands down; consume() gives the value provided above, else this default. */
 package P0;
 
-public class S0_2 extends runtime.CompositionLocal {
+public class S0_2 extends runtime.ProvidableLocal {
     private final kotlin.jvm.functions.Function1<q_2, Object> factory;
 
     public S0_2(kotlin.jvm.functions.Function1<q_2, Object> factory) {

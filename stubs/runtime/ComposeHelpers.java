@@ -22,4 +22,9 @@ public final class ComposeHelpers {
     public static kotlin.coroutines.CoroutineContext createCompositionScope(P0.q_2 composer) {
         return composer.renderer.scope().getCoroutineContext();
     }
+
+    /** The default context of rememberCoroutineScope: empty. */
+    public static kotlin.coroutines.CoroutineContext defaultContext(P0.q_2 composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
 }

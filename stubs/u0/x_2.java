@@ -6,4 +6,9 @@ public final class x_2 implements layout.ColumnScope {
 
     private x_2() {
     }
+
+    /** ColumnScope.weight(modifier) with its defaults: the modifier with a plain weight element. */
+    public static renderer.Modifiers.Chain a(b1.p_2 modifier) {
+        return renderer.Modifiers.named(modifier, "weight");
+    }
 }

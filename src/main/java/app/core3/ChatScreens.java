@@ -66,15 +66,15 @@ public abstract class ChatScreens {
             } else {
                 // resolve the view model from the current ViewModelStoreOwner
                 composer.T(1890788296);
-                androidx.lifecycle.g0_2 vmStoreOwner = b3.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner vmStoreOwner = b3.b_2.a(composer);
                 if (vmStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Bb.f_2 hiltFactory = l7.L3_2.a(vmStoreOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory hiltFactory = l7.L3_2.a(vmStoreOwner, composer);
                 composer.T(1729797275);
-                a3.b_2 extras = vmStoreOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) vmStoreOwner).getDefaultViewModelCreationExtras() : a3.a_2.b;
-                androidx.lifecycle.a0_2 vm = m7.g2_2.b(SpeechViewModel.class, vmStoreOwner, hiltFactory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = vmStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel vm = m7.g2_2.b(SpeechViewModel.class, vmStoreOwner, hiltFactory, extras, composer);
                 // Closes the two groups opened by T before and after the factory lookup.
                 composer.p(false);
                 composer.p(false);

@@ -83,15 +83,15 @@ public abstract class ComposeScreens {
       // IllegalStateException.
       if ((changed & 1) == 0 || composer.x()) {
         composer.T(1890788296);
-        androidx.lifecycle.g0_2 owner = b3.b_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = b3.b_2.a(composer);
         if (owner != null) {
-          Bb.f_2 factory = l7.L3_2.a(owner, composer);
+          androidx.lifecycle.ViewModelProvider.Factory factory = l7.L3_2.a(owner, composer);
           composer.T(1729797275);
           // Owners that are not j_2 fall back to the a3.a_2.b extras.
-          a3.b_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.j_2
-              ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras()
-              : a3.a_2.b;
-          androidx.lifecycle.a0_2 vm = m7.g2_2.b(CollectionViewModel.class, owner, factory, defaultViewModelCreationExtras, composer);
+          androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+              ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+              : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+          androidx.lifecycle.ViewModel vm = m7.g2_2.b(CollectionViewModel.class, owner, factory, defaultViewModelCreationExtras, composer);
           composer.p(false);
           composer.p(false);
           currentViewModel = (CollectionViewModel) vm;
@@ -209,14 +209,14 @@ public abstract class ComposeScreens {
       composer.O();
       if ((changed & 1) == 0 || composer.x()) {
         composer.T(1890788296);
-        androidx.lifecycle.g0_2 owner = b3.b_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = b3.b_2.a(composer);
         if (owner != null) {
-          Bb.f_2 factory = l7.L3_2.a(owner, composer);
+          androidx.lifecycle.ViewModelProvider.Factory factory = l7.L3_2.a(owner, composer);
           composer.T(1729797275);
-          a3.b_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.j_2
-              ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras()
-              : a3.a_2.b;
-          androidx.lifecycle.a0_2 vm = m7.g2_2.b(CollectionViewModel.class, owner, factory, defaultViewModelCreationExtras, composer);
+          androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+              ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+              : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+          androidx.lifecycle.ViewModel vm = m7.g2_2.b(CollectionViewModel.class, owner, factory, defaultViewModelCreationExtras, composer);
           composer.p(false);
           composer.p(false);
           currentViewModel = (CollectionViewModel) vm;

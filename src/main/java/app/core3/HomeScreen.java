@@ -14,9 +14,9 @@ import app.ui.actions.StateAction;
 import collections.FlowHelper;
 import com.google.android.gms.internal.ads.Om;
 import extensions.FactoryProvider;
-import extras.EmptyExtras;
-import extras.ViewModelExtras;
-import factories.ViewModelFactory;
+
+
+
 import functions.Function0;
 import lambdas.ComposableLambdas;
 import owners.MatcherListBuilder;
@@ -49,11 +49,11 @@ public abstract class HomeScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = FactoryProvider.provide(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = FactoryProvider.provide(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without default creation extras get the empty extras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelLoader.load(TranslationViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);

@@ -66,12 +66,12 @@ public abstract class TranslateScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Bb.f_2 factory = l7.L3_2.a(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = l7.L3_2.a(owner, composer);
                 composer.T(1729797275);
                 // Owners without HasDefaultViewModelProviderFactory get the shared a3.a_2.b extras
                 // instead of their own.
-                a3.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : a3.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel model = m7.g2_2.b(TranslationViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

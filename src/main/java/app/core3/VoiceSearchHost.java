@@ -57,16 +57,16 @@ public abstract class VoiceSearchHost {
                 // By default the view model comes from the local ViewModelStoreOwner, and
                 // resolution fails at once when none is provided.
                 composer.T(1890788296);
-                androidx.lifecycle.g0_2 storeOwner = b3.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = b3.b_2.a(composer);
                 if(storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                Bb.f_2 factory = l7.L3_2.a(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = l7.L3_2.a(storeOwner, composer);
                 composer.T(1729797275);
-                // Only owners of type androidx.lifecycle.j_2 supply their own creation extras.
-                a3.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).getDefaultViewModelCreationExtras() : a3.a_2.b;
-                androidx.lifecycle.a0_2 model = m7.g2_2.b(SpeechViewModel.class, storeOwner, factory, extras, composer);
+                // Only owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras.
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel model = m7.g2_2.b(SpeechViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 currentViewModel = (SpeechViewModel)model;

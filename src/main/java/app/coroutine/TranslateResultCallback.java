@@ -2,7 +2,7 @@ package app.coroutine;
 
 import Yd.C_2;
 
-import Yd.n_2;
+
 
 import Yd.o_2;
 
@@ -18,7 +18,7 @@ import app.core3.ShareUtilsKt;
  * Takes a result id. Only when it equals $result's id does it serialise a TranslateRequest and
  * pass the string to $onTranslated. Any other id returns with no call and no toast.
  */
-public final class TranslateResultCallback implements le.k {
+public final class TranslateResultCallback implements functions.Function1 {
     public final int $kind;
     public final Context $context;
     public final le.k $onTranslated;
@@ -54,7 +54,7 @@ public final class TranslateResultCallback implements le.k {
                     }
                     // Only a value that is not an n_2 is cast to String and passed on. The error
                     // check below runs separately.
-                    if (!(encoded instanceof n_2)) {
+                    if (!(encoded instanceof kotlin.Result.Failure)) {
                         String str = (String) encoded;
                         this.$onTranslated.invoke(str);
                     }
@@ -85,7 +85,7 @@ public final class TranslateResultCallback implements le.k {
                     } catch (Throwable e) {
                         encoded2 = Yd.a_2.b(e);
                     }
-                    if (!(encoded2 instanceof n_2)) {
+                    if (!(encoded2 instanceof kotlin.Result.Failure)) {
                         String str2 = (String) encoded2;
                         this.$onTranslated.invoke(str2);
                     }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.evdavik.translator.data.model.TranslationResult;
 
-import app.core3.RichTextComposables;
+import app.core3.TranslationResultList;
 
 /**
  * Row body that builds or reuses a TranslateResultCallback and passes it to TranslationResultCard.
@@ -53,7 +53,7 @@ public final class TranslationItemContent implements le.n_2 {
                     }
                     // Closes the group opened by composer.S above.
                     composer.p(false);
-                    RichTextComposables.TranslationResultCard(translationResult, (le.k) callback, composer, 0);
+                    TranslationResultList.TranslationResultCard(translationResult, (functions.Function1) callback, (runtime.Composer) composer, 0);
                 } else {
                     composer.M();
                 }
@@ -74,7 +74,7 @@ public final class TranslationItemContent implements le.n_2 {
                         composer2.c0(callback2);
                     }
                     composer2.p(false);
-                    RichTextComposables.TranslationResultCard(translationResult2, (le.k) callback2, composer2, 0);
+                    TranslationResultList.TranslationResultCard(translationResult2, (functions.Function1) callback2, (runtime.Composer) composer2, 0);
                 } else {
                     composer2.M();
                 }

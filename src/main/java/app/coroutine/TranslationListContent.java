@@ -12,7 +12,7 @@ import com.evdavik.translator.data.model.TranslationResult;
 
 import app.core2.T5;
 
-import app.core3.SwipeComposables;
+import app.core3.RichTextComposables;
 
 import app.translate3.TranslationItemAction;
 import app.translate3.TranslationViewModel;
@@ -33,7 +33,7 @@ import app.camera.UiCallbackLambda;
 public final class TranslationListContent implements le.p_2 {
     public final int $kind;
     public final h3.c_2 $items;
-    public final Yd.e_2 $onItemClick;
+    public final kotlin.Function $onItemClick;
     public final Object $context;
     public final Object $navigator;
     public final Object $viewModel;
@@ -41,7 +41,7 @@ public final class TranslationListContent implements le.p_2 {
     /**
      * Fields are typed Object because each kind casts them to different types.
      */
-    public TranslationListContent(h3.c_2 items, Object context, Object viewModel, Object navigator, Yd.e_2 onItemClick, int i) {
+    public TranslationListContent(h3.c_2 items, Object context, Object viewModel, Object navigator, kotlin.Function onItemClick, int i) {
         this.$kind = i;
         this.$items = items;
         this.$context = context;
@@ -100,7 +100,7 @@ public final class TranslationListContent implements le.p_2 {
                         composer.p(false);
                         // Action kind 0 fills the first le.a_2 argument and kind 1 the second.
                         // Swapping them swaps the two callbacks swipeToDismiss receives.
-                        SwipeComposables.swipeToDismiss(null, null, icon, 0L, color, 0, (le.a_2) action, (le.a_2) action2, X0.f_2.b(-110262021, new TranslationItemContent(translationResult, item, (le.k) this.$onItemClick, context, 0), composer), composer, 100663296);
+                        RichTextComposables.swipeToDismiss(null, null, icon, 0L, color, 0, (le.a_2) action, (le.a_2) action2, X0.f_2.b(-110262021, new TranslationItemContent(translationResult, item, (le.k) this.$onItemClick, context, 0), composer), composer, 100663296);
                     }
                 }
                 return C_2.a;
@@ -142,7 +142,7 @@ public final class TranslationListContent implements le.p_2 {
                             composer2.c0(action4);
                         }
                         composer2.p(false);
-                        SwipeComposables.swipeToDismiss(null, null, icon2, 0L, color2, 0, (le.a_2) action3, (le.a_2) action4, X0.f_2.b(-1887385524, new TranslationItemContent(translationResult2, item2, (le.k) this.$onItemClick, context2, 1), composer2), composer2, 100663296);
+                        RichTextComposables.swipeToDismiss(null, null, icon2, 0L, color2, 0, (le.a_2) action3, (le.a_2) action4, X0.f_2.b(-1887385524, new TranslationItemContent(translationResult2, item2, (le.k) this.$onItemClick, context2, 1), composer2), composer2, 100663296);
                     }
                 }
                 return C_2.a;
@@ -178,7 +178,7 @@ public final class TranslationListContent implements le.p_2 {
                             onSelect = uiCallbackLambda;
                         }
                         composer3.p(false);
-                        DialogComponents.LabelledPicker(language, (String) this.$context, null, (le.k) onSelect, composer3, 0);
+                        DialogComponents.LabelledPicker(language, (String) this.$context, null, (functions.Action1) onSelect, composer3, 0);
                     }
                 }
                 return C_2.a;

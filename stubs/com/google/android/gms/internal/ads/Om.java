@@ -12,4 +12,11 @@ public final class Om {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Compose's createCompositionCoroutineScope(context, composer) under this renamed holder: a
+     * scope on the composition's own scope plus context. */
+    public static kotlinx.coroutines.CoroutineScope l(kotlin.coroutines.CoroutineContext context, P0.q_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                runtime.ComposeHelpers.createCompositionScope(composer).plus(context));
+    }
 }
