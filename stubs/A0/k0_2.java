@@ -10,4 +10,11 @@ public final class k0_2 {
     public static int c(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** Compose's material-icons path start: a PathBuilder that has moved to (x, y). */
+    public static gb.h_2 d(float x, float y) {
+        gb.h_2 path = new gb.h_2();
+        path.h(x, y);
+        return path;
+    }
 }

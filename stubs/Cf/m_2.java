@@ -9,4 +9,9 @@ public final class m_2 {
     public static boolean z(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** indexOf(text, other, startIndex, ignoreCase) with its defaults mask */
+    public static int x(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }

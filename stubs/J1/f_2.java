@@ -1,4 +1,5 @@
-/* Stand-in for Compose's AnnotatedString (renamed J1.f_2): q its text. */
+/* Stand-in for Compose's AnnotatedString (renamed J1.f_2): q its text, links its annotations
+ * (link ranges) where the builder added any. */
 package J1;
 
 public final class f_2 {
@@ -11,5 +12,12 @@ public final class f_2 {
     @Override
     public String toString() {
         return q;
+    }
+
+    public java.util.List<b_2> links = java.util.Collections.emptyList();
+
+    public f_2(String text, java.util.List<b_2> links) {
+        this(text);
+        this.links = links;
     }
 }

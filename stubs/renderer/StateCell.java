@@ -4,7 +4,7 @@ package renderer;
 
 public final class StateCell<T> implements P0.Y_2<T>, runtime.TextSource<T>, app.runtime.TextSource<T>,
         runtime.MutableState<T>, P0.TextSource<T>, app.paging.TextSource<T>, runtime.ObservedState<T>,
-        runtime.SnapshotValue<T>, composition.TextSource<T>, app.runtime.MutableState<T> {
+        runtime.SnapshotValue<T>, composition.TextSource<T>, app.runtime.MutableState<T>, P0.f0_2<T> {
     private volatile T value;
     private final P0.S_2 policy;
 

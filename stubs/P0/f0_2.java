@@ -1,0 +1,5 @@
+/* Stand-in for Compose's State (renamed P0.f0_2); renderer.StateCell implements it. */
+package P0;
+
+public interface f0_2<T> extends R0_2<T> {
+}
