@@ -2,5 +2,8 @@
  * mutableStateOf); renderer.StateCell implements it. */
 package P0;
 
-public interface f0_2<T> extends Y_2<T> {
+public interface f0_2<T> extends Y_2<T>, /* Stand-in for Compose's State (renamed P0.f0_2); renderer.StateCell implements it. */
+package P0;
+
+public interface f0_2<T> extends R0_2<T> {
 }

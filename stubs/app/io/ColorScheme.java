@@ -9,4 +9,8 @@ public class ColorScheme {
         this.background = scheme.n;
         this.onSurface = scheme.q;
     }
+/* Stand-in for material3's ColorScheme under the invented name app.io.ColorScheme: one link of its
+ * chain (M0.T_2 extends it, so the theme's one scheme stands under every name). */
+
+public class ColorScheme extends material.ColorScheme {
 }
