@@ -20,4 +20,12 @@ public final class Logger {
     public static void logDebug(Object... args) {
         Timber.d("", args);
     }
+
+    /** Timber.Forest, as the Kotlin code's Timber.INSTANCE. */
+    public static final Logger INSTANCE = FOREST;
+
+    /** Timber.tag: the tag of the next call. */
+    public void tag(String tag) {
+        Timber.tag(tag);
+    }
 }

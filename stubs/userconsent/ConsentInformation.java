@@ -10,4 +10,15 @@ public final class ConsentInformation {
     public boolean canRequestAds() {
         return true;
     }
+
+    /** The client that runs the consent updates. */
+    public final ConsentClient client = new ConsentClient(this);
+
+    public interface OnConsentInfoUpdateSuccessListener {
+        void onConsentInfoUpdateSuccess();
+    }
+
+    public interface OnConsentInfoUpdateFailureListener {
+        void onConsentInfoUpdateFailure(com.google.android.ump.FormError error);
+    }
 }

@@ -38,9 +38,9 @@ public final class PermissionCheckCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtil.throwOnFailure(obj);
-        CollectingFlow result = CollectingFlow.INSTANCE;
+        NoFailureState result = NoFailureState.INSTANCE;
         FailureState failureState = this.$result;
-        // CollectingFlow.INSTANCE is the success marker and moves the screen to the binding state.
+        // NoFailureState.INSTANCE is the success marker and moves the screen to the binding state.
         if (FlowHelper.areEqual(failureState, result)) {
             this.this$0.postState(IdleState.INSTANCE);
             return CoroutineResult.UNIT;

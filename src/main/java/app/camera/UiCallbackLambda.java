@@ -58,7 +58,7 @@ public final class UiCallbackLambda implements le.k {
                 ThreadGuard.check();
                 // The controller's field is written only after ThreadGuard.check() has returned,
                 // and k() runs only after that write.
-                cameraController.B = (androidx.lifecycle.u_2) this.extra;
+                cameraController.B = (androidx.lifecycle.LifecycleOwner) this.extra;
                 cameraController.k();
                 return previewView;
             case 1:
@@ -76,7 +76,7 @@ public final class UiCallbackLambda implements le.k {
                 // Loading is posted before the coroutine starts, so the loading state is always in
                 // place before any later state arrives.
                 viewModel.postState(LoadingState.INSTANCE);
-                Ff.E_2.u(V_2.i(viewModel), null, null, new LoadAndTranslateCoroutine(viewModel, input, source, target, null), 3);
+                Ff.E_2.u(V_2.i(viewModel), null, null, new LoadAndTranslateCoroutine(viewModel, input, source, target), 3);
                 // This runs right after the launch and does not wait for the coroutine to finish.
                 viewModel.setConnected(false);
                 return Yd.C_2.a;

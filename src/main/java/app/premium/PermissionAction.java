@@ -32,9 +32,9 @@ import logging.Logger;
 
 import media.GallerySaver;
 
-import picker.ImageAndVideo;
-import picker.ImageOnly;
-import picker.VideoOnly;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VideoOnly;
 
 /**
  * The action depends on kind. Most kinds write a fixed boolean, so state must hold a Boolean for
@@ -145,28 +145,28 @@ public final class PermissionAction implements Lambda0 {
                 // Without stored dependencies, every branch is skipped.
                 CameraDependencies deps = (CameraDependencies) this.state.getValue();
                 if (deps != null) {
-                    ResultState resultState = (ResultState) deps.resultState.getValue();
+                    ResultState resultState = (ResultState) deps.onError.getValue();
                     // After an error or a success result, the preview restarts in the same order:
                     // mark connected, go back to idle, prepare, set lifecycleOwner, start, reapply
                     // the flag. The owner is assigned before start() in all three restart paths.
                     if (resultState instanceof ErrorState) {
-                        deps.host.setConnected(true);
-                        deps.host.setState(IdleState.INSTANCE);
+                        deps.viewModel.setConnected(true);
+                        deps.viewModel.postState(IdleState.INSTANCE);
                         CameraHelper.prepare();
-                        deps.cameraState.lifecycleOwner = deps.lifecycleOwner;
-                        deps.cameraState.start();
-                        deps.cameraState.applyFlag((Boolean) deps.flag.getValue());
+                        deps.controllerState.lifecycleOwner = deps.lifecycleOwner;
+                        deps.controllerState.start();
+                        deps.controllerState.applyFlag((Boolean) deps.controllerError.getValue());
                     } else if (resultState instanceof SuccessState) {
-                        deps.host.setConnected(true);
-                        deps.host.setState(IdleState.INSTANCE);
+                        deps.viewModel.setConnected(true);
+                        deps.viewModel.postState(IdleState.INSTANCE);
                         CameraHelper.prepare();
-                        deps.cameraState.lifecycleOwner = deps.lifecycleOwner;
-                        deps.cameraState.start();
-                        deps.cameraState.applyFlag((Boolean) deps.flag.getValue());
+                        deps.controllerState.lifecycleOwner = deps.lifecycleOwner;
+                        deps.controllerState.start();
+                        deps.controllerState.applyFlag((Boolean) deps.controllerError.getValue());
                     } else if (resultState instanceof IdleState) {
-                        boolean flashOn = ((Boolean) deps.flashState.getValue()).booleanValue();
-                        boolean isGranted = ((Boolean) deps.overlayState.getValue()).booleanValue();
-                        CaptureAction captureAction = new CaptureAction(deps.host, deps.bitmapSource, deps.recognizer, deps.context, deps.cameraState, deps.labelState, deps.lifecycleOwner, deps.flag, deps.errorState, deps.permissionState);
+                        boolean flashOn = ((Boolean) deps.labelState.getValue()).booleanValue();
+                        boolean isGranted = ((Boolean) deps.special.getValue()).booleanValue();
+                        CaptureAction captureAction = new CaptureAction(deps.viewModel, deps.bitmapState, deps.recognizer, deps.context, deps.controllerState, deps.errorState, deps.lifecycleOwner, deps.controllerError, deps.showLabel, deps.torchState);
                         if (!isGranted) {
                             Logger.INSTANCE.tag("CameraTranslator");
                             CameraLog.requestingPermission();
@@ -178,11 +178,11 @@ public final class PermissionAction implements Lambda0 {
                             CameraLog.resumingPreview();
                             // Unlike the error and success paths, this path leaves the host state
                             // alone, because it is already idle.
-                            deps.host.setConnected(true);
+                            deps.viewModel.setConnected(true);
                             CameraHelper.prepare();
-                            deps.cameraState.lifecycleOwner = deps.lifecycleOwner;
-                            deps.cameraState.start();
-                            deps.cameraState.applyFlag((Boolean) deps.flag.getValue());
+                            deps.controllerState.lifecycleOwner = deps.lifecycleOwner;
+                            deps.controllerState.start();
+                            deps.controllerState.applyFlag((Boolean) deps.controllerError.getValue());
                         }
                     }
                 }

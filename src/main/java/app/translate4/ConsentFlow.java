@@ -5,7 +5,7 @@ import android.content.Context;
 
 import callbacks.ViewModelCallback;
 import checks.Intrinsics;
-import components.ConsentManager;
+import app.config.ConsentManager;
 import consent.DebugSettingsBuilder;
 import continuations.Continuation;
 import core.ResultKt;
@@ -131,7 +131,7 @@ public final class ConsentFlow extends SuspendLambda implements Function2 {
                     tree.tag("ConsentManager");
                     LogTree.logDebug();
                     ConsentManager manager = viewModel.consentManager;
-                    ViewModelCallback callback = new ViewModelCallback(viewModel, appContext, activity, 18);
+                    ViewModelCallback callback = new ViewModelCallback(viewModel::initAds, appContext, activity, 18);
                     DebugSettingsBuilder builder = new DebugSettingsBuilder(activity);
                     builder.debugGeography = 1;
                     ((ArrayList) builder.testDeviceIds).add("393099DBCE81992C487B6383DD900AB3");

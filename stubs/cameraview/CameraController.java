@@ -1,0 +1,47 @@
+/* Stand-in: CameraX's LifecycleCameraController under an invented name (f0.d_2 is the renamed one).
+ * There is no camera device here: the controller keeps what the code sets on it (the lifecycle owner,
+ * the torch) and whether it is bound; the frames come from the preview view (CapturedImage). */
+package cameraview;
+
+import android.content.Context;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+public class CameraController {
+    public final Context context;
+    public LifecycleOwner lifecycleOwner;
+    private boolean torch;
+    private boolean bound;
+
+    public CameraController(Context context) {
+        this.context = context;
+    }
+
+    /** Binds to the lifecycle owner set last: the camera runs while that owner is at least started. */
+    public void restart() {
+        core.ThreadGuard.check();
+        bound = lifecycleOwner != null
+                && lifecycleOwner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED;
+    }
+
+    public void start() {
+        restart();
+    }
+
+    public void enableTorch(boolean on) {
+        core.ThreadGuard.check();
+        torch = bound && on;
+    }
+
+    public void applyFlag(Boolean on) {
+        enableTorch(on);
+    }
+
+    public boolean isTorchOn() {
+        return torch;
+    }
+
+    public boolean isBound() {
+        return bound;
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in: Timber under an invented name; hands on to timber.log.Timber. The build that the code was
+ * recovered from stripped the log messages, so the calls log no text. */
+package diagnostics;
+
+import timber.log.Timber;
+
+public final class LogTree {
+    private LogTree() {
+    }
+
+    /** Timber.d with the message stripped. */
+    public static void log(Object... args) {
+        Timber.d("", args);
+    }
+}
