@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public class CameraController {
+public class CameraController implements session.CameraSession {
     public final Context context;
     public LifecycleOwner lifecycleOwner;
     private boolean torch;
@@ -43,5 +43,13 @@ public class CameraController {
 
     public boolean isBound() {
         return bound;
+    }
+
+    /** Unbinds the camera from its lifecycle: no frames, no torch, until the next start. */
+    @Override
+    public void close() {
+        core.ThreadGuard.check();
+        bound = false;
+        torch = false;
     }
 }

@@ -28,4 +28,9 @@ public final class Logger {
     public void tag(String tag) {
         Timber.tag(tag);
     }
+
+    /** Timber.e with the message stripped. */
+    public static void logError(Object... args) {
+        Timber.e("", args);
+    }
 }

@@ -14,7 +14,7 @@ import app.config.AppUtilsKt;
 import core.ThreadGuard;
 
 import languages.Language;
-import language.LanguageSide;
+import i5.LanguageSide;
 
 import results.ListItemContent;
 import results.ListItemHandler;

@@ -11,14 +11,14 @@ import app.translate4.ToastMessageAction;
 import app.translate4.TranslateViewModel;
 
 import appliers.ApplyAction;
-import appliers.SettingsHolder;
+import app.collection.CollectionViewModel;
 
 import async.CancellableTask;
-import async.DelayUtil;
+import app.coroutines.DelayUtil;
 import async.DispatcherSet;
 import async.TaskHandle;
 
-import callbacks.Callback;
+import functions.Callback;
 
 import calls.Canceller;
 
@@ -45,8 +45,8 @@ import languages.PrefetchAction;
 import logging.AppLogger;
 
 import models.LanguagePair;
-import models.LanguageStatus;
-import models.SettingsModel;
+import i5.DownloadState;
+import app.translate.download.SettingsModel;
 
 import app.ui.actions.NavLambdaSwitch;
 
@@ -57,7 +57,6 @@ import results.CoroutineResult;
 
 import runtime.TextSource;
 
-import scopes.WorkScope;
 
 import session.CameraSession;
 
@@ -118,7 +117,7 @@ public final class EventHandlerSet implements OneArgFunction {
                 // The sync block is launched in the delegate's secondary scope on the background
                 // dispatcher. The captured callback runs right after the launch call returns.
                 SyncBlock syncBlock = new SyncBlock(delegate, null);
-                DelayUtil.launch((WorkScope) delegate.secondary, dispatcher, null, syncBlock, 2);
+                DelayUtil.launch(delegate.getSecondary(), dispatcher, null, syncBlock, 2);
                 ((NoArgFunction) this.$this_withCoroutineContext).invoke();
                 return CoroutineResult.UNIT;
             }
@@ -182,7 +181,7 @@ public final class EventHandlerSet implements OneArgFunction {
                 ((TextSource) this.$this_withCoroutineContext).setValue(Boolean.FALSE);
                 LanguagePair languagePair = new LanguagePair(StringUtils.trim(languageCode).toString());
                 NavLambdaSwitch navSwitch = new NavLambdaSwitch(languageCode);
-                SettingsHolder holder = (SettingsHolder) this.$this_withTimeout;
+                CollectionViewModel holder = (CollectionViewModel) this.$this_withTimeout;
                 DelayUtil.launch(ViewModelKt.getViewModelScope(holder), DispatcherSet.background, null, new ApplyAction(navSwitch, holder, languagePair, null), 2);
                 return CoroutineResult.UNIT;
             }
@@ -227,7 +226,7 @@ public final class EventHandlerSet implements OneArgFunction {
                 LanguageSettingsViewModel viewModel = (LanguageSettingsViewModel) this.$this_withTimeout;
                 // The language is marked SUPPORTED before the prefetch is launched. Case 13 marks
                 // DOWNLOADED before its download instead.
-                viewModel.setLanguageState(languageId, LanguageStatus.SUPPORTED);
+                viewModel.setLanguageState(languageId, DownloadState.SUPPORTED);
                 ToastMessageAction callback = (ToastMessageAction) this.$this_withCoroutineContext;
                 DelayUtil.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PrefetchAction(viewModel, languageId, callback, null), 3);
                 return CoroutineResult.UNIT;
@@ -237,7 +236,7 @@ public final class EventHandlerSet implements OneArgFunction {
                 String languageId = (String) obj;
                 FlowHelper.checkNotNullParameter(languageId, "languageId");
                 LanguageSettingsViewModel viewModel = (LanguageSettingsViewModel) this.$this_withTimeout;
-                viewModel.setLanguageState(languageId, LanguageStatus.DOWNLOADED);
+                viewModel.setLanguageState(languageId, DownloadState.DOWNLOADED);
                 OneArgFunction callback = (OneArgFunction) this.$this_withCoroutineContext;
                 DelayUtil.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DownloadAction(viewModel, languageId, callback, null), 3);
                 return CoroutineResult.UNIT;

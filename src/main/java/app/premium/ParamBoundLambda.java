@@ -8,20 +8,16 @@ import app.binding.AppScreens;
 import app.binding.DialogComponents;
 import app.binding.SearchBarKt;
 import app.binding.SettingsComponents;
-import app.core2.PaywallDialogs;
 import app.core2.PaywallUi;
 import app.core3.ChatScreens;
 import app.core3.HistoryScreens;
 import app.core3.SettingsScreens;
-import app.core3.TextScreens;
 import app.io.DialogHelper;
 import app.translate4.AppNavigation;
 import app.translate4.TranslateViewModel;
 import app.ui.AboutContentKt;
 
-import composables.ComposableContent;
 
-import events.UiEvent;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -31,7 +27,6 @@ import history.HistoryViewModel;
 
 import w5.LanguageSettingsViewModel;
 
-import layout.TextHolder;
 import layout.VersionInfo;
 
 import languages.Language;
@@ -49,7 +44,6 @@ import app.repository.SpeechViewModel;
 
 import storage.SettingsStore;
 
-import text.SearchBarStyle;
 
 /**
  * Re-runs one of several composables using four captured slots. $t selects both the target
@@ -82,7 +76,7 @@ public final class ParamBoundLambda implements TwoArgFunction {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(1);
-                PaywallUi.PlanStatusContent((ScreenResult) this.$allProducts, (UiEvent) this.$plusIsPurchased, (SubscriptionViewModel) this.$subscriptionViewModel, (OneArgFunction) this.$onNavigateToSettings, composer, changedFlags);
+                PaywallUi.PlanStatusContent((ScreenResult) this.$allProducts, (app.billing.PlanProduct) this.$plusIsPurchased, (SubscriptionViewModel) this.$subscriptionViewModel, (app.functions.Function1) this.$onNavigateToSettings, composer, changedFlags);
                 return CoroutineResult.UNIT;
             }
 
@@ -93,7 +87,7 @@ public final class ParamBoundLambda implements TwoArgFunction {
                 // paired with the call in its own case, because moving a target to another case
                 // changes the flags it receives.
                 int changedFlags = ComposeUtils.updateChangedFlags(3511);
-                PaywallDialogs.ConfirmDialog((String) this.$allProducts, (String) this.$plusIsPurchased, (NoArgFunction) this.$subscriptionViewModel, (ComposableContent) this.$onNavigateToSettings, composer, changedFlags);
+                app.core3.DialogsKt.TitledDialog((String) this.$allProducts, (String) this.$plusIsPurchased, (le.a_2) this.$subscriptionViewModel, (le.a_2) this.$onNavigateToSettings, composer, changedFlags);
                 return CoroutineResult.UNIT;
             }
 
@@ -101,7 +95,7 @@ public final class ParamBoundLambda implements TwoArgFunction {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(3457);
-                AboutContentKt.VersionCard((String) this.$allProducts, (String) this.$plusIsPurchased, (VersionInfo) this.$subscriptionViewModel, (ComposableContent) this.$onNavigateToSettings, composer, changedFlags);
+                AboutContentKt.VersionCard((String) this.$allProducts, (String) this.$plusIsPurchased, (b1.p_2) this.$subscriptionViewModel, (X0.a_2) this.$onNavigateToSettings, composer, changedFlags);
                 return CoroutineResult.UNIT;
             }
 
@@ -111,7 +105,7 @@ public final class ParamBoundLambda implements TwoArgFunction {
                 int changedFlags = ComposeUtils.updateChangedFlags(1);
                 // The same slot takes different types here, such as an InterstitialAdManager in
                 // the third slot. A wrong type is only detected when this case runs.
-                ChatScreens.ChatList((VersionInfo) this.$allProducts, (SpeechViewModel) this.$plusIsPurchased, (InterstitialAdManager) this.$subscriptionViewModel, (OneArgFunction) this.$onNavigateToSettings, composer, changedFlags);
+                ChatScreens.ChatList((b1.p_2) this.$allProducts, (SpeechViewModel) this.$plusIsPurchased, (InterstitialAdManager) this.$subscriptionViewModel, (OneArgFunction) this.$onNavigateToSettings, composer, changedFlags);
                 return CoroutineResult.UNIT;
             }
 
@@ -145,7 +139,7 @@ public final class ParamBoundLambda implements TwoArgFunction {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(1);
-                TextScreens.TextScreen((TextHolder) this.$allProducts, (TranslateViewModel) this.$plusIsPurchased, (InterstitialAdManager) this.$subscriptionViewModel, (NoArgFunction) this.$onNavigateToSettings, composer, changedFlags);
+                app.core3.TranslateScreenKt2Kt.TranslateScreen((androidx.compose.ui.Modifier) this.$allProducts, (TranslateViewModel) this.$plusIsPurchased, (InterstitialAdManager) this.$subscriptionViewModel, (kotlin.jvm.functions.Function0) this.$onNavigateToSettings);
                 return CoroutineResult.UNIT;
             }
 
@@ -153,7 +147,7 @@ public final class ParamBoundLambda implements TwoArgFunction {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(1);
-                SearchBarKt.SearchTopBar((String) this.$allProducts, (SearchBarStyle) this.$plusIsPurchased, (NoArgFunction) this.$subscriptionViewModel, (OneArgFunction) this.$onNavigateToSettings, composer, changedFlags);
+                SearchBarKt.SearchTopBar((String) this.$allProducts, (o1.f_2) this.$plusIsPurchased, (le.a_2) this.$subscriptionViewModel, (OneArgFunction) this.$onNavigateToSettings, composer, changedFlags);
                 return CoroutineResult.UNIT;
             }
 
@@ -161,7 +155,7 @@ public final class ParamBoundLambda implements TwoArgFunction {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(1);
-                SearchBarKt.SearchTextField((String) this.$allProducts, (String) this.$plusIsPurchased, (TextHolder) this.$subscriptionViewModel, (OneArgFunction) this.$onNavigateToSettings, composer, changedFlags);
+                SearchBarKt.SearchTextField((String) this.$allProducts, (String) this.$plusIsPurchased, (b1.m_2) this.$subscriptionViewModel, (OneArgFunction) this.$onNavigateToSettings, composer, changedFlags);
                 return CoroutineResult.UNIT;
             }
 
@@ -169,7 +163,7 @@ public final class ParamBoundLambda implements TwoArgFunction {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(9);
-                AppScreens.AppNavHost((LanguageSettingsViewModel) this.$allProducts, (RequestHolder) this.$plusIsPurchased, (VersionInfo) this.$subscriptionViewModel, (AppOpenAdManager) this.$onNavigateToSettings, composer, changedFlags);
+                AppScreens.AppNavHost((LanguageSettingsViewModel) this.$allProducts, (RequestHolder) this.$plusIsPurchased, (androidx.compose.ui.Modifier) this.$subscriptionViewModel, (AppOpenAdManager) this.$onNavigateToSettings);
                 return CoroutineResult.UNIT;
             }
 
@@ -177,7 +171,7 @@ public final class ParamBoundLambda implements TwoArgFunction {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(1);
-                DialogComponents.LabelledPicker((Language) this.$allProducts, (String) this.$plusIsPurchased, (TextHolder) this.$subscriptionViewModel, (OneArgFunction) this.$onNavigateToSettings, composer, changedFlags);
+                DialogComponents.LabelledPicker((Language) this.$allProducts, (String) this.$plusIsPurchased, (modifier.BaseModifier) this.$subscriptionViewModel, (functions.Action1) this.$onNavigateToSettings, composer, changedFlags);
                 return CoroutineResult.UNIT;
             }
 

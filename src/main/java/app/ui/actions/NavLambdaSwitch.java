@@ -8,7 +8,7 @@ import events.Event;
 
 import json.DeferredDescriptor;
 import json.JsonCodec;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import encoding.JsonStrings;
 

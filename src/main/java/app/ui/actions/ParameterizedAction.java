@@ -91,7 +91,7 @@ public final class ParameterizedAction implements le.n_2 {
                     q_2 composer = (q_2) firstArg;
                     ((Integer) secondArg).getClass();
                     int flags = P0.d_2.V(7);
-                    ScreensKt.FeedbackButton((p_2) this.second, (le.a_2) this.first, composer, flags);
+                    ScreensKt.FeedbackButton((modifiers.UiModifier) this.second, (functions.ActionBody) this.first, (runtime.GroupComposer) composer, flags);
                     return C_2.a;
                 }
             case 3:
@@ -99,7 +99,7 @@ public final class ParameterizedAction implements le.n_2 {
                     q_2 composer = (q_2) firstArg;
                     ((Integer) secondArg).getClass();
                     int flags = P0.d_2.V(1);
-                    ScreensKt.ExpandableSection((m_2) this.second, (le.a_2) this.first, composer, flags);
+                    ScreensKt.ExpandableSection((modifiers.ModifierCompanion) this.second, (functions.ActionBody) this.first, (runtime.GroupComposer) composer, flags);
                     return C_2.a;
                 }
             case 4:
@@ -148,7 +148,7 @@ public final class ParameterizedAction implements le.n_2 {
                     q_2 composer = (q_2) firstArg;
                     ((Integer) secondArg).getClass();
                     int flags = P0.d_2.V(1);
-                    ComposeScreens.ItemCard((app.model.LanguagePairHolder) this.second, (k) this.first, composer, flags);
+                    ComposeScreens.collectionItem((app.model.CollectionEntry) this.second, (k) this.first, composer, flags);
                     return C_2.a;
                 }
             case 10:
@@ -156,7 +156,7 @@ public final class ParameterizedAction implements le.n_2 {
                     q_2 composer = (q_2) firstArg;
                     ((Integer) secondArg).getClass();
                     int flags = P0.d_2.V(1);
-                    ComposeScreens.NavigationHost((D_2) this.first, (app.sync.SyncViewModel) this.second, composer, flags);
+                    ComposeScreens.collectionScreen((D_2) this.first, (app.collection.CollectionViewModel) this.second, composer, flags);
                     return C_2.a;
                 }
             case 11:
@@ -197,7 +197,7 @@ public final class ParameterizedAction implements le.n_2 {
                     q_2 composer = (q_2) firstArg;
                     ((Integer) secondArg).getClass();
                     int flags = P0.d_2.V(1);
-                    TranslationResultList.TranslationResultCard((TranslationResult) this.second, (k) this.first, composer, flags);
+                    TranslationResultList.TranslationResultCard((TranslationResult) this.second, (functions.Function1) this.first, (runtime.Composer) composer, flags);
                     return C_2.a;
                 }
             // Kinds 16 and 17 take a language id and an exception rather than composer arguments.
@@ -208,7 +208,7 @@ public final class ParameterizedAction implements le.n_2 {
                     Exception exception = (Exception) secondArg;
                     me.j_2.f(languageId, "languageId");
                     me.j_2.f(exception, "exception");
-                    app.model.LanguageStatus status = app.model.LanguageStatus.DOWNLOADED;
+                    i5.DownloadState status = i5.DownloadState.DOWNLOADED;
                     w5.LanguageSettingsViewModel viewModel = (w5.LanguageSettingsViewModel) this.second;
                     // The status is set synchronously, before the job is launched. The job
                     // receives the same id and exception.
@@ -223,7 +223,7 @@ public final class ParameterizedAction implements le.n_2 {
                     Exception exception = (Exception) secondArg;
                     me.j_2.f(languageId, "languageId");
                     me.j_2.f(exception, "exception");
-                    app.model.LanguageStatus status = app.model.LanguageStatus.SUPPORTED;
+                    i5.DownloadState status = i5.DownloadState.SUPPORTED;
                     w5.LanguageSettingsViewModel viewModel = (w5.LanguageSettingsViewModel) this.second;
                     viewModel.setLanguageState(languageId, status);
                     E_2.u(V_2.i(viewModel), null, null,

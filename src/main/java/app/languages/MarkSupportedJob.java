@@ -1,0 +1,48 @@
+package app.languages;
+
+import androidx.lifecycle.ViewModel;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import runtime.CoroutineResult;
+import runtime.CoroutineUtil;
+
+import suspending.SuspendLambda;
+
+/**
+ * Launched once the language is marked SUPPORTED after an error: the caller's failure callback gets
+ * the language id and the error, in the view model's scope.
+ */
+public final class MarkSupportedJob extends SuspendLambda implements Function2 {
+    public final ViewModel viewModel;
+    public final String languageId;
+    public final le.n_2 callback;
+    public final Exception exception;
+
+    public MarkSupportedJob(ViewModel viewModel, String languageId, le.n_2 callback, Exception exception, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.languageId = languageId;
+        this.callback = callback;
+        this.exception = exception;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((MarkSupportedJob) create((Continuation) continuation, coroutineScope)).invokeSuspend(CoroutineResult.UNIT);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object coroutineScope) {
+        return new MarkSupportedJob(this.viewModel, this.languageId, this.callback, this.exception, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineUtil.throwOnFailure(result);
+        this.callback.invoke(this.languageId, this.exception);
+        return CoroutineResult.UNIT;
+    }
+}

@@ -1,0 +1,46 @@
+package languages;
+
+import androidx.lifecycle.ViewModel;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import runtime.CoroutineResult;
+import runtime.CoroutineUtil;
+
+import suspending.SuspendLambda;
+
+/**
+ * Launched once the language is marked DOWNLOADED: the caller's callback gets the language id, in the
+ * view model's scope.
+ */
+public final class DownloadAction extends SuspendLambda implements Function2 {
+    public final ViewModel viewModel;
+    public final String languageId;
+    public final le.k callback;
+
+    public DownloadAction(ViewModel viewModel, String languageId, le.k callback, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.languageId = languageId;
+        this.callback = callback;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((DownloadAction) create((Continuation) continuation, coroutineScope)).invokeSuspend(CoroutineResult.UNIT);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object coroutineScope) {
+        return new DownloadAction(this.viewModel, this.languageId, this.callback, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineUtil.throwOnFailure(result);
+        this.callback.invoke(this.languageId);
+        return CoroutineResult.UNIT;
+    }
+}
