@@ -8,6 +8,7 @@ public class DataStoreException extends RuntimeException {
 /* Stand-in: an unchecked exception class under an invented name that the recovered code uses for
  * several merged exception kinds (kind 11: a `when` that matched no branch). */
 
+
     public final int kind;
 
     public DataStoreException() {

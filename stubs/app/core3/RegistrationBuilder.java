@@ -32,6 +32,8 @@ public final class RegistrationBuilder {
     /** updateCompositeKeyHash(keyHash, composer, keyHash, setter) */
     public static void q(int keyHash, P0.q_2 composer, int key, Object setter) {
 
+
+
     /** updateCompositeKeyHash under its other name */
     public static void updateKeyHash(int keyHash, P0.q_2 composer, int key, Object setter) {
         q(keyHash, composer, key, setter);
