@@ -1,6 +1,7 @@
 /* Stand-in under the invented name app.core3.RegistrationBuilder: a Kotlin collection helper (getFromEnd is
  * the list's element counted from its end, 1 the last) and Compose helpers: the key hash setter of a
- * node (Updater.set), material's HorizontalDivider and Button (M0.o1_2). */
+ * node (Updater.set; q / updateKeyHash set nothing, a key hash is no part of the plain renderer's
+ * tree), material's HorizontalDivider and Button (M0.o1_2). */
 package app.core3;
 
 public final class RegistrationBuilder {
@@ -24,15 +25,11 @@ public final class RegistrationBuilder {
     public static void button(le.a_2 onClick, b1.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, X0.a_2 content, P0.q_2 composer, int changed, int defaults) {
         M0.o1_2.b(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
-/* Stand-in for Compose's and Kotlin's helpers under the invented holder app.core3.RegistrationBuilder.
- * q / updateKeyHash are Compose's updateCompositeKeyHash on a layout node: a key hash is no part
- * of the plain renderer's tree, so they set nothing. */
-
+    }
 
     /** updateCompositeKeyHash(keyHash, composer, keyHash, setter) */
     public static void q(int keyHash, P0.q_2 composer, int key, Object setter) {
-
-
+    }
 
     /** updateCompositeKeyHash under its other name */
     public static void updateKeyHash(int keyHash, P0.q_2 composer, int key, Object setter) {

@@ -2,7 +2,7 @@
 package app.io;
 
 public final class LocalColorScheme {
-    public static final P0.S0_2 local = new P0.S0_2(c -> new ColorScheme((M0.T_2) c.k(M0.V_2.a)));
+    public static final P0.S0_2 local = new P0.S0_2(c -> (ColorScheme) c.k(M0.V_2.a));
 
     private LocalColorScheme() {
     }
