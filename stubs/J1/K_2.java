@@ -7,4 +7,10 @@ public class K_2 {
     public K_2(float fontSize) {
         this.fontSize = fontSize;
     }
+
+    /** copy(color, fontSize, fontWeight, ...): the stand-in keeps only the size, which a given size replaces. */
+    public static K_2 a(K_2 style, long color, long fontSize, O1.u_2 fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, Object decoration, int align, long lineHeight, Object shadow, int defaults) {
+        return new K_2(fontSize != 0L ? Float.intBitsToFloat((int) fontSize) : style.fontSize);
+    }
 }

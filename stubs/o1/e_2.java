@@ -5,7 +5,7 @@ package o1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e_2 {
+public final class e_2 {
     private final String name;
     private final List<Object> paths = new ArrayList<>();
 

@@ -6,6 +6,8 @@ import app.core2.StringResources;
 
 import layout.RowContentScope;
 
+import com.evdavik.translator.R;
+
 import base.CoroutineResult;
 
 import collections.FlowHelper;

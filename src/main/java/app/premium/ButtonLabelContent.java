@@ -44,7 +44,7 @@ public final class ButtonLabelContent implements le.o_2 {
                 composer.p(false);
             } else {
                 composer.S(246523712);
-                String str = j4_2.a(com.ytone.wp.normal.R.string.ads_unlock_get, composer);
+                String str = j4_2.a(com.evdavik.translator.R.string.ads_unlock_get, composer);
                 O1.u_2 fontWeight = O1.u_2.A0;
                 v4_2.b(str, null, 0L, J3_2.c(18), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, ((D4_2) composer.k(E4_2.a)).g, composer, 199680, 0, 65494);
                 composer.p(false);

@@ -7,7 +7,6 @@ import app.ui.ToggleRowKt;
 import layout.StringProto;
 
 import base.CoroutineResult;
-import base.FunctionType;
 
 import functions.Lambda0;
 import functions.Lambda1;
@@ -29,8 +28,8 @@ public final class ContentLambda implements Lambda2 {
     public final Object option;
     public final boolean enabled;
     public final boolean visible;
-    public final FunctionType first;
-    public final FunctionType second;
+    public final kotlin.Function first;
+    public final kotlin.Function second;
     public final Lambda1 callback;
     public final Object extra;
 
@@ -40,8 +39,8 @@ public final class ContentLambda implements Lambda2 {
             case 0:
                 ComposeContext composer = (ComposeContext) composerObj;
                 ((Integer) changedObj).getClass();
-                // extra is cast to GoogleRE2, a type that only the kind-0 constructor stores.
-                PaywallUi.PaywallContent((StringProto) this.option, this.enabled, this.visible, (Lambda0) this.first, (Lambda0) this.second, this.callback, (GoogleRE2) this.extra, composer, ChangedFlags.update(1));
+                // extra is cast to SubscriptionViewModel, a type that only the kind-0 constructor stores.
+                PaywallUi.PaywallContent((StringProto) this.option, this.enabled, this.visible, (Lambda0) this.first, (Lambda0) this.second, this.callback, (SubscriptionViewModel) this.extra, composer, ChangedFlags.update(1));
                 return CoroutineResult.INSTANCE;
             default:
                 ComposeContext composer2 = (ComposeContext) composerObj;
@@ -57,7 +56,7 @@ public final class ContentLambda implements Lambda2 {
      * isProcessing goes to enabled and isConsented goes to visible. onError is stored in second,
      * and flags is not stored.
      */
-    public ContentLambda(StringProto paywallInfo, boolean isProcessing, boolean isConsented, Lambda0 onLoadComplete, Lambda0 onError, Lambda1 onConsentComplete, GoogleRE2 state, int flags) {
+    public ContentLambda(StringProto paywallInfo, boolean isProcessing, boolean isConsented, Lambda0 onLoadComplete, Lambda0 onError, Lambda1 onConsentComplete, SubscriptionViewModel state, int flags) {
         this.kind = 0;
         this.option = paywallInfo;
         this.enabled = isProcessing;

@@ -130,7 +130,7 @@ public final class PremiumScreenContent implements le.o_2 {
                     // The positioning callback is created on first composition only and reused
                     // afterwards. It is not rebuilt when sizeState's value changes.
                     if (sizeCallback == empty) {
-                        sizeCallback = new ConfigMessage(sizeState, 14);
+                        sizeCallback = new StateSetter((runtime.TextSource) sizeState, 6);
                         composer.c0(sizeCallback);
                     }
                     le.k onPositioned = (le.k) sizeCallback;
@@ -365,7 +365,7 @@ public final class PremiumScreenContent implements le.o_2 {
                         Object showCached = composer.H();
                         // Created once and never rebuilt, since visibleState is itself remembered.
                         if (showCached == empty) {
-                            showCached = new StateAction(visibleState, 28);
+                            showCached = new PermissionAction((runtime.TextSource) visibleState, 28);
                             composer.c0(showCached);
                         }
                         le.a_2 showAction = (le.a_2) showCached;

@@ -31,7 +31,7 @@ import app.translate2.TranslateRequest;
 
 import base.CoroutineResult;
 
-import billing.Plan;
+import app.billing.PlanProduct;
 
 import content.PaneModel;
 
@@ -72,7 +72,7 @@ public final class ScreenContent implements Lambda2 {
             case 1:
                 ComposeContext composer2 = (ComposeContext) composerObj;
                 ((Integer) changedObj).getClass();
-                PaywallUi.PlanOption((Plan) this.first, (Plan) this.second, (Lambda1) this.third, composer2, ChangedFlags.update(1));
+                PaywallUi.PlanOption((PlanProduct) this.first, (PlanProduct) this.second, (Lambda1) this.third, composer2, ChangedFlags.update(1));
                 return CoroutineResult.INSTANCE;
             case 2:
                 ComposeContext composer3 = (ComposeContext) composerObj;

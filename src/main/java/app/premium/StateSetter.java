@@ -9,19 +9,18 @@ import app.camera.CameraDependencies;
 
 import base.CoroutineResult;
 
-import billing.Plan;
+import app.billing.PlanProduct;
 
 import collections.FlowHelper;
 
 import functions.Lambda1;
 
-import geometry.PackedSize;
 
 import input.InputState;
 
 import positioning.LayoutInfo;
 
-import settings.OptionItem;
+import options.OptionItem;
 
 /**
  * Writes into state according to kind, and the stored type differs per kind, so state must hold
@@ -36,7 +35,7 @@ public final class StateSetter implements Lambda1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                Plan it = (Plan) value;
+                PlanProduct it = (PlanProduct) value;
                 FlowHelper.checkNotNull(it, "it");
                 this.state.setValue(it);
                 return CoroutineResult.INSTANCE;
@@ -70,7 +69,7 @@ public final class StateSetter implements Lambda1 {
                 LayoutInfo it7 = (LayoutInfo) value;
                 FlowHelper.checkNotNull(it7, "it");
                 // Stores the layout's size wrapped in a new PackedSize.
-                this.state.setValue(new PackedSize(it7.size()));
+                this.state.setValue(new V1.j_2(it7.size()));
                 return CoroutineResult.INSTANCE;
             case 7:
                 ((Boolean) value).getClass();
@@ -109,10 +108,10 @@ public final class StateSetter implements Lambda1 {
                 this.state.setValue(it13);
                 return CoroutineResult.INSTANCE;
             case 14:
-                PackedSize it14 = (PackedSize) value;
+                V1.j_2 it14 = (V1.j_2) value;
                 // Stores a new PackedSize with the same packed value. A null argument throws when
                 // packedValue is read.
-                this.state.setValue(new PackedSize(it14.packedValue));
+                this.state.setValue(new V1.j_2(it14.a));
                 return CoroutineResult.INSTANCE;
             case 15:
                 FlowHelper.checkNotNull((LayoutInfo) value, "it");

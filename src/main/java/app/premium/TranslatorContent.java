@@ -75,7 +75,7 @@ public final class TranslatorContent implements le.n_2 {
             }
             le.k function1 = (le.k) objRememberedValue3;
             composer.p(false);
-            PaywallUi.PaywallContent(this.composer, booleanValue, booleanValue2, function0, function02, function1, null, composer, 0);
+            PaywallUi.PaywallContent(this.composer, booleanValue, booleanValue2, function0, function02, function1, null, (app.runtime.ComposerImpl) composer, 0);
         }
         return Yd.C_2.a;
     }
