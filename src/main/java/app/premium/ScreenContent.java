@@ -33,7 +33,6 @@ import base.CoroutineResult;
 
 import app.billing.PlanProduct;
 
-import content.PaneModel;
 
 import functions.Lambda0;
 import functions.Lambda1;
@@ -79,7 +78,7 @@ public final class ScreenContent implements Lambda2 {
                 ((Integer) changedObj).getClass();
                 // ActionRow receives third before second. The kind-2 constructor stores its two
                 // Lambda0s under those names, so swapping either side swaps the callbacks.
-                ScreensKt.ActionRow((ElementModifier) this.first, (Lambda0) this.third, (Lambda0) this.second, composer3, ChangedFlags.update(7));
+                ScreensKt.ActionRow((ElementModifier) this.first, (functions.ActionBody) this.third, (functions.ActionBody) this.second, composer3, ChangedFlags.update(7));
                 return CoroutineResult.INSTANCE;
             case 3:
                 ComposeContext composer4 = (ComposeContext) composerObj;
@@ -91,7 +90,7 @@ public final class ScreenContent implements Lambda2 {
             case 4:
                 ComposeContext composer5 = (ComposeContext) composerObj;
                 ((Integer) changedObj).getClass();
-                AboutContentKt.SectionHeader((String) this.first, (ElementShape) this.second, (ComposableHolder) this.third, composer5, ChangedFlags.update(385));
+                AboutContentKt.SectionHeader((String) this.first, (b1.m_2) this.second, (ComposableHolder) this.third, composer5, ChangedFlags.update(385));
                 return CoroutineResult.INSTANCE;
             case 5:
                 ComposeContext composer6 = (ComposeContext) composerObj;
@@ -112,7 +111,7 @@ public final class ScreenContent implements Lambda2 {
                 ((Integer) changedObj).getClass();
                 // The argument order is third, first, second. Screens 9 and 12 follow the same
                 // order.
-                HomeScreen.HomeContent((Lambda0) this.third, (Lambda0) this.first, (TranslationViewModel) this.second, composer8, ChangedFlags.update(55));
+                HomeScreen.HomeContent((functions.Function0) this.third, (functions.Function0) this.first, (TranslationViewModel) this.second, composer8, ChangedFlags.update(55));
                 return CoroutineResult.INSTANCE;
             case 8:
                 ComposeContext composer9 = (ComposeContext) composerObj;
@@ -132,7 +131,7 @@ public final class ScreenContent implements Lambda2 {
             case 11:
                 ComposeContext composer12 = (ComposeContext) composerObj;
                 ((Integer) changedObj).getClass();
-                ComposeScreens.ContentPane((ElementModifier) this.first, (PaneModel) this.second, (Lambda1) this.third, composer12, ChangedFlags.update(1));
+                ComposeScreens.collectionList((ElementModifier) this.first, (app.collection.CollectionViewModel) this.second, (le.k) this.third, composer12, ChangedFlags.update(1));
                 return CoroutineResult.INSTANCE;
             case 12:
                 ComposeContext composer13 = (ComposeContext) composerObj;
