@@ -396,7 +396,7 @@ public final class PremiumScreenContent implements le.o_2 {
                     // button gets a constant false in that position instead.
                     boolean z = ((TranslateState) this.viewModelScope) instanceof SuccessState;
                     composer.S(366301446);
-                    le.o_2 selectionCallback = (le.o_2) this.stateFlag;
+                    functions.Function3 selectionCallback = (functions.Function3) this.stateFlag;
                     boolean callbackChanged = composer.f(selectionCallback);
                     Language language = (Language) this.stateValue;
                     boolean languageChanged = callbackChanged | composer.h(language);
@@ -418,7 +418,7 @@ public final class PremiumScreenContent implements le.o_2 {
                     boolean textInvalid = composer.f(textCallback) | composer.f(str);
                     Object textCached = composer.H();
                     if (textInvalid || textCached == empty) {
-                        textCached = new TextCallbackAction(0, str, textCallback);
+                        textCached = new TextCallbackAction(0, str, textCallback::invoke);
                         composer.c0(textCached);
                     }
                     le.a_2 textAction = (le.a_2) textCached;
