@@ -20,4 +20,19 @@ public final class Logger {
     public static void logDebug(Object... args) {
         Timber.d("", args);
     }
+
+    /** Timber's Forest as a tree */
+    public static final logtree.LogTree tree = logtree.LogTree.FOREST;
+    /** Timber.Forest, as the Kotlin code's Timber.INSTANCE. */
+    public static final Logger INSTANCE = FOREST;
+
+    /** Timber.tag: the tag of the next call. */
+    public void tag(String tag) {
+        Timber.tag(tag);
+    }
+
+    /** Timber.e with the message stripped. */
+    public static void logError(Object... args) {
+        Timber.e("", args);
+    }
 }

@@ -13,7 +13,7 @@ import renderer.node
 
 interface LazyItemScope
 
-object LazyItemScopeInstance : v0.b_2
+object LazyItemScopeInstance : lazy.ItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -22,7 +22,7 @@ interface LazyListScope {
 }
 
 /** Collects the items that a list's content declares, then composes them. */
-class ListContent : v0.e_2 {
+class ListContent : lazy.ListScope {
     private val entries = ArrayList<Pair<Any?, @Composable () -> Unit>>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
@@ -49,7 +49,10 @@ fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, ite
 fun <T> LazyListScope.itemsIndexed(items: List<T>, key: ((index: Int, item: T) -> Any)? = null, itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit) =
     items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }
 
-class LazyListState
+/** Nothing is measured or drawn: the state keeps only the index that a scroll went to. */
+open class LazyListState {
+    var firstVisibleItemIndex: Int = 0
+}
 
 fun rememberLazyListState(): LazyListState = androidx.compose.runtime.remember { LazyListState() }
 
