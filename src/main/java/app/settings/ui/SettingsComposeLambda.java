@@ -287,7 +287,7 @@ public final class SettingsComposeLambda implements Function3 {
                         // locale or a null language leaves languageCode at "en".
                         if (sdkInt >= 33) {
                             Class<LocaleManager> managerClass = LocaleManager.class;
-                            LocaleManager systemService = ((Context) adapter.context).getSystemService(managerClass);
+                            LocaleManager systemService = ((Context) adapter.delegate).getSystemService(managerClass);
                             if (systemService != null) {
                                 LocaleList applicationLocales = systemService.getApplicationLocales();
                                 if (applicationLocales != null) {
