@@ -281,3 +281,16 @@ fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, sn
     val text = hostState.currentMessage ?: return
     leaf("snackbar", text, modifier)
 }
+
+/** A slider: a node with its value; typing a number into it sets the value, kept in its range. */
+fun Slider(
+    value: Float, onValueChange: (Float) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+    valueRange: ClosedFloatingPointRange<Float> = 0f..1f, steps: Int = 0, onValueChangeFinished: (() -> Unit)? = null
+) {
+    val n = leaf("slider", null, modifier)
+    n.value = value.toString()
+    @Suppress("UNCHECKED_CAST")
+    if (enabled) n.onValueChange = { v: Any? ->
+        v.toString().toFloatOrNull()?.let { onValueChange(it.coerceIn(valueRange)); onValueChangeFinished?.invoke() }
+    } as (Any?) -> Any?
+}

@@ -2,13 +2,18 @@ package app.core3
 
 import android.app.Activity
 import android.content.Context
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalActivity
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
@@ -21,13 +26,21 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.StarBorder
+import androidx.compose.material.icons.filled.VolumeUp
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -38,6 +51,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -60,20 +74,27 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.ads.AdBanner
 import app.ads.InterstitialAdManager
-import app.ads.showInterstitialAd
+import app.core2.QuizUi
 import app.dispatch3.AppComponent
 import app.premium.rememberEntryPoint
+import androidx.lifecycle.viewModelScope
+import app.translate2.ErrorState
 import app.translate2.IdleState
+import app.translate2.ProgressingState
 import app.translate2.SuccessState
 import app.translate2.TranslateMode
 import app.translate2.TranslateState
+import app.translate4.SetFontSizeCoroutine
 import app.translate4.TranslateViewModel
+import com.evdavik.translator.data.model.TranslationResult
+import languages.Language
+import com.evdavik.translator.R as RC
 import com.evdavik.translator.MainActivity
 import kotlinx.coroutines.launch
 
@@ -222,7 +243,7 @@ fun TranslateScreen (
             TextField(
                 value = inputText.value,
                 onValueChange = { value ->
-                    if (!isPremium.value && value.text.length > maxLength.value) {
+                    if (isPremium.value != true && value.text.length > maxLength.value) {
                         showSubscribeDialog.value = true
                     } else {
                         viewModel.setInputText(value)
@@ -271,7 +292,7 @@ fun TranslateScreen (
     // These dialogs need the SuccessState for the response id. If the state changes, the flag
     // stays set and the dialog shows again on the next success.
     if (getState(translateState) is SuccessState && showNewCollectionDialog.value) {
-        val id = (getState(translateState) as SuccessState).response.id
+        val id = (getState(translateState) as SuccessState).result.id
         NewCollectionDialog(
             id,
             { name ->
@@ -284,21 +305,23 @@ fun TranslateScreen (
     }
 
     if (getState(translateState) is SuccessState && showCollectionDialog.value) {
-        val id = (getState(translateState) as SuccessState).response.id
-        CollectionDialog(
-            collections,
-            { collection ->
-                viewModel.addToCollection(collection, id)
+        val id = (getState(translateState) as SuccessState).result.id
+        CollectionDialog.show(
+            collections as h3.c_2<*>,
+            le.k { collectionId ->
+                viewModel.addToCollection(collectionId as Long, id)
                 showCollectionDialog.value = false
             },
-            {
+            le.a_2 {
                 // The picker is closed and the new-collection dialog opened in one event, so the
                 // two are never drawn together.
                 showCollectionDialog.value = false
                 showNewCollectionDialog.value = true
             },
-            { showCollectionDialog.value = false },
-            { showCollectionDialog.value = false }
+            le.a_2 { showCollectionDialog.value = false },
+            le.a_2 { showCollectionDialog.value = false },
+            currentComposer as P0.q_2,
+            0
         )
     }
 
@@ -346,10 +369,11 @@ fun clearInputAndReset(
 
     // The interstitial is attempted on every reset, whether it comes from back or from the close
     // action in the result row. Both callbacks only toast the message they receive.
-    activity.showInterstitialAd(
+    QuizUi.showInterstitialAd(
+        activity,
         interstitialAdManager,
-        { message -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show() },
-        { message -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
+        { message -> Toast.makeText(context, message as String, Toast.LENGTH_SHORT).show() },
+        { message -> Toast.makeText(context, message as String, Toast.LENGTH_SHORT).show() }
     )
 }
 
@@ -403,5 +427,171 @@ fun rememberMergedTextStyle(): TextFieldColors {
         unfocusedIndicatorColor = Color.Transparent,
         disabledIndicatorColor = Color.Transparent,
         errorIndicatorColor = Color.Transparent,
+    )
+}
+
+/**
+ * The banner ad of the unit, at most [height] high: nothing for premium users; otherwise the
+ * loading content holds the place until an ad has loaded.
+ */
+@Composable
+fun AdBanner(adUnitId: String, height: Dp, padding: Int, loading: @Composable () -> Unit) {
+    val isPremium = MainActivity.isPremium.collectAsState()
+    if (isPremium.value == true) return
+    val loaded = remember(adUnitId) { mutableStateOf(false) }
+    Box(Modifier.fillMaxWidth().height(height).padding(horizontal = padding.dp)) {
+        if (!loaded.value) loading()
+    }
+}
+
+/** Puts the text on the clipboard and gives the toast that tells so. */
+fun clipOf(context: Context, text: String): Toast {
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    clipboard.setPrimaryClip(ClipData.newPlainText("", text))
+    return Toast.makeText(context, context.getString(RC.string.tip_message_copied), Toast.LENGTH_SHORT)
+}
+
+/** The request or result that a state shows: its source text, languages and translation. */
+private class Shown(val source: String, val from: Language, val to: Language, val translation: String?, val result: TranslationResult?)
+
+private fun shown(state: TranslateState): Shown? = when (state) {
+    is SuccessState -> state.result.let { Shown(it.textToBeTranslate, it.sourceLng, it.targetLng, it.translatedText, it) }
+    is ProgressingState -> state.request.let { Shown(it.text, it.source, it.target, null, null) }
+    is ErrorState -> state.request.let { Shown(it.text, it.source, it.target, null, null) }
+    else -> null
+}
+
+/**
+ * A language's name; clicking it lists [languages], and choosing one hands its code, the shown
+ * language's code and whether it is the source side to [onLanguageSelected].
+ */
+@Composable
+private fun LanguageChooser(
+    languages: List<Language>,
+    language: Language,
+    isSource: Boolean,
+    onLanguageSelected: (String, String?, Boolean) -> Unit
+) {
+    val open = remember { mutableStateOf(false) }
+    TextButton(onClick = { open.value = true }) { Text(language.name) }
+    if (open.value) {
+        AlertDialog(
+            onDismissRequest = { open.value = false },
+            confirmButton = {
+                TextButton(onClick = { open.value = false }) { Text(stringResource(android.R.string.cancel)) }
+            },
+            text = {
+                Column {
+                    for (choice in languages) {
+                        TextButton(onClick = {
+                            open.value = false
+                            onLanguageSelected(choice.code, language.code, isSource)
+                        }) { Text(choice.name) }
+                    }
+                }
+            }
+        )
+    }
+}
+
+/**
+ * The source side of a request or result: its language, its text, and actions to copy the text,
+ * close the result and mark it as a favourite.
+ */
+@Composable
+fun TranslateTextRow(
+    languages: List<Language>,
+    state: TranslateState,
+    modifier: Modifier,
+    onCopy: (String) -> Unit,
+    onClose: () -> Unit,
+    onFavorite: (TranslationResult) -> Unit,
+    onLanguageSelected: (String, String?, Boolean) -> Unit
+) {
+    val shown = shown(state) ?: return
+    Column(modifier.fillMaxWidth()) {
+        Row {
+            LanguageChooser(languages, shown.from, true, onLanguageSelected)
+            IconButton(onClick = onClose) { Icon(Icons.Default.Close, contentDescription = "Close") }
+        }
+        Text(shown.source)
+        Row {
+            IconButton(onClick = { onCopy(shown.source) }) { Icon(Icons.Default.ContentCopy, contentDescription = "Copy") }
+            shown.result?.let { result ->
+                IconButton(onClick = { onFavorite(result) }) { Icon(Icons.Default.Star, contentDescription = "Favourite") }
+            }
+        }
+    }
+}
+
+/**
+ * The target side: its language and the translation (a progress indicator while it runs, the
+ * message when it failed), with actions to speak and copy it, add it to a collection and switch
+ * its favourite mark.
+ */
+@Composable
+fun TranslateBodyRow(
+    languages: List<Language>,
+    state: TranslateState,
+    modifier: Modifier,
+    onSpeak: (String) -> Unit,
+    onCopy: (String) -> Unit,
+    onAddToCollection: (TranslationResult) -> Unit,
+    onToggleFavorite: (TranslationResult, Boolean) -> Unit,
+    onLanguageSelected: (String, String?, Boolean) -> Unit
+) {
+    val shown = shown(state) ?: return
+    Column(modifier.fillMaxWidth()) {
+        LanguageChooser(languages, shown.to, false, onLanguageSelected)
+        when (state) {
+            is ProgressingState -> CircularProgressIndicator()
+            is ErrorState -> Text(state.message)
+            else -> Text(shown.translation ?: "")
+        }
+        val result = shown.result ?: return@Column
+        Row {
+            IconButton(onClick = { onSpeak(result.translatedText) }) { Icon(Icons.Default.VolumeUp, contentDescription = "Speak") }
+            IconButton(onClick = { onCopy(result.translatedText) }) { Icon(Icons.Default.ContentCopy, contentDescription = "Copy") }
+            IconButton(onClick = { onAddToCollection(result) }) { Icon(Icons.Default.Add, contentDescription = "Add to collection") }
+            IconButton(onClick = { onToggleFavorite(result, !result.isFavourite) }) {
+                Icon(if (result.isFavourite) Icons.Default.Star else Icons.Default.StarBorder, contentDescription = "Favourite")
+            }
+        }
+    }
+}
+
+/** The result text size, set with a slider from 12 to 40 and stored as it changes. */
+@Composable
+fun TextSizeSlider(viewModel: TranslateViewModel, size: Float) {
+    Column {
+        Text("${size.toInt()} sp")
+        Slider(
+            value = size,
+            onValueChange = { value ->
+                viewModel.viewModelScope.launch { SetFontSizeCoroutine(viewModel, value, null).run() }
+            },
+            valueRange = 12f..40f
+        )
+    }
+}
+
+/**
+ * Asks for the name of a new collection that the translation [translationId] goes into: confirm
+ * hands on the name (not blank), cancel and dismiss close.
+ */
+@Composable
+fun NewCollectionDialog(translationId: Long, onCreate: (String) -> Unit, onCancel: () -> Unit, onDismiss: () -> Unit) {
+    val name = rememberSaveable(translationId) { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = { if (name.value.isNotBlank()) onCreate(name.value.trim()) }) {
+                Text(stringResource(android.R.string.ok))
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = onCancel) { Text(stringResource(android.R.string.cancel)) }
+        },
+        text = { TextField(value = name.value, onValueChange = { name.value = it }, label = { Text("Name") }) }
     )
 }

@@ -11,14 +11,14 @@ import app.camera.translateTextCoroutine
 import app.config.PlayState
 import app.config.PlayingState
 import app.core3.showToast
-import app.language.LanguageItem
-import app.paging.TextSource
-import app.platform.UiHandle
+import languages.Language as LanguageItem
+import P0.Y_2
+import B1.g0_2 as UiHandle
 import app.translate4.TranslateViewModel
 import app.translate4.checkInAppFlowRegistry
 import app.translate4.getDuration
 import app.translate4.translateRequest
-import app.widget.BackArrowComponent
+import M0.s0_2 as BackArrowComponent
 import com.evdavik.translator.MainActivity
 import com.evdavik.translator.R
 import com.qonversion.android.sdk.Qonversion
@@ -47,7 +47,7 @@ internal class BranchedAction : () -> Unit {
     when (branch) {
       0 -> {
         val branchProp0 = p0 as SubscriptionViewModel
-        val branchProp1 = p1 as TextSource
+        val branchProp1 = p1 as Y_2<Any?>
         // There are three outcomes: true reloads, false initializes first, and null retries after
         // five seconds.
         val conditionExpressionResult = branchProp1.value as kotlin.Boolean?
@@ -56,10 +56,10 @@ internal class BranchedAction : () -> Unit {
         } else {
           if (conditionExpressionResult == false) {
             branchProp0.emitState(
-              ItemMessage.Loading
+              LoadingResult
             )
             val branchProp2 = p2 as Context
-            val configurationLambdaResult = InitializeCallback(branchProp0, 0, branchProp2)
+            val configurationLambdaResult = EventHandlerSet(branchProp0, 0, branchProp2)
             branchProp0.qonversionManager.initialize(
               configurationLambdaResult
             )
@@ -68,7 +68,7 @@ internal class BranchedAction : () -> Unit {
             // again.
             val branchProp3 = p3 as CoroutineScope
             branchProp3.launch() {
-            branchProp0.emitState(ItemMessage.Loading)
+            branchProp0.emitState(LoadingResult)
             delay(5000L)
             branchProp0.loadOfferings()
             }
@@ -76,10 +76,10 @@ internal class BranchedAction : () -> Unit {
         }
       }
       1 -> {
-        val branchProp0 = p0 as AppContextHolder
-        val branchProp1 = p1 as TextSource
+        val branchProp0 = p0 as EntitlementCheckCallback
+        val branchProp1 = p1 as Y_2<Any?>
         val branchProp2 = p2 as Context
-        val branchProp3 = p3 as TextSource
+        val branchProp3 = p3 as Y_2<Any?>
         val conditionExpressionResult = MainActivity.inAppFlowC.value
         // Both flags are set before restore starts. Any other value only shows a toast.
         if (conditionExpressionResult == true) {
@@ -137,16 +137,16 @@ internal class BranchedAction : () -> Unit {
       }
       3 -> {
         val branchProp0 = p0 as TranslationViewModel
-        val branchProp1 = p1 as TextSource
-        val branchProp2 = p2 as TextSource
-        val branchProp3 = p3 as TextSource
+        val branchProp1 = p1 as Y_2<Any?>
+        val branchProp2 = p2 as Y_2<Any?>
+        val branchProp3 = p3 as Y_2<Any?>
         // "auto" is replaced by the p3 string, while the target id is used as is.
-        val sourceLanguageId = if ((branchProp1.value as LanguageItem).id != "auto") {
-          (branchProp1.value as LanguageItem).id
+        val sourceLanguageId = if ((branchProp1.value as LanguageItem).code != "auto") {
+          (branchProp1.value as LanguageItem).code
         } else {
           branchProp3.value as String
         }
-        val targetLanguageId = (branchProp2.value as LanguageItem).id
+        val targetLanguageId = (branchProp2.value as LanguageItem).code
         // Cancelled with the view model's scope.
         branchProp0.viewModelScope.launch(Dispatchers.IO) {
             translateTextCoroutine(branchProp0, sourceLanguageId, targetLanguageId)
@@ -154,7 +154,7 @@ internal class BranchedAction : () -> Unit {
       }
       4 -> {
         val branchProp0 = p0 as TranslateViewModel
-        val branchProp1 = p1 as TextSource
+        val branchProp1 = p1 as Y_2<Any?>
         val conditionExpressionResult = (branchProp1.value as PlayState?) is PlayingState
         if (conditionExpressionResult) {
           val playState = branchProp1.value as PlayState
@@ -165,7 +165,7 @@ internal class BranchedAction : () -> Unit {
             return
           }
         }
-        val branchProp2 = p2 as TextSource
+        val branchProp2 = p2 as Y_2<Any?>
         val branchProp3 = p3 as CoroutineScope
         branchProp3.launch {
             checkInAppFlowRegistry(branchProp0, branchProp2)
@@ -182,16 +182,16 @@ internal class BranchedAction : () -> Unit {
       }
       else -> {
         val branchProp0 = p0 as TranslateViewModel
-        val branchProp1 = p1 as TextSource
-        val branchProp2 = p2 as TextSource
-        val branchProp3 = p3 as TextSource
+        val branchProp1 = p1 as Y_2<Any?>
+        val branchProp2 = p2 as Y_2<Any?>
+        val branchProp3 = p3 as Y_2<Any?>
         // Same substitution as branch 3, but calls translateRequest on a TranslateViewModel.
-        val sourceLanguageId = if ((branchProp1.value as LanguageItem).id != "auto") {
-          (branchProp1.value as LanguageItem).id
+        val sourceLanguageId = if ((branchProp1.value as LanguageItem).code != "auto") {
+          (branchProp1.value as LanguageItem).code
         } else {
           branchProp3.value as String
         }
-        val targetLanguageId = (branchProp2.value as LanguageItem).id
+        val targetLanguageId = (branchProp2.value as LanguageItem).code
         branchProp0.viewModelScope.launch(Dispatchers.IO) {
             translateRequest(branchProp0, sourceLanguageId, targetLanguageId)
             }
@@ -200,10 +200,10 @@ internal class BranchedAction : () -> Unit {
   }
 
   internal constructor(
-    p1: AppContextHolder,
+    p1: EntitlementCheckCallback,
     p2: Context,
-    p3: TextSource,
-    p4: TextSource
+    p3: Y_2<*>,
+    p4: Y_2<*>
   ) {
     this.branch = 1
     this.p0 = p1
@@ -231,9 +231,9 @@ internal class BranchedAction : () -> Unit {
    */
   internal constructor(
     p1: ViewModel,
-    p2: TextSource,
-    p3: TextSource,
-    p4: TextSource,
+    p2: Y_2<*>,
+    p3: Y_2<*>,
+    p4: Y_2<*>,
     p0: Int
   ) {
     this.branch = p0

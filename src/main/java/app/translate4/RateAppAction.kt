@@ -2,7 +2,7 @@ package app.translate4
 
 import android.content.Context
 import M0.s0_2
-import app.core3.ShareUtilsKt
+import app.core3.openUrl
 import B1.g0_2
 import w.q_2
 import Gf.e_2
@@ -21,6 +21,6 @@ class RateAppAction(
     // The store listing URI is built from the fixed prefix and this app's packageName.
     val uri =
       q_2.e("https://play.google.com/store/apps/details?id=", context.packageName)
-    ShareUtilsKt.openUrl(host, context, uri)
+    with(host) { context.openUrl(uri) }
   }
 }

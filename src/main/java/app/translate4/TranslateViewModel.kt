@@ -43,7 +43,10 @@ import com.evdavik.translator.data.model.TranslationResult
 import com.evdavik.translator.MainActivity
 import com.evdavik.translator.R
 import javax.inject.Inject
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -239,6 +242,73 @@ class TranslateViewModel @Inject constructor(
     suspend fun translateRequest(id: Long, showResult: Boolean): TranslationResult? =
         TranslateTextJob(this, id, showResult).run()
 
+    /** Every language of the Language table, by name; empty until the table is read. */
+    val languages: StateFlow<List<Language>> = kotlinx.coroutines.flow.flow {
+        val rows = translator.languageDao.db.getWritableDatabase()
+            .rawQuery("SELECT * FROM Language ORDER BY languageName", null)
+            .use { c -> generateSequence { if (c.moveToNext()) dao.LanguageDao_Impl.toLanguage(c) else null }.toList() }
+        emit(rows)
+    }.flowOn(Dispatchers.IO).stateIn(viewModelScope, emptyList())
+
+    /** The blank-input flag, once shown, clears itself a second later. */
+    fun onLoadingChanged(isLoading: Boolean) {
+        if (!isLoading) return
+        viewModelScope.launch {
+            kotlinx.coroutines.delay(1000)
+            isLoadingFlow.value = false
+        }
+    }
+
+    /**
+     * Translates the text from one language into the other and shows the result; blank text
+     * sets isLoadingFlow instead.
+     */
+    fun translate(context: Context, text: String, from: Language, to: Language) {
+        if (text.isBlank()) {
+            isLoadingFlow.value = true
+            return
+        }
+        translate(context, TranslateRequest(text, to, from), true)
+    }
+
+    /** Reads the text aloud in its language; a toast tells when no language is found for it. */
+    fun speak(context: Context, text: String) {
+        viewModelScope.launch {
+            speakTranslation(text) {
+                android.widget.Toast.makeText(context, resources.getString(R.string.something_went_wrong), android.widget.Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+
+    /** Marks the shown result as a favourite. */
+    fun addFavorite(result: TranslationResult) = toggleFavorite(result, true)
+
+    /** Sets or clears the favourite mark of the stored result, and shows the result with it. */
+    fun toggleFavorite(result: TranslationResult, favourite: Boolean) {
+        viewModelScope.launch {
+            RecordHistoryCoroutine(this@TranslateViewModel, result.id, favourite, null).run()
+            val state = translateState.value
+            if (state is app.translate2.SuccessState && state.result.id == result.id) {
+                setTranslateState(app.translate2.SuccessState(result.copy(isFavourite = favourite)))
+            }
+        }
+    }
+
+    /**
+     * A language chosen for one side (code, the side's current code, whether it is the source):
+     * the source is stored when it resolves, the target code always.
+     */
+    fun onLanguageSelected(languages: List<Language>, code: String, currentLanguage: String?, isFrom: Boolean) {
+        viewModelScope.launch {
+            val language = resolveLanguageSelection(code, currentLanguage, isFrom) { dataStoreManager.put(targetLanguageKey, it) }
+            if (isFrom && language != null) dataStoreManager.put(sourceLanguageKey, language.code)
+        }
+    }
+
+    fun addToCollection(collectionId: Long, translationId: Long) {
+        viewModelScope.launch { translator.addToCollection(collectionId, translationId) }
+    }
+
     fun createCollection(name: String, translationId: Long) {
         viewModelScope.launch { translator.createCollection(name, translationId) }
     }
@@ -286,3 +356,25 @@ class TranslateViewModel @Inject constructor(
 }
 
 private val flag = AtomicBoolean(false)
+
+/**
+ * Swaps the language pair in one edit: the source code is stored as the target and the target
+ * code as the source.
+ */
+suspend fun translateRequest(viewModel: TranslateViewModel, sourceLanguage: String, targetLanguage: String) {
+    viewModel.dataStoreManager.dataStore.edit { preferences ->
+        preferences[targetLanguageKey.key] = sourceLanguage
+        preferences[sourceLanguageKey.key] = targetLanguage
+    }
+}
+
+/** Reads aloud the text that the state holds (play id 3); text in no known language is not read. */
+suspend fun checkInAppFlowRegistry(viewModel: TranslateViewModel, text: P0.Y_2<Any?>) {
+    viewModel.speakTranslation(text.value as String) {}
+}
+
+/** Closes the drawer and opens the app's store listing (RateAppAction). */
+suspend fun getDuration(drawerState: M0.s0_2, context: Context, uriHandler: B1.g0_2) = coroutineScope {
+    val scope = this
+    RateAppAction(drawerState, context, uriHandler).invoke(object : Ff.B, CoroutineScope by scope {})
+}

@@ -26,6 +26,11 @@ class Qonversion private constructor(val config: QonversionConfig) {
         callback.onError(QonversionError("ProductNotFound", "No product with the ids $ids", ""))
     }
 
+    /** Restores the purchases made before; this stand-in has none, so the entitlements stay empty. */
+    fun restore(callback: QonversionEntitlementsCallback) {
+        callback.onSuccess(entitlements.toMap())
+    }
+
     companion object {
         private var instance: Qonversion? = null
 

@@ -1,0 +1,16 @@
+/* Stand-in for WorkManager's WorkInfo.State helpers (renamed G3.a_2): c(state) is isFinished. */
+package G3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The work states; the last three are finished. */
+    public enum State {
+        ENQUEUED, RUNNING, BLOCKED, SUCCEEDED, FAILED, CANCELLED
+    }
+
+    public static boolean c(State state) {
+        return state == State.SUCCEEDED || state == State.FAILED || state == State.CANCELLED;
+    }
+}

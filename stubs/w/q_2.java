@@ -1,0 +1,12 @@
+/* Stand-in: the string-concatenation helpers that the build put under the renamed name w.q_2;
+ * e(a, b) joins two strings. */
+package w;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static String e(String first, String second) {
+        return first + second;
+    }
+}
