@@ -26,7 +26,11 @@ public final class FlowHelper {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
-    /** checkNotNullExpressionValue */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue under another name. */
     public static void checkValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
