@@ -2,7 +2,7 @@
  * controller that rememberNavController makes, so it stands under every controller name. */
 package nav;
 
-public class RequestHolder extends app.core3.NetworkMonitor {
+public class RequestHolder extends routing.RequestHolder {
     public RequestHolder(android.content.Context context) {
         super(context);
     }

@@ -132,7 +132,7 @@ fun Scaffold(
 ) {
     node("scaffold", modifier) {
         slot("top bar", topBar)
-        slot("content") { content(PaddingValues()) }
+        slot("content") { content(insets.StringProto()) }
         slot("bottom bar", bottomBar)
         slot("floating", floatingActionButton)
         slot("snackbar", snackbarHost)
