@@ -1,5 +1,5 @@
 /* Stand-in for material3's DrawerState under the invented name material.DrawerState. */
 package material;
 
-public class DrawerState extends M0.s0_2 {
+public class DrawerState extends app.widgets.Payload {
 }

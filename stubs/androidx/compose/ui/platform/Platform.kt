@@ -36,7 +36,7 @@ interface UriHandler {
 }
 
 /** Opens a uri with an ACTION_VIEW intent from the context; throws when nothing can open it. */
-class ContextUriHandler(private val context: Context) : UriHandler, B1.g0_2 {
+class ContextUriHandler(private val context: Context) : UriHandler, B1.g0_2, app.links.Navigator, navigation.Navigator {
     override fun openUri(uri: String) {
         context.startActivity(
             android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
