@@ -13,4 +13,8 @@ public final class Modifiers {
     public static renderer.Modifiers.Chain materialize(P0.q_2 composer, b1.p_2 modifier) {
         return renderer.Modifiers.then(null, modifier);
     }
+/* Stand-in for Compose's empty Modifier under the invented name modifier.Modifiers.EMPTY. */
+
+    public static final b1.m_2 EMPTY = b1.m_2.a;
+
 }
