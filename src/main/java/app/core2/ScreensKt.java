@@ -2,6 +2,12 @@ package app.core2;
 
 import android.content.Context;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.evdavik.translator.data.model.ChangeLog;
@@ -16,18 +22,17 @@ import app.io.PanelHost;
 import app.io.PanelSize;
 import app.io.PanelState;
 import app.io.ScaffoldHost;
-import app.premium.ActionRowRecomposer;
+import app.premium.ScreenContent;
 import app.premium.FactoryProvider;
 import app.premium.PermissionAction;
 import app.settings.ui.ActionLambda;
 import app.ui.AboutContentKt;
 import app.ui.ButtonHost;
 import app.ui.StateConverter;
-import app.ui.ViewModelFactory;
 import app.ui.actions.ActionCallback;
-import app.ui.actions.ActionRecomposer;
+import app.ui.actions.ParameterizedAction;
 import app.ui.actions.NavActionInvoker;
-import app.ui.support.ChangeLogListRecomposer;
+import app.ui.support.PreviewContent;
 import app.ui.support.ChangelogContent;
 import app.ui.support.SettingsScreenContent;
 import app.ui.support.SettingsState;
@@ -38,12 +43,8 @@ import columns.Arrangements;
 import columns.ColumnPolicies;
 import columns.ColumnPolicy;
 import columns.Spacers;
-import components.FactoryLookup;
 import components.SaveableRemember;
 import components.TextLabel;
-import extras.EmptyModelExtras;
-import extras.ModelExtras;
-import factory.ModelFactory;
 import functions.ActionBody;
 import helpers.CompositeKeyHelper;
 import app.core3.ScrollStateHelper;
@@ -59,6 +60,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
 import platform.PlatformHandler;
+import runtime.TextSource;
 import platform.PlatformLocals;
 import runtime.ComposerSentinels;
 import runtime.EmptySentinel;
@@ -72,7 +74,6 @@ import shapes.CornerShape;
 import shapes.CornerSize;
 import strings.ScreenRecomposer;
 import typography.TextOption;
-import viewmodel.ViewModelOwnerLocal;
 
 public abstract class ScreensKt {
     /**
@@ -96,7 +97,7 @@ public abstract class ScreensKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart action re-runs this function with the same navController and flags.
-            scope.restartAction = new NavActionInvoker(navController, changed, 3);
+            scope.restartAction = new NavActionInvoker((nav.RequestHolder) navController, changed, 3);
         }
     }
 
@@ -141,7 +142,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // sectionModifier is the companion instance after a full run, and the incoming title
             // after a skipped one.
-            scope.restartAction = new ActionRecomposer(sectionModifier, content, changed, 3);
+            scope.restartAction = new ParameterizedAction(sectionModifier, content, changed, 3);
         }
     }
 
@@ -164,7 +165,7 @@ public abstract class ScreensKt {
             float spacing = 16;
             UiModifier itemModifier = androidx.compose.foundation.layout.a_2.l(companion, spacing, 0.0F, 2);
             // The caller's modifier is appended last with then, after the scroll setup.
-            UiModifier columnModifier = ScrollStateHelper.verticalScroll(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), ScrollStateHelper.rememberScroll(composer)).then(changelogModifier);
+            UiModifier columnModifier = ((UiModifier) ScrollStateHelper.applyScrollState(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), ScrollStateHelper.rememberScrollState(composer))).then(changelogModifier);
             ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
@@ -195,7 +196,7 @@ public abstract class ScreensKt {
                 String date = entry.getDate();
                 String version = entry.getVersion();
                 RecomposableLambda description = LambdaFactory.rememberLambda(-1833546183, new ChangelogContent(entry, 1), composer);
-                AboutContentKt.changeLogItem(date, version, itemModifier, description, composer, 3456);
+                AboutContentKt.VersionCard(date, version, itemModifier, description, composer, 3456);
                 // A spacer follows every entry, including the last, so the list ends with a gap of
                 // 16.
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
@@ -206,7 +207,7 @@ public abstract class ScreensKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original value bits are passed on, so a restart reapplies the default modifier.
-            scope.restartAction = new ChangeLogListRecomposer(changelogModifier, changed, value);
+            scope.restartAction = new PreviewContent(changelogModifier, changed, value);
         }
     }
 
@@ -228,17 +229,17 @@ public abstract class ScreensKt {
                 resolvedModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.g0_2 owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = b3.b_2.a(composer);
                 // Without an owner the model cannot be created, so composition fails here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ModelFactory factory = FactoryLookup.lookup(owner, composer);
+                ViewModelProvider.Factory factory = hilt.ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // An owner that is not a j_2 gets the empty extras instance.
-                ModelExtras extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : EmptyModelExtras.instance;
-                androidx.lifecycle.a0_2 created = ViewModelFactory.create(SettingsState.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = state.ViewModels.get(SettingsState.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 resolvedModel = (SettingsState) created;
@@ -246,8 +247,8 @@ public abstract class ScreensKt {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             PlatformHandler handler = (PlatformHandler) composer.consume(PlatformLocals.handlerLocal);
-            ObservedState errorMessage = StateConverter.collectAsState(resolvedModel.errorFlow, composer);
-            ObservedState successMessage = StateConverter.collectAsState(resolvedModel.successFlow, composer);
+            ObservedState errorMessage = StateConverter.collectAsState(resolvedModel.getErrorFlow(), composer);
+            ObservedState successMessage = StateConverter.collectAsState(resolvedModel.getSuccessFlow(), composer);
             // With no keys, nothing here resets the saved flag.
             Object[] keys = new Object[0];
             composer.startReplaceGroup(1365430955);
@@ -270,7 +271,7 @@ public abstract class ScreensKt {
                 // The callback is rebuilt only when the state object changes or nothing is stored
                 // yet, so the section receives a stable callback.
                 if (reminderChanged || dismissAction == empty) {
-                    dismissAction = new PermissionAction(showFeedbackReminder, 2);
+                    dismissAction = new PermissionAction((TextSource) showFeedbackReminder, 2);
                     composer.updateRememberedValue(dismissAction);
                 }
                 ActionBody onDismiss = (ActionBody) dismissAction;
@@ -279,7 +280,7 @@ public abstract class ScreensKt {
             }
             composer.endGroup(false);
             ModifierCompanion companion = ModifierCompanion.instance;
-            UiModifier modifier = ScrollStateHelper.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollStateHelper.rememberScroll(composer));
+            UiModifier modifier = (UiModifier) ScrollStateHelper.applyScrollState(androidx.compose.foundation.layout.c_2.c, ScrollStateHelper.rememberScrollState(composer));
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -305,7 +306,7 @@ public abstract class ScreensKt {
             float spacing = 16;
             UiModifier sectionModifier = androidx.compose.foundation.layout.a_2.l(companion, spacing, 0.0F, 2);
             AboutBanner(sectionModifier, composer, 6);
-            String title = Strings.resource(2131820603, composer);
+            String title = StringResources.get(2131820603, composer);
             TextOption textOption = new TextOption(256);
             RecomposableLambda headerAction = SupportComposables.headerAction;
             // viewModel is reassigned so the restart scope below captures the resolved model. On a
@@ -327,7 +328,7 @@ public abstract class ScreensKt {
             boolean successChanged = composer.changed(successMessage) | composer.changedInstance(context) | composer.changedInstance(handler);
             Object rightAction = composer.rememberedValue();
             if (successChanged || rightAction == empty) {
-                rightAction = new PermissionAction(successMessage, context, handler);
+                rightAction = new PermissionAction((TextSource) successMessage, context, handler);
                 composer.updateRememberedValue(rightAction);
             }
             ActionBody onRightAction = (ActionBody) rightAction;
@@ -338,7 +339,7 @@ public abstract class ScreensKt {
             Object feedbackAction = composer.rememberedValue();
             if (reminderChanged || feedbackAction == empty) {
                 // This shares the showFeedbackReminder state with the dismiss action above.
-                feedbackAction = new PermissionAction(showFeedbackReminder, 4);
+                feedbackAction = new PermissionAction((TextSource) showFeedbackReminder, 4);
                 composer.updateRememberedValue(feedbackAction);
             }
             ActionBody onFeedback = (ActionBody) feedbackAction;
@@ -368,7 +369,7 @@ public abstract class ScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartAction = new ActionRecomposer(modifier, onAction, changed, 2);
+            scope.restartAction = new ParameterizedAction(modifier, onAction, changed, 2);
         }
     }
 
@@ -383,7 +384,7 @@ public abstract class ScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartAction = new ActionRowRecomposer(modifier, onLeftAction, onRightAction, changed);
+            scope.restartAction = new ScreenContent(modifier, onRightAction, onLeftAction, changed, 2);
         }
     }
 
