@@ -118,9 +118,9 @@ public abstract class DialogComponents {
 
     public static final void SelectionDialog(
             final int changed,
-            final GroupComposer composer,
+            final runtime.Composer composer,
             final LanguageSide side,
-            final Action0 onDismissRequest,
+            final kotlin.jvm.functions.Function0 onDismissRequest,
             final AdSettingsViewModel vm) {
         FlowHelper.checkParam(vm, "vm");
         FlowHelper.checkParam(onDismissRequest, "onDismissRequest");

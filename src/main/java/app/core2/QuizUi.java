@@ -342,13 +342,13 @@ public abstract class QuizUi {
      * Null icon, title or buttonText is rejected; message is not checked.
      */
     public static final void IconMessageCard(
-            ModifierChain modifier,
-            IconPainter icon,
+            modifier.ModifierChain modifier,
+            painter.Painter icon,
             String title,
             String message,
             String buttonText,
-            ClickAction onButtonClick,
-            Composer composer, int i) {
+            kotlin.jvm.functions.Function0 onButtonClick,
+            runtime.Composer composer, int i) {
 
         FlowHelper.checkNotNullParameter(icon, "icon");
         FlowHelper.checkNotNullParameter(title, "title");

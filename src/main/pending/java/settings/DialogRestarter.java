@@ -9,7 +9,7 @@ public final class DialogRestarter implements le.n_2 {
     public final boolean selection;
     public final LanguageSide side;
     public final AdSettingsViewModel vm;
-    public final functions.Action0 onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final int changed;
 
     public DialogRestarter(LanguageSide side, AdSettingsViewModel vm, functions.Action0 onDismissRequest, int changed) {
@@ -20,7 +20,7 @@ public final class DialogRestarter implements le.n_2 {
         this.changed = changed;
     }
 
-    public DialogRestarter(AdSettingsViewModel vm, LanguageSide side, functions.Action0 onDismissRequest, int changed) {
+    public DialogRestarter(AdSettingsViewModel vm, LanguageSide side, kotlin.jvm.functions.Function0 onDismissRequest, int changed) {
         this.selection = true;
         this.side = side;
         this.vm = vm;
@@ -35,7 +35,7 @@ public final class DialogRestarter implements le.n_2 {
         if (selection) {
             DialogComponents.SelectionDialog(flags, composer, side, onDismissRequest, vm);
         } else {
-            DialogComponents.ContentDialog(flags, composer, side, onDismissRequest, vm);
+            DialogComponents.ContentDialog(flags, composer, side, (functions.Action0) onDismissRequest, vm);
         }
         return Yd.C_2.a;
     }

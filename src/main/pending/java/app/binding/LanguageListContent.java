@@ -13,9 +13,9 @@ public final class LanguageListContent implements functions.Action1 {
     public final String selected;
     public final LanguageSide side;
     public final AdSettingsViewModel vm;
-    public final functions.Action0 onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
 
-    public LanguageListContent(h3.c_2 items, String selected, LanguageSide side, AdSettingsViewModel vm, functions.Action0 onDismissRequest) {
+    public LanguageListContent(h3.c_2 items, String selected, LanguageSide side, AdSettingsViewModel vm, kotlin.jvm.functions.Function0 onDismissRequest) {
         this.items = items;
         this.selected = selected;
         this.side = side;
