@@ -11,8 +11,7 @@ public final class Modifiers {
     }
 
     /** An empty modifier, under every name of the empty modifier or companion. */
-    public abstract static class Empty implements ui.Modifier, modifiers.Modifier, modifiers.UiModifier, modifier.Modifier,
-            modifier.BaseModifier, app.modifiers.Modifier {
+    public abstract static class Empty implements ui.Modifier, modifiers.Modifier, modifiers.UiModifier, style.ElementShape, modifier.Modifier, modifier.BaseModifier, app.modifiers.Modifier {
         @Override
         public String toString() {
             return "Modifier";
@@ -20,8 +19,7 @@ public final class Modifiers {
     }
 
     /** A chain of modifier elements, under the renamed, invented and real Modifier types. */
-    public static final class Chain implements ui.Modifier, modifiers.Modifier, modifiers.UiModifier, modifier.Modifier,
-            modifier.BaseModifier, modifier.ModifierChain, app.modifiers.Modifier, app.modifiers.ModifierChain {
+    public static final class Chain implements ui.Modifier, modifiers.Modifier, modifiers.UiModifier, style.ElementShape, modifier.Modifier, modifier.BaseModifier, modifier.ModifierChain, app.modifiers.Modifier, app.modifiers.ModifierChain {
         public final List<Object> elements;
 
         Chain(List<Object> elements) {

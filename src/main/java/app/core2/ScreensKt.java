@@ -165,7 +165,7 @@ public abstract class ScreensKt {
             float spacing = 16;
             UiModifier itemModifier = androidx.compose.foundation.layout.a_2.l(companion, spacing, 0.0F, 2);
             // The caller's modifier is appended last with then, after the scroll setup.
-            UiModifier columnModifier = ((UiModifier) ScrollStateHelper.applyScrollState(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), ScrollStateHelper.rememberScrollState(composer))).then(changelogModifier);
+            UiModifier columnModifier = ScrollStateHelper.verticalScroll(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), ScrollStateHelper.rememberScroll(composer)).then(changelogModifier);
             ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
@@ -280,7 +280,7 @@ public abstract class ScreensKt {
             }
             composer.endGroup(false);
             ModifierCompanion companion = ModifierCompanion.instance;
-            UiModifier modifier = (UiModifier) ScrollStateHelper.applyScrollState(androidx.compose.foundation.layout.c_2.c, ScrollStateHelper.rememberScrollState(composer));
+            UiModifier modifier = ScrollStateHelper.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollStateHelper.rememberScroll(composer));
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
