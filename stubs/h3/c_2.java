@@ -19,4 +19,8 @@ public class c_2<T> extends androidx.paging.compose.LazyPagingItems<T> {
     public androidx.paging.CombinedLoadStates d() {
         return getLoadState();
     }
+
+    /** The item snapshot as a state (itemSnapshotList's backing state): its value is the current
+     * snapshot of the loaded items. */
+    public final androidx.compose.runtime.State<g3.z_2> c = () -> new g3.z_2(getItemSnapshotList());
 }

@@ -10,7 +10,7 @@ public final class ListItems {
     }
 
     public static void render(Object headline, Object modifier, Object overline, Object supporting, Object leading,
-            Object trailing, ListItemColors colors, float tonalElevation, float shadowElevation, P0.q_2 composer,
+            Object trailing, M0.S0_2 colors, float tonalElevation, float shadowElevation, P0.q_2 composer,
             int changed, int defaults) {
         J.node(composer, "listitem", modifier, () -> {
             J.slot(composer, "overline", overline);

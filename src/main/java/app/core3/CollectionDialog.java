@@ -5,8 +5,7 @@ import java.util.Iterator;
 
 import app.buttons.ConfirmButtonContent;
 import app.collection.CollectionComposables;
-import app.model.CollectionEntry;
-import app.model.LanguagePair;
+import com.evdavik.translator.data.model.TranslationCollection;
 import app.premium.ButtonBarContent;
 import app.restart.CollectionDialogRestart;
 import app.selection.InitialSelection;
@@ -36,14 +35,14 @@ public abstract class CollectionDialog {
         | (composer.h(onDismiss) ? 16384 : 8192);
     if ((dirty & 9363) != 9362 || !composer.y()) {
       Iterable entries = ((g3.z_2) collection.c.getValue()).Y;
-      ArrayList<LanguagePair> items = new ArrayList<>(Zd.o_2.l(entries, 10));
-      for (CollectionEntry item : (Iterable<CollectionEntry>) entries) {
-        items.add(item.pair);
+      ArrayList<TranslationCollection> items = new ArrayList<>(Zd.o_2.l(entries, 10));
+      for (TranslationCollection item : (Iterable<TranslationCollection>) entries) {
+        items.add(item);
       }
       final ArrayList<String> names = new ArrayList<>(Zd.o_2.l(items, 10));
-      Iterator<LanguagePair> it = items.iterator();
+      Iterator<TranslationCollection> it = items.iterator();
       while (it.hasNext()) {
-        names.add(it.next().name);
+        names.add(it.next().getName());
       }
       final Object[] inputs = new Object[0];
       composer.S(-268406896);
@@ -65,16 +64,16 @@ public abstract class CollectionDialog {
       // Takes the id of the first pair whose name equals the selection, so a duplicate name
       // resolves to the earlier entry. It stays null when nothing matches, for example with an
       // empty collection.
-      Iterator<LanguagePair> it2 = items.iterator();
+      Iterator<TranslationCollection> it2 = items.iterator();
       Long selectedId;
       do {
         if (!it2.hasNext()) {
           selectedId = null;
           break;
         }
-        LanguagePair pair = it2.next();
-        if (me.j_2.a(pair.name, (String) selection.getValue())) {
-          selectedId = pair.id;
+        TranslationCollection pair = it2.next();
+        if (me.j_2.a(pair.getName(), (String) selection.getValue())) {
+          selectedId = pair.getId();
           break;
         }
       } while (true);

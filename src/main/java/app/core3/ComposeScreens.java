@@ -9,7 +9,7 @@ import app.collection.CollectionTopBar;
 import app.collection.CollectionViewModel;
 import app.collection.EntryText;
 import app.collection.EntryTrailing;
-import app.model.CollectionEntry;
+import com.evdavik.translator.data.model.TranslationCollection;
 import app.premium.EventHandlerSet;
 import app.premium.FactoryProvider;
 import app.premium.PermissionAction;
@@ -25,7 +25,7 @@ public abstract class ComposeScreens {
    * Draws one collection row. A click hands the entry to onItemClick; the row is otherwise built
    * from the entry alone.
    */
-  public static final void collectionItem(CollectionEntry entry, le.k onItemClick, P0.q_2 composer, int changed) {
+  public static final void collectionItem(TranslationCollection entry, le.k onItemClick, P0.q_2 composer, int changed) {
     composer.U(337841188);
     // Each parameter has a pair of bits: entry uses 4 for changed and 2 for unchanged, and
     // onItemClick uses 32 and 16.
@@ -104,7 +104,7 @@ public abstract class ComposeScreens {
       }
       composer.q();
       Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-      h3.c_2 entries = h3.h_2.a(currentViewModel.entries, composer);
+      h3.c_2 entries = h3.h_2.a(currentViewModel.getEntries(), composer);
       composer.S(670692405);
       // Both dialog-state initializers capture nothing, so they are created once and never
       // rebuilt.
@@ -144,7 +144,7 @@ public abstract class ComposeScreens {
         boolean firstChanged = composer.f(valueDialogVisible);
         Object firstAction = composer.H();
         if (firstChanged || firstAction == empty) {
-          firstAction = new PermissionAction(valueDialogVisible, 22);
+          firstAction = new PermissionAction((runtime.TextSource) valueDialogVisible, 22);
           composer.c0(firstAction);
         }
         le.a_2 firstCallback = (le.a_2) firstAction;
@@ -153,7 +153,7 @@ public abstract class ComposeScreens {
         boolean secondChanged = composer.f(valueDialogVisible);
         Object secondAction = composer.H();
         if (secondChanged || secondAction == empty) {
-          secondAction = new PermissionAction(valueDialogVisible, 23);
+          secondAction = new PermissionAction((runtime.TextSource) valueDialogVisible, 23);
           composer.c0(secondAction);
         }
         le.a_2 secondCallback = (le.a_2) secondAction;
@@ -175,7 +175,7 @@ public abstract class ComposeScreens {
         boolean dismissChanged = composer.f(confirmDialogVisible);
         Object dismissAction = composer.H();
         if (dismissChanged || dismissAction == empty) {
-          dismissAction = new PermissionAction(confirmDialogVisible, 24);
+          dismissAction = new PermissionAction((runtime.TextSource) confirmDialogVisible, 24);
           composer.c0(dismissAction);
         }
         le.a_2 onDismiss = (le.a_2) dismissAction;
@@ -232,7 +232,7 @@ public abstract class ComposeScreens {
         currentViewModel = viewModel;
       }
       composer.q();
-      h3.c_2 items = h3.h_2.a(currentViewModel.entries, composer);
+      h3.c_2 items = h3.h_2.a(currentViewModel.getEntries(), composer);
       b1.m_2 modifierCompanion = b1.m_2.a;
       b1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       b1.p_2 filledModifier = fillMaxSize.f(modifier);
@@ -262,10 +262,10 @@ public abstract class ComposeScreens {
       if (items.c() < 1) {
         isEmpty = 1;
       }
-      boolean endReached = items.d().c.a;
+      boolean endReached = items.d().getAppend().getEndOfPaginationReached();
       // The empty state needs all three: no items, a g3.C_2 state at d().d.a, and c.a true. Every
       // other combination shows the list.
-      if (!(items.d().d.a instanceof g3.C_2) || !endReached || isEmpty == 0) {
+      if (!(items.d().getSource().getRefresh() instanceof androidx.paging.LoadState.NotLoading) || !endReached || isEmpty == 0) {
         composer.S(-627683683);
         b1.p_2 listModifier = u0.x_2.a(fillMaxSize);
         u0.P_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 16, 1);
