@@ -1,8 +1,14 @@
-/* Stand-in: an unchecked exception class under an invented name that the recovered code uses for
- * several merged exception kinds (kind 11: a `when` that matched no branch). */
+/* Stand-in for Kotlin's NoWhenBranchMatchedException under the invented name
+ * errors.DataStoreException: a when over an enum met a value it does not cover. */
 package errors;
 
 public class DataStoreException extends RuntimeException {
+    public DataStoreException(int unused) {
+        super();
+/* Stand-in: an unchecked exception class under an invented name that the recovered code uses for
+ * several merged exception kinds (kind 11: a `when` that matched no branch). */
+
+
     public final int kind;
 
     public DataStoreException() {
