@@ -12,7 +12,7 @@ public class c4_2 {
     }
 
     /** The anchored-drag state (AnchoredDraggableState). */
-    public static final class Anchored, public static final class Anchored extends T3.q_2 {
+    public static final class Anchored extends T3.q_2 {
         /** The current value. */
         public final P0.Y_2<d4_2> g;
 

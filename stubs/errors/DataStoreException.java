@@ -1,14 +1,8 @@
-/* Stand-in for Kotlin's NoWhenBranchMatchedException under the invented name
- * errors.DataStoreException: a when over an enum met a value it does not cover. */
+/* Stand-in: an unchecked exception class under an invented name that the recovered code uses for
+ * several merged exception kinds (kind 11: a `when` that matched no branch). */
 package errors;
 
 public class DataStoreException extends RuntimeException {
-    public DataStoreException(int unused) {
-        super();
-/* Stand-in: an unchecked exception class under an invented name that the recovered code uses for
- * several merged exception kinds (kind 11: a `when` that matched no branch). */
-
-
     public final int kind;
 
     public DataStoreException() {

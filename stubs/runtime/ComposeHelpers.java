@@ -23,8 +23,9 @@ public final class ComposeHelpers {
         return composer.renderer.scope().getCoroutineContext();
     }
 
-    /** The default context of rememberCoroutineScope: empty. */
-    public static kotlin.coroutines.CoroutineContext defaultContext(P0.q_2 composer) {
-        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    /** rememberCoroutineScope's createCompositionCoroutineScope(EmptyCoroutineContext, composer):
+     * a scope on the composition's own scope. */
+    public static kotlinx.coroutines.CoroutineScope defaultContext(P0.q_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(createCompositionScope(composer));
     }
 }

@@ -24,15 +24,12 @@ public final class RegistrationBuilder {
     public static void button(le.a_2 onClick, b1.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, X0.a_2 content, P0.q_2 composer, int changed, int defaults) {
         M0.o1_2.b(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
-/* Stand-in for Compose's and Kotlin's helpers under the invented holder app.core3.RegistrationBuilder.
- * q / updateKeyHash are Compose's updateCompositeKeyHash on a layout node: a key hash is no part
- * of the plain renderer's tree, so they set nothing. */
+    }
 
-
-    /** updateCompositeKeyHash(keyHash, composer, keyHash, setter) */
+    /** updateCompositeKeyHash(keyHash, composer, keyHash, setter) under the renamed name q */
     public static void q(int keyHash, P0.q_2 composer, int key, Object setter) {
-
-
+        updateCompositeKeyHash(keyHash, composer, key, (le.n_2) setter);
+    }
 
     /** updateCompositeKeyHash under its other name */
     public static void updateKeyHash(int keyHash, P0.q_2 composer, int key, Object setter) {

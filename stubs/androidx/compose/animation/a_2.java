@@ -1,7 +1,5 @@
-/* Stand-in for Compose's AnimatedVisibility in a column (renamed androidx.compose.animation.a_2.b):
- * the content shows while visible, without animation. */
-/* Stand-in for Compose's AnimatedVisibility as Java calls it (renamed androidx.compose.animation.a_2.c):
- * the content shows at once while visible; nothing animates. */
+/* Stand-in for Compose's AnimatedVisibility as Java calls it (renamed androidx.compose.animation.a_2):
+ * b in a column, c at top level; the content shows at once while visible, nothing animates. */
 package androidx.compose.animation;
 
 public final class a_2 {
@@ -13,9 +11,14 @@ public final class a_2 {
         composer.startGroup("animatedVisibility");
         if (visible) {
             renderer.J.content(content, u0.x_2.a, composer);
+        }
+        composer.endGroup();
+    }
+
     public static void c(boolean visible, b1.p_2 modifier, Object enter, Object exit, String label, Object content,
             P0.q_2 composer, int changed, int defaults) {
         composer.startGroup("AnimatedVisibility");
+        if (visible) {
             renderer.J.content(content, null, composer);
         }
         composer.endGroup();

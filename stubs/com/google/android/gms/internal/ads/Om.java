@@ -17,10 +17,5 @@ public final class Om {
     public static Object l(Object value, P0.q_2 composer) {
         composer.c0(value);
         return value;
-    /** Compose's createCompositionCoroutineScope(context, composer) under this renamed holder: a
-     * scope on the composition's own scope plus context. */
-    public static kotlinx.coroutines.CoroutineScope l(kotlin.coroutines.CoroutineContext context, P0.q_2 composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                runtime.ComposeHelpers.createCompositionScope(composer).plus(context));
     }
 }
