@@ -79,4 +79,10 @@ public final class o1_2 {
     public static N_2 s(T_2 scheme) {
         return new N_2(scheme.H, scheme.o, scheme.H, scheme.o);
     }
+
+    /** NavigationBarItemDefaults.colors of a scheme: selected icon and indicator from its primary
+     * roles, the rest from its surface roles. */
+    public static X1 t(T_2 scheme) {
+        return new X1(scheme.d, scheme.c, scheme.s, scheme.q, scheme.s, scheme.o, scheme.h);
+    }
 }

@@ -69,4 +69,10 @@ public final class d_2 {
     public static void d(Object key, kotlin.jvm.functions.Function2 block, q_2 composer) {
         f(composer, key, block);
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): a scope on the
+     * composition's own scope, held as rememberCoroutineScope keeps it. */
+    public static x_2 z(q_2 composer) {
+        return new x_2(new Kf.e_2(runtime.ComposeHelpers.createCompositionScope(composer)));
+    }
 }

@@ -67,6 +67,6 @@ public abstract class NavThemeHost {
         }
         P0.m0_2 scope = composer.s();
         // Restart lambda reuses the same controller and flags.
-        if (scope != null) scope.d = new NavActionInvoker(navController, i, 5);
+        if (scope != null) scope.d = new NavActionInvoker((nav.RequestHolder) navController, i, 5);
     }
 }

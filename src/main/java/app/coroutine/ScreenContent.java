@@ -77,7 +77,7 @@ public final class ScreenContent implements le.n_2 {
                     boolean h = composer.h(requestHolder);
                     Object onNavigate = composer.H();
                     if (h || onNavigate == P0.m_2.a) {
-                        onNavigate = new NavGraphSetup(requestHolder, 3);
+                        onNavigate = new NavGraphSetup((nav.RequestHolder) requestHolder, 3);
                         composer.c0(onNavigate);
                     }
                     composer.p(false);
@@ -118,7 +118,7 @@ public final class ScreenContent implements le.n_2 {
                     boolean h2 = composer2.h(requestHolder2);
                     Object onNavigate2 = composer2.H();
                     if (h2 || onNavigate2 == P0.m_2.a) {
-                        onNavigate2 = new NavGraphSetup(requestHolder2, 4);
+                        onNavigate2 = new NavGraphSetup((nav.RequestHolder) requestHolder2, 4);
                         composer2.c0(onNavigate2);
                     }
                     composer2.p(false);
