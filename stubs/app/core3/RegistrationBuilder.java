@@ -29,6 +29,12 @@ public final class RegistrationBuilder {
 
     /** updateCompositeKeyHash(keyHash, composer, keyHash, setter) */
     public static void q(int keyHash, P0.q_2 composer, int key, Object setter) {
+    public static void button(le.a_2 onClick, b1.p_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, X0.a_2 content, P0.q_2 composer, int changed, int defaults) {
+        M0.o1_2.b(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
+
+    /** updateCompositeKeyHash(keyHash, composer, keyHash, setter) under the renamed name q */
+        updateCompositeKeyHash(keyHash, composer, key, (le.n_2) setter);
     }
 
     /** updateCompositeKeyHash under its other name */
