@@ -104,7 +104,7 @@ public final class ConsentFlow extends SuspendLambda implements Function2 {
             LogTree.logDebug();
             // Proceeds only when the flag reads exactly FALSE. TRUE or null only logs.
             if (Intrinsics.areEqual(FlagStateKt.getState(), notGranted)) {
-                boolean canRequestAds = viewModel.consentManager.consentInformation.canRequestAds();
+                boolean canRequestAds = viewModel.consentManager.getConsentInformation().canRequestAds();
                 tree.tag("ConsentManager");
                 LogTree.logDebug();
                 Boolean canRequestValue = canRequestAds;
@@ -139,7 +139,7 @@ public final class ConsentFlow extends SuspendLambda implements Function2 {
                     LogTree holder = new LogTree(28, false);
                     holder.value = debugSettings;
                     RequestParameters parameters = new RequestParameters(holder);
-                    ConsentInformation information = manager.consentInformation;
+                    ConsentInformation information = manager.getConsentInformation();
                     ActivityCallback onSuccess = new ActivityCallback(activity, 14, callback);
                     ErrorCallback onFailure = new ErrorCallback(8, callback);
                     // updateRequested is set under the information's own lock before the task is

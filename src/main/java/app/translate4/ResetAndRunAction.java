@@ -1,6 +1,5 @@
 package app.translate4;
 
-import common.ToggleScreenKt;
 import app.binding.SearchBarKt;
 
 public final class ResetAndRunAction implements le.a_2 {
@@ -21,14 +20,14 @@ public final class ResetAndRunAction implements le.a_2 {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                ToggleScreenKt.setToggleState(state, false);
+                state.setValue(Boolean.FALSE);
                 action.invoke();
                 return Yd.C_2.a;
             // In the other selector, a true state is only cleared and the action does not run; the
             // action runs only when the state was already false.
             default:
                 P0.Y_2 state = this.state;
-                if (SearchBarKt.unboxBoolean(state)) {
+                if ((Boolean) state.getValue()) {
                     state.setValue(Boolean.FALSE);
                 } else {
                     action.invoke();

@@ -5,8 +5,6 @@ import runtime.Composer;
 
 import core.Unit;
 
-import nav.RequestHolder;
-
 import screens.DestinationScreen;
 import app.core2.PaywallUi;
 import app.core2.ScreensKt;
@@ -26,9 +24,9 @@ public final class NavActionInvoker implements Lambda2 {
      * Fixed at construction, so an instance always renders the same screen.
      */
     public final int caseIndex;
-   public final RequestHolder navController;
+   public final e3.D_2 navController;
 
-   public NavActionInvoker(RequestHolder navController, int index, int caseIndex) {
+   public NavActionInvoker(e3.D_2 navController, int index, int caseIndex) {
        this.caseIndex = caseIndex;
       this.navController = navController;
    }
@@ -53,12 +51,12 @@ public final class NavActionInvoker implements Lambda2 {
          }
          case 2: {
             int flags = ComposeFlags.updateChangedFlags(1);
-            PaywallUi.Content(this.navController, composer, flags);
+            PaywallUi.PaywallNavHost((app.navigation.RequestHolder) this.navController, (app.runtime.ComposerImpl) composer, flags);
             return Unit.INSTANCE;
          }
          case 3: {
             int flags = ComposeFlags.updateChangedFlags(1);
-            ScreensKt.AppScaffold(this.navController, composer, flags);
+            ScreensKt.AppScaffold((app.core3.NetworkMonitor) this.navController, (runtime.GroupComposer) composer, flags);
             return Unit.INSTANCE;
          }
          case 4: {

@@ -6,7 +6,6 @@ import android.os.Build;
 
 import e3.D_2;
 import e3.k;
-import e3.w_2;
 
 // Navigation callbacks for the nav controller, chosen by kind.
 public final class NavigationAction implements le.a_2 {
@@ -35,12 +34,12 @@ public final class NavigationAction implements le.a_2 {
                 {
                     D_2 holder = this.navigator;
                     k bundle = holder.l();
-                    w_2 entry;
+                    androidx.navigation.NavDestination entry;
                     String route;
                     // With no current entry, or an entry without a route, route is null. Neither
                     // comparison then matches, so "personalize_screen" is opened.
-                    if (bundle != null && (entry = bundle.X) != null) {
-                        route = entry.w0;
+                    if (bundle != null && (entry = bundle.getDestination()) != null) {
+                        route = entry.getRoute();
                     } else {
                         route = null;
                     }

@@ -12,4 +12,14 @@ public final class Om {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** rememberCoroutineScope's first pass (Compose's code, bundled under this name): a scope with its
+     * own job under the composition's context, remembered in the composer's current slot. */
+    public static runtime.ScopeCanceller l(kotlin.coroutines.CoroutineContext context, P0.q_2 composer) {
+        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        runtime.ScopeCanceller canceller = new runtime.ScopeCanceller(
+                new scopes.ContextScope(context.plus(kotlinx.coroutines.JobKt.Job(parent))));
+        composer.c0(canceller);
+        return canceller;
+    }
 }
