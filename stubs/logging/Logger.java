@@ -21,6 +21,8 @@ public final class Logger {
         Timber.d("", args);
     }
 
+    /** Timber's Forest as a tree */
+    public static final logtree.LogTree tree = logtree.LogTree.FOREST;
     /** Timber.Forest, as the Kotlin code's Timber.INSTANCE. */
     public static final Logger INSTANCE = FOREST;
 

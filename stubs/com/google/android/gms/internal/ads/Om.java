@@ -13,12 +13,20 @@ public final class Om {
         return builder.toString();
     }
 
-    /** rememberCoroutineScope's first pass (Compose's code, bundled under this name): a scope with its
-     * own job under the composition's context, remembered in the composer's current slot. */
+    /** Keeps value in the composer's current slot (updateRememberedValue) and returns it. */
+    public static Object l(Object value, P0.q_2 composer) {
+        composer.c0(value);
+        return value;
+    }
+
+    /** rememberCoroutineScope's first pass (Compose's code, bundled under this name): a scope on the
+     * composition's context plus the given one, with its own job, kept in the composer's current slot
+     * by the holder that cancels it when the slot is forgotten. */
     public static runtime.ScopeCanceller l(kotlin.coroutines.CoroutineContext context, P0.q_2 composer) {
-        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        kotlin.coroutines.CoroutineContext base = runtime.ComposeHelpers.createCompositionScope(composer).plus(context);
+        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) base.get(kotlinx.coroutines.Job.Key);
         runtime.ScopeCanceller canceller = new runtime.ScopeCanceller(
-                new scopes.ContextScope(context.plus(kotlinx.coroutines.JobKt.Job(parent))));
+                new scopes.ContextScope(base.plus(kotlinx.coroutines.JobKt.Job(parent))));
         composer.c0(canceller);
         return canceller;
     }
