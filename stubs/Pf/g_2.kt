@@ -1,6 +1,9 @@
-/* Stand-in: kotlinx.serialization's UnknownFieldException under its renamed name (Pf.g_2). */
+/* Stand-in: kotlinx.serialization's UnknownFieldException under its renamed name (Pf.g_2); the
+ * message form is the one its JSON callers throw. */
 package Pf
 
 import kotlinx.serialization.SerializationException
 
-class g_2(index: Int) : SerializationException("An unknown field for index $index")
+class g_2(message: String) : SerializationException(message) {
+    constructor(index: Int) : this("An unknown field for index $index")
+}

@@ -15,4 +15,10 @@ public final class A_2 {
         }
         return map;
     }
+
+    /** getValue(map, key): throws when the key is missing. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object a(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
  * Stand-in for Room's RoomSQLiteQuery (under the name database.SqlQuery): an SQL string with its
  * bound arguments (1-based), run on Android's SQLite with each argument bound by its type.
  */
-public final class SqlQuery {
+public class SqlQuery {
     public final String sql;
     private final Object[] args;
 

@@ -7,7 +7,6 @@ import Ff.N_2;
 
 import M0.s0_2;
 
-import app.config.Wrapper;
 
 import P0.Y_2;
 
@@ -17,7 +16,7 @@ import Tf.W_2;
 import Tf.u_2;
 import Tf.v_2;
 
-import Uf.q_2;
+import kotlinx.serialization.json.JsonNames;
 
 import Yd.C_2;
 
@@ -129,7 +128,7 @@ public final class ActionRunner implements le.a_2 {
             // second must be the same callback instance that was registered; unregistering an
             // unknown callback throws IllegalArgumentException.
             case 3:
-                ((ConnectivityManager) firstValue).unregisterNetworkCallback((Wrapper) secondValue);
+                ((ConnectivityManager) firstValue).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) secondValue);
                 return unit;
             case 4:
                 {
@@ -140,7 +139,7 @@ public final class ActionRunner implements le.a_2 {
                     String serialName = (String) secondValue;
                     // The size is the number of enum constants. Each name is then added in array
                     // order, always with false.
-                    W_2 builder = new u_2(serialName, length);
+                    u_2 builder = new u_2(serialName, length);
                     for (Enum entry : values) {
                         builder.i(entry.name(), false);
                     }
@@ -153,26 +152,26 @@ public final class ActionRunner implements le.a_2 {
                     // LinkedHashMap keeps names in the order they are met, which follows the
                     // element index.
                     Uf.c_2 codec = (Uf.c_2) secondValue;
-                    B2.f_2 serializersModule = codec.a;
+                    kotlinx.serialization.modules.SerializersModule serializersModule = codec.json.getSerializersModule();
                     Rf.g_2 descriptor = (Rf.g_2) firstValue;
                     Vf.i_2.i(descriptor, codec);
-                    int elementCount = descriptor.d();
+                    int elementCount = descriptor.getElementsCount();
                     for (int i = 0; i < elementCount; i++) {
-                        Iterable annotations = (Iterable) descriptor.f(i);
+                        Iterable annotations = (Iterable) descriptor.getElementAnnotations(i);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof q_2) {
+                            if (annotation instanceof JsonNames) {
                                 list.add(annotation);
                             }
                         }
-                        q_2 jsonNames = (q_2) m_2.a0(list);
+                        JsonNames jsonNames = (JsonNames) m_2.a0(list);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
                                 for (String name : names) {
                                     String kindName;
                                     // This only changes the wording of the error message.
-                                    if (me.j_2.a(descriptor.u(), Rf.j_2.c)) {
+                                    if (me.j_2.a(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                         kindName = "enum value";
                                     } else {
                                         kindName = "property";
@@ -181,9 +180,9 @@ public final class ActionRunner implements le.a_2 {
                                     // element. For example, "x" on element 0 and again on element
                                     // 2 gives a message citing elements 0 and 2.
                                     if (map.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + kindName + " " + descriptor.e(i)
+                                        String message = "The suggested name '" + name + "' for " + kindName + " " + descriptor.getElementName(i)
                                                 + " is already one of the names for " + kindName + " "
-                                                + descriptor.e(((Number) A_2.a(name, map)).intValue()) + " in " + descriptor;
+                                                + descriptor.getElementName(((Number) A_2.a(name, map)).intValue()) + " in " + descriptor;
                                         me.j_2.f(message, "message");
                                         throw new Pf.g_2(message);
                                     }
@@ -216,15 +215,11 @@ public final class ActionRunner implements le.a_2 {
                 }
             case 7:
                 {
-                    app.model.LanguagePairHolder holder = (app.model.LanguagePairHolder) firstValue;
-                    // A null holder or pair skips the callback entirely. A null id is still passed
-                    // on.
+                    com.evdavik.translator.data.model.TranslationCollection holder = (com.evdavik.translator.data.model.TranslationCollection) firstValue;
+                    // A null entry skips the callback entirely.
                     if (holder != null) {
-                        app.model.LanguagePair pair = holder.pair;
-                        if (pair != null) {
-                            Long id = pair.id;
-                            ((le.k) secondValue).invoke(id);
-                        }
+                        Long id = holder.getId();
+                        ((le.k) secondValue).invoke(id);
                     }
                     return unit;
                 }

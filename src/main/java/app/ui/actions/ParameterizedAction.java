@@ -148,7 +148,7 @@ public final class ParameterizedAction implements le.n_2 {
                     q_2 composer = (q_2) firstArg;
                     ((Integer) secondArg).getClass();
                     int flags = P0.d_2.V(1);
-                    ComposeScreens.collectionItem((app.model.CollectionEntry) this.second, (k) this.first, composer, flags);
+                    ComposeScreens.collectionItem((com.evdavik.translator.data.model.TranslationCollection) this.second, (k) this.first, composer, flags);
                     return C_2.a;
                 }
             case 10:
