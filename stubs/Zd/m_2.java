@@ -20,4 +20,16 @@ public final class m_2 {
     public static List g0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** singleOrNull(list): the only element, or null when there are none or several. */
+    @SuppressWarnings("rawtypes")
+    public static Object a0(java.util.List list) {
+        return list.size() == 1 ? list.get(0) : null;
+    }
+
+    /** first(list): throws on an empty list. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object G(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }
