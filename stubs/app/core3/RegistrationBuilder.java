@@ -1,7 +1,6 @@
 /* Stand-in under the invented name app.core3.RegistrationBuilder: a Kotlin collection helper (getFromEnd is
  * the list's element counted from its end, 1 the last) and Compose helpers: the key hash setter of a
- * node (Updater.set; q / updateKeyHash set nothing, a key hash is no part of the plain renderer's
- * tree), material's HorizontalDivider and Button (M0.o1_2). */
+ * node (Updater.set), material's HorizontalDivider and Button (M0.o1_2). */
 package app.core3;
 
 public final class RegistrationBuilder {
@@ -22,18 +21,13 @@ public final class RegistrationBuilder {
         M0.o1_2.g(modifier, thickness, color, composer, changed, defaults);
     }
 
-    public static void button(kotlin.jvm.functions.Function0<?> onClick, b1.p_2 modifier, boolean enabled, Object shape,
-            Object colors, Object elevation, X0.a_2 content, P0.q_2 composer, int changed, int defaults) {
-        M0.o1_2.b(onClick::invoke, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
-    }
-
-    /** updateCompositeKeyHash(keyHash, composer, keyHash, setter) */
-    public static void q(int keyHash, P0.q_2 composer, int key, Object setter) {
     public static void button(le.a_2 onClick, b1.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, X0.a_2 content, P0.q_2 composer, int changed, int defaults) {
         M0.o1_2.b(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
+    }
 
     /** updateCompositeKeyHash(keyHash, composer, keyHash, setter) under the renamed name q */
+    public static void q(int keyHash, P0.q_2 composer, int key, Object setter) {
         updateCompositeKeyHash(keyHash, composer, key, (le.n_2) setter);
     }
 

@@ -1,5 +1,4 @@
 /* Stand-in for material3's IconButton, OutlinedCard and Surface under the invented name
- * app.io.Surfaces (M0.o1_2 h and c; the surface node of M0.Y3_2.a). */
  * app.io.Surfaces (M0.o1_2 h and c, M0.Y3_2.a). */
 package app.io;
 

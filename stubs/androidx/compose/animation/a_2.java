@@ -1,5 +1,3 @@
-/* Stand-in for Compose's AnimatedVisibility (renamed androidx.compose.animation.a_2: b in a column,
- * c as Java calls it): the content shows at once while visible; nothing animates. */
 /* Stand-in for Compose's AnimatedVisibility as Java calls it (renamed androidx.compose.animation.a_2):
  * b in a column, c at top level; the content shows at once while visible, nothing animates. */
 package androidx.compose.animation;

@@ -19,15 +19,10 @@ public final class Om {
         return value;
     }
 
-    /** rememberCoroutineScope's first pass (Compose's code, bundled under this name): a scope on the
-     * composition's context plus the given one, with its own job, kept in the composer's current slot
-     * by the holder that cancels it when the slot is forgotten. */
-    public static runtime.ScopeCanceller l(kotlin.coroutines.CoroutineContext context, P0.q_2 composer) {
-        kotlin.coroutines.CoroutineContext base = runtime.ComposeHelpers.createCompositionScope(composer).plus(context);
-        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) base.get(kotlinx.coroutines.Job.Key);
-        runtime.ScopeCanceller canceller = new runtime.ScopeCanceller(
-                new scopes.ContextScope(base.plus(kotlinx.coroutines.JobKt.Job(parent))));
-        composer.c0(canceller);
-        return canceller;
+    /** Compose's createCompositionCoroutineScope(context, composer) under this renamed holder: a
+     * scope on the composition's own scope plus context. */
+    public static kotlinx.coroutines.CoroutineScope l(kotlin.coroutines.CoroutineContext context, P0.q_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                runtime.ComposeHelpers.createCompositionScope(composer).plus(context));
     }
 }
