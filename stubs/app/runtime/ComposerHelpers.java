@@ -15,9 +15,11 @@ public final class ComposerHelpers {
         return P0.d_2.K(value, policy);
     }
 
-    /** createCompositionCoroutineScope: a scope on the composition's own (main-thread) scope. */
+    /** createCompositionCoroutineScope: a scope of the composition (its main-thread dispatcher), with
+     * its own job, so that cancelling it leaves the composition's other work running. */
     public static app.coroutines.CoroutineScope createCompositionCoroutineScope(P0.q_2 composer) {
-        return new app.coroutines.CoroutineScope(composer.renderer.scope().getCoroutineContext());
+        kotlin.coroutines.CoroutineContext parent = composer.renderer.scope().getCoroutineContext();
+        return new app.coroutines.CoroutineScope(parent.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
     /** CompositionLocalProvider(values, content) */
