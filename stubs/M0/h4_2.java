@@ -8,4 +8,9 @@ public final class h4_2 {
     public static n1.b_2 a(int id, P0.q_2 composer) {
         return k7.h4_2.a(id, composer);
     }
+
+    /** The same renamed class as material3's TextFieldColors (taken, not drawn). */
+    public static h4_2 textFieldColors() {
+        return new h4_2();
+    }
 }

@@ -28,4 +28,7 @@ public final class Logger {
     public static void error() {
         Timber.e("");
     }
+
+    /** The one instance (Timber's Forest), for callers that call the static members through it. */
+    public static final Logger FOREST = new Logger();
 }

@@ -131,7 +131,7 @@ public abstract class SearchBarKt {
             boolean inputsChanged = (composer.f(searchActive) | composer.f(query)) | ((dirty & 0xe000) == 16384);
             Object cached3 = composer.H();
             if (inputsChanged || cached3 == empty) {
-                cached3 = new ClearSearchAction(searchActive, onQueryChanged, query, null);
+                cached3 = new ClearSearchAction((runtime.TextSource) searchActive, (functions.Callback) onQueryChanged::invoke, (runtime.TextSource) query, null);
                 composer.c0(cached3);
             }
             le.n_2 activeEffect = (le.n_2) cached3;

@@ -8,8 +8,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.ads.InterstitialAdManager;
 import app.adutil.AdErrors;
-import app.behavior.AdHolder;
-import app.callbacks.FullScreenCallback;
+import app.behavior.Interstitial;
 import app.core3.RegistrationBuilder;
 import app.core3.Strokes;
 import app.functions.ClickAction;
@@ -64,7 +63,7 @@ import ui.dialog.ArrowDropUpIcon;
 import ui.dialog.DialogIconContent;
 import ui.dialog.FormDialogContent;
 import ui.dialog.IntCallbackAction;
-import ui.dialog.QuestionRowUpdate;
+import ui.dialog.ButtonLabelContent;
 import ui.dialog.StringAnswer;
 
 import java.util.Locale;
@@ -77,13 +76,13 @@ public abstract class QuizUi {
      * holds the caller's change bits.
      */
     public static final void QuestionRow(
-            Modifier modifier,
+            modifier.Modifier modifier,
             int selectedAnswer,
             int questionNo,
             String question,
             StringAnswer answer,
-            ClickHandler onClick,
-            Composer composer, int i) {
+            kotlin.jvm.functions.Function1 onClick,
+            runtime.Composer composer, int i) {
 
         FlowHelper.checkNotNullParameter(question, "question");
         FlowHelper.checkNotNullParameter(onClick, "onClick");
@@ -110,7 +109,7 @@ public abstract class QuizUi {
         if ((changed & 0x12493) == 74898 && composer.getSkipping()) {
 
             composer.skipToGroupEnd();
-            otherwise = modifier;
+            otherwise = (Modifier) modifier;
 
         } else {
 
@@ -333,7 +332,7 @@ public abstract class QuizUi {
         // captured arguments.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuestionRowUpdate(otherwise, selectedAnswer, questionNo, question, answer, onClick, i);
+            scope.block = new ButtonLabelContent((modifier.Modifier) otherwise, selectedAnswer, questionNo, question, answer, onClick, i);
         }
     }
 
@@ -397,10 +396,10 @@ public abstract class QuizUi {
     public static final void showInterstitialAd(
             final Activity activity,
             final InterstitialAdManager interstitial,
-            final FullScreenCallback onDismiss,
+            final q6.s_2 onDismiss,
             ClickHandler onFail) {
 
-        AdHolder adHolder;
+        Interstitial adHolder;
 
         FlowHelper.checkNotNullParameter(interstitial, "interstitial");
 

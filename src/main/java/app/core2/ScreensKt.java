@@ -150,7 +150,7 @@ public abstract class ScreensKt {
      * Bit 1 of value means the caller left changelogModifier out, and the companion modifier
      * replaces it.
      */
-    public static final void ChangeLogList(UiModifier changelogModifier, GroupComposer composer, int changed, int value) {
+    public static final void ChangeLogList(b1.p_2 changelogModifier, GroupComposer composer, int changed, int value) {
         composer.startRestartGroup(1660033810);
         int useDefaultModifier = value & 1;
         // When the default is in use, 6 marks the parameter as settled. Otherwise, unless the
@@ -165,7 +165,7 @@ public abstract class ScreensKt {
             float spacing = 16;
             UiModifier itemModifier = androidx.compose.foundation.layout.a_2.l(companion, spacing, 0.0F, 2);
             // The caller's modifier is appended last with then, after the scroll setup.
-            UiModifier columnModifier = ScrollStateHelper.verticalScroll(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), ScrollStateHelper.rememberScroll(composer)).then(changelogModifier);
+            UiModifier columnModifier = ScrollStateHelper.verticalScroll(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), ScrollStateHelper.rememberScroll(composer)).then((androidx.compose.ui.Modifier) changelogModifier);
             ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
