@@ -1,6 +1,6 @@
 package ui.dialog;
 
-import app.binding.LanguagePicker;
+import app.binding.ConfigMessage;
 import app.core2.QuizUi;
 import kotlin.Function;
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class DialogIconContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                LanguagePicker.show((Language) this.target, this.title, (Modifier) this.content, (Function1) this.subtitle, (Function1) this.message, (Function1) this.onClick, composer2, ComposerKt.updateChangedFlags(9));
+                ConfigMessage.languageItem((Language) this.target, this.title, (Modifier) this.content, (Function1) this.subtitle, (Function1) this.message, (Function1) this.onClick, composer2, ComposerKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package ui.dialog;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,10 +42,10 @@ public final class IntCallbackAction implements Function0 {
             default:
                 TranslationViewModel translationViewModel = (TranslationViewModel) obj;
                 Integer valueOf4 = Integer.valueOf(i3);
-                MutableState mutableState = translationViewModel.state;
-                // If state is null, this throws NullPointerException before set runs.
+                MutableStateFlow mutableState = translationViewModel.state;
+                // If state is null, this throws NullPointerException before the value is set.
                 mutableState.getClass();
-                mutableState.set(null, valueOf4);
+                mutableState.setValue(valueOf4);
                 return Unit.INSTANCE;
         }
     }
