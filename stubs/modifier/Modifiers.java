@@ -1,8 +1,11 @@
 /* Stand-in for Compose's modifier helpers under the invented name modifier.Modifiers: window insets
- * padding (named only) and materializeModifier (the modifier as it stands). */
+ * padding (named only), materializeModifier (the modifier as it stands) and the empty Modifier
+ * (EMPTY). */
 package modifier;
 
 public final class Modifiers {
+    public static final b1.m_2 EMPTY = b1.m_2.a;
+
     private Modifiers() {
     }
 

@@ -2,7 +2,7 @@
  * invented name runtime.ScopeHolder: the scope is cancelled when its slot leaves the composition. */
 package runtime;
 
-public final class ScopeHolder implements renderer.Forgettable {
+public class ScopeHolder implements renderer.Forgettable {
     public final coroutines.TaskScope scope;
 
     public ScopeHolder(coroutines.TaskScope scope) {
