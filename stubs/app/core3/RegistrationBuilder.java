@@ -21,9 +21,9 @@ public final class RegistrationBuilder {
         M0.o1_2.g(modifier, thickness, color, composer, changed, defaults);
     }
 
-    public static void button(le.a_2 onClick, b1.p_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, X0.a_2 content, P0.q_2 composer, int changed, int defaults) {
-        M0.o1_2.b(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
+    public static void button(kotlin.jvm.functions.Function0<?> onClick, b1.p_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, X0.a_2 content, P0.q_2 composer, int changed, int defaults) {
+        M0.o1_2.b(onClick::invoke, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
     }
 
     /** updateCompositeKeyHash(keyHash, composer, keyHash, setter) under the renamed name q */
