@@ -51,7 +51,7 @@ class RouteContent(val controller: RequestHolder, val index: Int) : (Any?, Any?,
             9 -> {
                 val side = LanguageSide.valueOf((entry as NavBackStackEntry).arguments!!.getString("language_type_arg_key")!!)
                 val vm = viewModel<LanguageSettingsViewModel>(
-                    key = side.name, factory = LanguageViewModelFactory(currentAppComponent() as d5.c_2, side))
+                    key = side.name, factory = LanguageViewModelFactory(currentAppComponent() as app.dispatch3.AppComponent, side))
                 ScreenWithTopBar(vm, controller)
             }
             12 -> PaywallUi.PaywallNavHost(controller, c as app.runtime.ComposerImpl, 0)

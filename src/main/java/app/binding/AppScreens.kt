@@ -1,3 +1,5 @@
+@file:JvmName("AppScreens")
+
 package app.binding
 
 import androidx.compose.foundation.layout.Column
@@ -6,13 +8,16 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,7 +27,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
+import functions.Callback
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import pagination.PagedItems
 import app.ads.AppOpenAdManager
 import app.common.currentAppComponent
 import app.dispatch3.AppComponent
@@ -36,6 +46,8 @@ import app.ui.language.LanguageSelectHandler
 import app.ui.language.SettingsScreenContent
 import w5.LanguageSettingsViewModel
 import com.evdavik.translator.MainActivity
+import com.evdavik.translator.R
+import app.core3.showToast
 
 @Composable
 fun AppNavHost(
@@ -46,15 +58,17 @@ fun AppNavHost(
 ) {
     val context = LocalContext.current
 
-    val sourceState = viewModel.sourceLanguage.collectAsState()
-    val target by viewModel.targetLanguage.collectAsState()
-    val queryState = viewModel.searchQuery.collectAsState()
-    val apiKey by viewModel.apiKey.collectAsState()
-    val showAd by viewModel.showAd.collectAsState()
-    val adsEnabled by viewModel.adsEnabled.collectAsState()
+    // The picked side's language, the other side's, the search query and the language detected
+    // before "auto" was picked.
+    val sourceState = (viewModel.primaryLanguage as StateFlow<Language>).collectAsState()
+    val target by (viewModel.secondaryLanguage as StateFlow<Language>).collectAsState()
+    val queryState = (viewModel.query as StateFlow<String>).collectAsState()
+    val apiKey by (viewModel.apiKey as StateFlow<String>).collectAsState()
+    val showAd by (viewModel.sourceLanguage as StateFlow<Boolean>).collectAsState()
+    val adsEnabled by (viewModel.autoDetectEnabled as StateFlow<Boolean>).collectAsState()
 
-    val filteredGoogleLanguages = viewModel.filteredGoogleLanguages.collectAsLazyPagingItems()
-    val languages = viewModel.languages.collectAsLazyPagingItems()
+    val filteredGoogleLanguages = (viewModel.filteredLanguages as Flow<PagingData<Language>>).collectAsLazyPagingItems()
+    val languages = (viewModel.languageList as Flow<PagingData<Language>>).collectAsLazyPagingItems()
     val showText by MainActivity.appOpenAdShown.collectAsState()
 
     // --- Local UI State for Dialogs ---
@@ -75,17 +89,17 @@ fun AppNavHost(
     // in which dialog they open.
     val onLangSelect
         = LanguageSelectHandler(
-        { language: Language ->
-            selectedLanguage = language
+        Callback { language ->
+            selectedLanguage = language as Language
             showDialog2 = true
         },
         showRemoveAdDialog,
-        { language: Language ->
-            selectedLanguage = language
+        Callback { language ->
+            selectedLanguage = language as Language
             showDialog3 = true
         },
-        { language: Language ->
-            selectedLanguage = language
+        Callback { language ->
+            selectedLanguage = language as Language
             showDialog1 = true
         }
     )
@@ -105,20 +119,20 @@ fun AppNavHost(
     ) {
         LanguageListContent(
             viewModel,
-            languages,
-            filteredGoogleLanguages,
-            queryState,
+            languages as PagedItems<*>,
+            filteredGoogleLanguages as PagedItems<*>,
+            queryState as runtime.TextSource<*>,
             localTranslationActions,
             onLangSelect,
             handler,
-            sourceState
+            sourceState as runtime.TextSource<*>
         )
     }
     // The caller's modifier is applied after fillMaxSize, so it can add to the full-size layout.
     LazyColumn(
         modifier = Modifier.fillMaxSize().then(modifier),
         contentPadding = PaddingValues(16.dp),
-        content = listContent
+        content = { listContent.invoke(this) }
     )
 
     // Clearing the selection on dismiss keeps a stale language from showing when the dialog is
@@ -195,7 +209,7 @@ fun ShowText(text: String) {
 @Composable
 fun ScreenWithTopBar(viewModel: LanguageSettingsViewModel, navController: NavHostController) {
 
-    val title = viewModel.title.value
+    val title = viewModel.titleText.value as String
     Scaffold(
         modifier = Modifier.systemBarsPadding(),
         topBar = {
@@ -207,10 +221,80 @@ fun ScreenWithTopBar(viewModel: LanguageSettingsViewModel, navController: NavHos
         Column(
             modifier = Modifier.padding(innerPadding)
         ) {
-            SettingsScreenContent(
-                viewModel = viewModel,
-                navController = navController
-            )
+            SettingsScreenContent(title, navController as navigation.RequestHolder, viewModel, 0).invoke(currentComposer, 0)
         }
     }
+}
+
+/**
+ * Asks whether to download the model of [currentLanguage] for offline use; confirming starts the
+ * download, whose end is shown as a toast.
+ */
+@Composable
+fun TargetLanguageDialog(viewModel: LanguageSettingsViewModel, currentLanguage: Language, onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(currentLanguage.name) },
+        text = { Text(context.getString(R.string.download_language_question, currentLanguage.name)) },
+        confirmButton = {
+            TextButton(onClick = {
+                onDismiss()
+                LanguageSettingsViewModel.downloadLanguage(
+                    viewModel, currentLanguage.code,
+                    le.k { _ -> context.showToast(context.getString(R.string.download_language_done, currentLanguage.name)) },
+                    le.n_2 { _, _ -> context.showToast(context.getString(R.string.download_language_failed, currentLanguage.name)) }
+                )
+            }) { Text(context.getString(android.R.string.ok)) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(context.getString(android.R.string.cancel)) } }
+    )
+}
+
+/** Tells that the model of [currentLanguage] is on its way; OK closes. */
+@Composable
+fun targetLanguageDialog(viewModel: LanguageSettingsViewModel, currentLanguage: Language, onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(currentLanguage.name) },
+        text = { Text(context.getString(R.string.download_language_running, currentLanguage.name)) },
+        confirmButton = { TextButton(onClick = onDismiss) { Text(context.getString(android.R.string.ok)) } }
+    )
+}
+
+/**
+ * Offers to unlock the download of [language] by watching a rewarded ad. Without a loaded ad a
+ * toast tells so; with one, the unlock goes on to the download dialog ([onUnlocked]). Back leaves
+ * the language list ([onBack]).
+ */
+@Composable
+fun SourceLanguageDialog(
+    language: Language,
+    adsEnabled: Boolean,
+    appOpenAdManager: AppOpenAdManager,
+    adListener: AdListenerAdapter,
+    onDismiss: () -> Unit,
+    onBack: () -> Unit,
+    onUnlocked: () -> Unit
+) {
+    val context = LocalContext.current
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(language.name) },
+        text = { Text(context.getString(R.string.unlock_language_question, language.name)) },
+        confirmButton = {
+            TextButton(onClick = {
+                onDismiss()
+                val ad = if (adsEnabled) appOpenAdManager.takeAd() else null
+                if (ad == null) context.showToast("RewardedAd not found") else onUnlocked()
+            }) { Text(context.getString(R.string.unlock_language_watch)) }
+        },
+        dismissButton = {
+            TextButton(onClick = {
+                onDismiss()
+                onBack()
+            }) { Text(context.getString(android.R.string.cancel)) }
+        }
+    )
 }
