@@ -338,7 +338,8 @@ class SettingsContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     composer.startReplaceGroup(903366769)
                     var onCurrentClick = composer.rememberedValue()
                     if (onCurrentClick === Composer.Empty) {
-                        onCurrentClick = ActionLambda(17)
+                        // The current item's click does nothing.
+                        onCurrentClick = {}
                         composer.updateRememberedValue(onCurrentClick)
                     }
                     composer.endReplaceGroup()
