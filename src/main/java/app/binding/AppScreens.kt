@@ -195,6 +195,28 @@ fun AppNavHost(
     }
 }
 
+/** ShowText in the form the Java screens call it, with their composer and change flags. */
+@JvmName("title")
+fun ShowText(text: String, composer: Any?, changed: Int) = ShowText(text)
+
+/** AppNavHost in the form the Java screens call it; a null ad manager takes the default. */
+fun AppNavHost(
+    viewModel: LanguageSettingsViewModel,
+    navController: NavHostController,
+    modifier: b1.p_2?,
+    appOpenAdManager: AppOpenAdManager?,
+    composer: Any?,
+    changed: Int
+) {
+    val mod = modifier as? Modifier ?: Modifier
+    if (appOpenAdManager != null) AppNavHost(viewModel, navController, mod, appOpenAdManager)
+    else AppNavHost(viewModel, navController, mod)
+}
+
+/** ScreenWithTopBar in the form the Java screens call it, with their composer and change flags. */
+fun ScreenWithTopBar(viewModel: LanguageSettingsViewModel, navController: NavHostController, composer: Any?, changed: Int) =
+    ScreenWithTopBar(viewModel, navController)
+
 @Composable
 fun ShowText(text: String) {
     Text(

@@ -10,12 +10,12 @@ import kotlinx.coroutines.withContext
 import languages.Language
 import vision.TextRecognitionResult as RecognitionSource
 
-class LoadAndTranslateCoroutine(
+class LoadAndTranslateCoroutine @JvmOverloads constructor(
     private val viewModel: TranslationViewModel,
     private val repository: RecognitionSource,
     private val sourceLanguage: Language,
     private val targetLanguage: Language,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) : le.n_2 {
     suspend fun invoke(scope: CoroutineScope) {
         // Recognition runs on Default and translation on IO; each withContext returns to the

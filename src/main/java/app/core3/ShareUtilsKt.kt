@@ -129,7 +129,7 @@ fun Context.showToast(message: String) {
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
 
-fun Context.shareApp(onFallback: () -> Unit) {
+fun Context.shareApp(onFallback: () -> Any?) {
     // The format arguments are the app name, a second string, then the store link.
     val shareBody = this.getString(
         RC.string.msg_share_message,

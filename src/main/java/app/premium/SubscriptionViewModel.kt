@@ -25,6 +25,7 @@ internal class SubscriptionViewModel(
 
     private val mutableState = MutableStateFlow<ScreenResult>(InitialResult)
 
+    @JvmField
     val state: StateFlow<ScreenResult> = mutableState
 
     /**

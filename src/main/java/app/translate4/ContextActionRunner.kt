@@ -6,9 +6,10 @@ import M0.s0_2
 import app.ui.support.ToastAction
 import Gf.e_2
 
-class ContextActionRunner(
+class ContextActionRunner @JvmOverloads constructor(
   val loader: s0_2,
   val context: Context,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (Ff.B) -> Unit {
 
   override suspend fun invoke(scope: Ff.B) {

@@ -3,7 +3,7 @@ package app.translate4
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
-import models.SettingsModel
+import app.translate.download.SettingsModel
 
 /**
  * Adds a translation to a collection. Java callers launch it as `new SaveSettingsJob(vm, settings,

@@ -21,6 +21,8 @@ import app.config.AppUtilsKt.savedTextKey
 import app.config.AppUtilsKt.sourceLanguageKey
 import app.config.AppUtilsKt.targetLanguageKey
 import app.config.AppUtilsKt.textLimitKey
+import app.config.AppUtilsKt.isFirstLaunchKey
+import app.config.AppUtilsKt.previousReviewLaunchTimeKey
 import app.core3.stateIn
 import app.database.migration.DataStoreManager
 import app.diagnostics.Diagnostics
@@ -109,6 +111,10 @@ class TranslateViewModel @Inject constructor(
     val adFrequency: StateFlow<Int> = dataStoreManager.observe(defaultAdGapKey)
         .mapLatest { it ?: 4 }
         .flowOn(Dispatchers.IO).stateIn(viewModelScope, 4)
+
+    /** The is_first_launch flag; null until the store is read. */
+    @JvmField val uiState: StateFlow<Any?> = dataStoreManager.observe(isFirstLaunchKey)
+        .flowOn(Dispatchers.IO).stateIn(viewModelScope, null)
 
     val maxLength: StateFlow<Int> = dataStoreManager.observe(textLimitKey).map { it ?: 500 }.flowOn(Dispatchers.IO).stateIn(viewModelScope, 500)
 
@@ -307,6 +313,19 @@ class TranslateViewModel @Inject constructor(
 
     fun addToCollection(collectionId: Long, translationId: Long) {
         viewModelScope.launch { translator.addToCollection(collectionId, translationId) }
+    }
+
+    companion object {
+        /**
+         * A review request that failed still counts as the last review prompt, so the next one
+         * waits for the review gap.
+         */
+        @JvmStatic
+        fun handleReviewFailure(viewModel: TranslateViewModel) {
+            viewModel.viewModelScope.launch {
+                viewModel.dataStoreManager.put(previousReviewLaunchTimeKey, System.currentTimeMillis())
+            }
+        }
     }
 
     fun createCollection(name: String, translationId: Long) {
