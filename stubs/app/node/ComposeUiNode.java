@@ -9,4 +9,7 @@ public final class ComposeUiNode {
 
     private ComposeUiNode() {
     }
+
+    /** ComposeUiNode.Companion itself (its members are the fields above). */
+    public static final A1.k Companion = A1.k.a;
 }
