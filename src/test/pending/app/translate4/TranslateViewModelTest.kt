@@ -100,4 +100,18 @@ class TranslateViewModelTest {
         // Translated and stored, but the target is no language the app knows.
         assertEquals("Translation failed", (translate("good morning", Language("xx", "Unknown")) as ErrorState).message)
     }
+
+    @Test
+    fun aResultMarkedFavouriteIsStoredAndShownSo() {
+        val result = (translate("good morning") as SuccessState).result
+        viewModel.toggleFavorite(result, true)
+        val deadline = System.currentTimeMillis() + 5000
+        while ((viewModel.translateState.value as SuccessState).result.isFavourite != true && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue((viewModel.translateState.value as SuccessState).result.isFavourite)
+        val stored = kotlinx.coroutines.runBlocking { viewModel.translator.translateDao.find(result.id) }
+        assertTrue(stored!!.isFavourite)
+    }
 }
