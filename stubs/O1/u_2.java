@@ -1,7 +1,7 @@
 /* Stand-in for Compose's FontWeight (renamed O1.u_2): x0 normal, y0 medium, z0 semi-bold, A0 bold. */
 package O1;
 
-public final class u_2 {
+public class u_2 {
     public static final u_2 x0 = new u_2(400);
     public static final u_2 y0 = new u_2(500);
     public static final u_2 z0 = new u_2(600);

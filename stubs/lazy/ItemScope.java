@@ -2,5 +2,5 @@
  * item scope is of it. */
 package lazy;
 
-public interface ItemScope extends v0.b_2 {
+public interface ItemScope extends LazyItemScope {
 }

@@ -23,4 +23,13 @@ public final class Logger {
 
     /** Timber's Forest as a tree */
     public static final logtree.LogTree tree = logtree.LogTree.FOREST;
+
+    /** Timber.Forest as an instance, under its two names */
+    public static final Logger INSTANCE = FOREST;
+    public static final Logger instance = FOREST;
+
+    /** Timber.tag: the tag of the next call. */
+    public Timber.Tree tag(String tag) {
+        return Timber.tag(tag);
+    }
 }

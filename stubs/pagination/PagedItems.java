@@ -2,7 +2,7 @@
  * last link of the chain of its names (h3.h_2.a makes it). */
 package pagination;
 
-public class PagedItems<T> extends h3.c_2<T> {
+public class PagedItems<T> extends listing.ItemCollection<T> {
     public PagedItems(kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>> flow) {
         super(flow);
     }

@@ -11,7 +11,7 @@ public final class Modifiers {
     }
 
     /** An empty modifier, under every name of the empty modifier or companion. */
-    public abstract static class Empty implements ui.Modifier, modifiers.Modifier, modifiers.UiModifier, style.ElementShape {
+    public abstract static class Empty implements ui.Modifier, modifiers.Modifier, modifiers.UiModifier, style.ElementShape, modifier.Modifier {
         @Override
         public String toString() {
             return "Modifier";
@@ -19,7 +19,7 @@ public final class Modifiers {
     }
 
     /** A chain of modifier elements, under the renamed, invented and real Modifier types. */
-    public static final class Chain implements ui.Modifier, modifiers.Modifier, modifiers.UiModifier, style.ElementShape {
+    public static final class Chain implements ui.Modifier, modifiers.Modifier, modifiers.UiModifier, style.ElementShape, modifier.Modifier {
         public final List<Object> elements;
 
         Chain(List<Object> elements) {

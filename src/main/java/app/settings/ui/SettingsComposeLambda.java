@@ -29,7 +29,7 @@ import content.ContentState;
 
 import debug.DebugLog;
 
-import dialogs.SecondaryMessage;
+import app.config.DefaultLanguages;
 import dialogs.SettingsDialogLambda;
 
 import items.ColorItem;
@@ -287,7 +287,7 @@ public final class SettingsComposeLambda implements Function3 {
                         // locale or a null language leaves languageCode at "en".
                         if (sdkInt >= 33) {
                             Class<LocaleManager> managerClass = LocaleManager.class;
-                            LocaleManager systemService = ((Context) adapter.context).getSystemService(managerClass);
+                            LocaleManager systemService = ((Context) adapter.delegate).getSystemService(managerClass);
                             if (systemService != null) {
                                 LocaleList applicationLocales = systemService.getApplicationLocales();
                                 if (applicationLocales != null) {
@@ -540,7 +540,7 @@ public final class SettingsComposeLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Language defaultLanguage = SecondaryMessage.defaultLanguage;
+                        Language defaultLanguage = DefaultLanguages.autoLanguage;
                         // The name comes from the current value of capturedD, so selecting another
                         // language recomposes this item.
                         String name = ((Language) ((TextSource) capturedD).getValue()).name;

@@ -189,7 +189,7 @@ public final class TranslateActionLambda implements Func1 {
                     int sdkInt = Build.VERSION.SDK_INT;
                     // Android 13+ applies app locales through the system service
                     if (sdkInt >= 33) {
-                        ((Context) adapter.context).getSystemService(LocaleManager.class)
+                        ((Context) adapter.delegate).getSystemService(LocaleManager.class)
                                 .setApplicationLocales(LocaleList.forLanguageTags(languageCode));
                     } else {
                         // Below API 33 the locale list goes through LocaleDelegate instead of the

@@ -1,0 +1,12 @@
+package menuitems;
+
+/**
+ * One item of a top bar's overflow menu.
+ */
+public final class MenuItem {
+    public final MenuItemContent content;
+
+    public MenuItem(MenuItemContent content) {
+        this.content = content;
+    }
+}

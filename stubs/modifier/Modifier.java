@@ -1,0 +1,6 @@
+/* Stand-in for Compose's Modifier under the invented name modifier.Modifier; every stand-in modifier
+ * (renderer.Modifiers.Chain and the empty ones) is of it. */
+package modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
