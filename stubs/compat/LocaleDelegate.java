@@ -9,7 +9,7 @@ import androidx.core.os.LocaleListCompat;
 
 public class LocaleDelegate {
     public static final Object LOCK = new Object();
-    public static final executors.SerialExecutor serialExecutor = new executors.SerialExecutor(Runnable::run);
+    public static final executors.SerialExecutor serialExecutor = new executors.SerialExecutor();
     public static locale.LocaleListWrapper requestedLocales;
 
     public static Object getLocaleManager() {

@@ -1,37 +1,20 @@
-/* Stand-in for AppCompat's SerialExecutor under the invented name executors.SerialExecutor: runs its
- * tasks one after another on the executor it hands them to. */
+/* Stand-in: the User Messaging Platform's background executor (not served) under an invented name:
+ * runs its tasks one after another on one background thread. */
 package executors;
 
-import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
-public class SerialExecutor implements Executor {
-    private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
-    private final Executor executor;
-    private Runnable active;
-
-    public SerialExecutor(Executor executor) {
-        this.executor = executor;
-    }
+public final class SerialExecutor implements Executor {
+    private final ExecutorService thread = Executors.newSingleThreadExecutor(task -> {
+        Thread t = new Thread(task, "consent");
+        t.setDaemon(true);
+        return t;
+    });
 
     @Override
-    public synchronized void execute(Runnable task) {
-        tasks.add(() -> {
-            try {
-                task.run();
-            } finally {
-                next();
-            }
-        });
-        if (active == null) {
-            next();
-        }
-    }
-
-    private synchronized void next() {
-        active = tasks.poll();
-        if (active != null) {
-            executor.execute(active);
-        }
+    public void execute(Runnable task) {
+        thread.execute(task);
     }
 }

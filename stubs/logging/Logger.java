@@ -23,13 +23,17 @@ public final class Logger {
 
     /** Timber's Forest as a tree */
     public static final logtree.LogTree tree = logtree.LogTree.FOREST;
-
-    /** Timber.Forest as an instance, under its two names */
+    /** Timber.Forest, as the Kotlin code's Timber.INSTANCE. */
     public static final Logger INSTANCE = FOREST;
     public static final Logger instance = FOREST;
 
     /** Timber.tag: the tag of the next call. */
-    public Timber.Tree tag(String tag) {
-        return Timber.tag(tag);
+    public void tag(String tag) {
+        Timber.tag(tag);
+    }
+
+    /** Timber.e with the message stripped. */
+    public static void logError(Object... args) {
+        Timber.e("", args);
     }
 }

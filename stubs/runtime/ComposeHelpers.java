@@ -22,4 +22,10 @@ public final class ComposeHelpers {
     public static kotlin.coroutines.CoroutineContext createCompositionScope(P0.q_2 composer) {
         return composer.renderer.scope().getCoroutineContext();
     }
+
+    /** rememberCoroutineScope's createCompositionCoroutineScope(EmptyCoroutineContext, composer):
+     * a scope on the composition's own scope. */
+    public static kotlinx.coroutines.CoroutineScope defaultContext(P0.q_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(createCompositionScope(composer));
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import callbacks.ViewModelCallback;
 import checks.Intrinsics;
-import components.ConsentManager;
+import app.config.ConsentManager;
 import consent.DebugSettingsBuilder;
 import continuations.Continuation;
 import core.ResultKt;
@@ -104,7 +104,7 @@ public final class ConsentFlow extends SuspendLambda implements Function2 {
             LogTree.logDebug();
             // Proceeds only when the flag reads exactly FALSE. TRUE or null only logs.
             if (Intrinsics.areEqual(FlagStateKt.getState(), notGranted)) {
-                boolean canRequestAds = viewModel.consentManager.consentInformation.canRequestAds();
+                boolean canRequestAds = viewModel.consentManager.getConsentInformation().canRequestAds();
                 tree.tag("ConsentManager");
                 LogTree.logDebug();
                 Boolean canRequestValue = canRequestAds;
@@ -131,7 +131,7 @@ public final class ConsentFlow extends SuspendLambda implements Function2 {
                     tree.tag("ConsentManager");
                     LogTree.logDebug();
                     ConsentManager manager = viewModel.consentManager;
-                    ViewModelCallback callback = new ViewModelCallback(viewModel, appContext, activity, 18);
+                    ViewModelCallback callback = new ViewModelCallback(viewModel::initAds, appContext, activity, 18);
                     DebugSettingsBuilder builder = new DebugSettingsBuilder(activity);
                     builder.debugGeography = 1;
                     ((ArrayList) builder.testDeviceIds).add("393099DBCE81992C487B6383DD900AB3");
@@ -139,7 +139,7 @@ public final class ConsentFlow extends SuspendLambda implements Function2 {
                     LogTree holder = new LogTree(28, false);
                     holder.value = debugSettings;
                     RequestParameters parameters = new RequestParameters(holder);
-                    ConsentInformation information = manager.consentInformation;
+                    ConsentInformation information = manager.getConsentInformation();
                     ActivityCallback onSuccess = new ActivityCallback(activity, 14, callback);
                     ErrorCallback onFailure = new ErrorCallback(8, callback);
                     // updateRequested is set under the information's own lock before the task is
