@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public class CameraController implements session.CameraSession {
+public class CameraController implements session.CameraSession, picker.PhotoPicker {
     public final Context context;
     public LifecycleOwner lifecycleOwner;
     private boolean torch;

@@ -1,5 +1,6 @@
-/* Stand-in: Timber under an invented name; hands on to timber.log.Timber. The build that the code was
- * recovered from stripped the log messages, so the calls log no text. */
+/* Stand-in: Timber under an invented name that the recovered code uses; hands on to
+ * timber.log.Timber. The build that the code was recovered from stripped the log messages, so the
+ * calls log no text. */
 package diagnostics;
 
 import timber.log.Timber;

@@ -3,7 +3,7 @@
  * every name). */
 package lambdas;
 
-public class RecomposableLambda extends app.lambdas.ComposableLambda {
+public class RecomposableLambda extends composables.ComposableLambda {
     public RecomposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

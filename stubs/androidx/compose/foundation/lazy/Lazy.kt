@@ -22,7 +22,7 @@ interface LazyListScope {
 }
 
 /** Collects the items that a list's content declares, then composes them. */
-class ListContent : lazy.ListScope {
+class ListContent : lazylist.ListScope() {
     private val entries = ArrayList<Pair<Any?, @Composable () -> Unit>>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {

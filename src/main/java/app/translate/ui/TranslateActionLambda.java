@@ -10,13 +10,11 @@ import base.CoroutineResult;
 import base.CoroutineUtil;
 import base.PairMessage;
 import base.WrappedValue;
-import base.Wrapper;
 
 import cache.InstanceCache;
 
 import app.camera.CaptureCoroutine;
 import app.camera.ErrorState;
-import camera.FailureCallback;
 import app.camera.TranslationViewModel;
 
 import channel.ObjectAdapter;
@@ -96,6 +94,7 @@ import vision.ImageFrame;
 
 import widgets.BooleanStates;
 import app.core3.ShareUtilsKt;
+import com.evdavik.translator.R;
 
 import work.BackgroundExecutor;
 
@@ -237,7 +236,7 @@ public final class TranslateActionLambda implements Func1 {
                     FlowHelper.checkNotNullParameter(context, "<this>");
                     Object result;
                     // Any failure while opening or decoding is caught as a failure value, so the
-                    // branches below see either a Bitmap or a Wrapper.
+                    // branches below see either a Bitmap or a Result.Failure.
                     try {
                         result = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri));
                     } catch (Throwable e) {
@@ -245,7 +244,7 @@ public final class TranslateActionLambda implements Func1 {
                     }
                     // On success the bitmap is published before the picker is dismissed and the
                     // view model is marked not connected.
-                    if (!(result instanceof Wrapper)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         Bitmap bitmap = (Bitmap) result;
                         FlowHelper.checkNotNullParameter(bitmap, "it");
                         textSource2.setValue(bitmap);
@@ -274,7 +273,7 @@ public final class TranslateActionLambda implements Func1 {
             case 3:
                 EventHandlerSet eventHandlerSet = (EventHandlerSet) this.first;
                 Detector detector = (Detector) this.second;
-                FailureCallback failureCallback = (FailureCallback) this.third;
+                le.k onRecognized = (le.k) this.third;
                 CaptureCoroutine captureCoroutine = (CaptureCoroutine) this.fourth;
                 Bitmap bitmap2 = (Bitmap) obj;
                 FlowHelper.checkNotNullParameter(bitmap2, "bitmapImage");
@@ -355,12 +354,12 @@ public final class TranslateActionLambda implements Func1 {
                         resultTask = TaskUtils.forException(new DetectorException("InputImage width and height should be at least 32!", 3));
                     }
                 }
-                // Both outcomes are delivered on the main executor: success to captureCoroutine,
-                // failure to failureCallback.
-                TaskListener successListener = new TaskListener(23, captureCoroutine);
+                // Both outcomes are delivered on the main executor: the recognized text to
+                // onRecognized, a failure to captureCoroutine.
+                TaskListener successListener = new TaskListener(23, onRecognized);
                 MainExecutor mainExecutor = TaskExecutors.MAIN;
                 resultTask.addOnSuccess(mainExecutor, successListener);
-                resultTask.addOnFailure(mainExecutor, new TaskListener(24, failureCallback));
+                resultTask.addOnFailure(mainExecutor, new TaskListener(24, captureCoroutine));
                 return CoroutineResult.INSTANCE;
             case 4:
                 ListScope listScope = (ListScope) obj;
