@@ -19,7 +19,7 @@ import clicks.ClickAction;
 import compat.AppLocaleDelegate;
 import compat.LocaleBridge;
 
-import components.OutlinedLabel;
+import components.TextLabel;
 import components.SaveableStates;
 
 import composable.ComposableLambda;
@@ -445,7 +445,7 @@ public final class SettingsComposeLambda implements Function3 {
                         Function0 onClick4 = (Function0) action4;
                         composer.endReplaceableGroup(false);
                         ColorItem.show(null, iconColor, lambdaP, lambdaQ, lambdaR, onClick4, composer, 28032);
-                        OutlinedLabel.show(StringResources.stringResource(2131820603, composer), new FontWeightValue(256), 32, TranslateSlots.lambdaS, composer, 3504, 0);
+                        TextLabel.text(StringResources.stringResource(2131820603, composer), new FontWeightValue(256), 32, TranslateSlots.lambdaS, composer, 3504, 0);
                         Spacer.spacer(composer, SizeKt.height(modifier, 16));
                         return unit;
                     }
