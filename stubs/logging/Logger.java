@@ -25,6 +25,7 @@ public final class Logger {
     public static final logtree.LogTree tree = logtree.LogTree.FOREST;
     /** Timber.Forest, as the Kotlin code's Timber.INSTANCE. */
     public static final Logger INSTANCE = FOREST;
+    public static final Logger instance = FOREST;
 
     /** Timber.tag: the tag of the next call. */
     public void tag(String tag) {
