@@ -13,8 +13,8 @@ import app.camera.AdsLoadAction;
 import app.ads.InterstitialAdManager;
 import app.dispatch3.AppComponent;
 import app.repository.BackNavigationBar;
-import app.repository.SpeechContent;
-import app.repository.SpeechPanel;
+import app.repository.ContentPaddingLambda;
+import app.repository.VoiceSearchContent;
 import app.repository.SpeechViewModel;
 import app.speech.SpeechRestart;
 import app.premium.TranslatorActions;
@@ -134,9 +134,9 @@ public abstract class VoiceSearchHost {
 
             m7.s3_2.a(false, onBack, composer, 0, 1);
             M0.N2_2.a(null, X0.f_2.b(828132541, new BackNavigationBar(backDispatcher, navController, 2), composer),
-                    X0.f_2.b(1775299484, new SpeechPanel(sourceLanguage, context, speechIntentLauncher, targetLanguage, speechResult, isVoiceAvailable), composer),
+                    X0.f_2.b(1775299484, new VoiceSearchContent(sourceLanguage, context, speechIntentLauncher, targetLanguage, speechResult, isVoiceAvailable), composer),
                     null, null, 0, 0L, 0L, null,
-                    X0.f_2.b(-2113256558, new SpeechContent(sourceLanguage, targetLanguage, context, speechIntentLauncher, speechResult, isVoiceAvailable), composer),
+                    X0.f_2.b(-2113256558, new ContentPaddingLambda(sourceLanguage, targetLanguage, context, speechIntentLauncher, speechResult, isVoiceAvailable), composer),
                     composer, 805306800, 505);
         }
 
