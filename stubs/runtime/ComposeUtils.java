@@ -13,4 +13,9 @@ public final class ComposeUtils {
     public static renderer.StateCell mutableStateOf(Object value, P0.S_2 policy) {
         return P0.d_2.K(value, policy);
     }
+
+    /** A composition-local key holder made from a key (compositionLocalOf's default): the key. */
+    public static Object compositionKey(int key) {
+        return key;
+    }
 }

@@ -147,7 +147,7 @@ public final class FactoryProvider implements NoArgFunction {
                 // service.identifier below throws NullPointerException.
                 ModelInitializer service = (ModelInitializer) ComponentRegistry.getInstance().get(ModelInitializer.class);
                 DefaultCallback defaultSource = DefaultCallback.DEFAULT;
-                ThinLanguageIdentifier identifier = service.identifier;
+                ThinLanguageIdentifier identifier = (ThinLanguageIdentifier) service.identifier;
                 // The model source is set on the identifier before ModelBuilder is constructed
                 // with it.
                 identifier.modelSource = defaultSource;
