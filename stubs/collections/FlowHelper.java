@@ -26,6 +26,10 @@ public final class FlowHelper {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
+    public static void checkParam(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -3,7 +3,7 @@
  * the code reads (made from M0.T_2 where a local builds one). */
 package app.io;
 
-public class ColorScheme extends material.ColorScheme {
+public class ColorScheme extends material.ThemeColors {
     public long background = 0xFFFFFBFEL;
 
     public ColorScheme() {
