@@ -75,4 +75,43 @@ public final class d_2 {
     public static x_2 z(q_2 composer) {
         return new x_2(new Kf.e_2(runtime.ComposeHelpers.createCompositionScope(composer)));
     }
+
+    /** DisposableEffect(key, effect): runs effect when the key changes (or first), and disposes its
+     * result (a Forgettable or a Function0) when the key changes again or the slot leaves. */
+    public static void d(Object key, le.k effect, q_2 composer) {
+        boolean changed = composer.f(key);
+        Object kept = composer.H();
+        if (changed || kept == m_2.a) {
+            if (kept instanceof Disposed) {
+                ((Disposed) kept).forget();
+            }
+            composer.c0(new Disposed(effect.invoke(new composition.DisposableEffectScope())));
+        }
+    }
+
+    /** A DisposableEffect's result, disposed when it leaves its slot. */
+    static final class Disposed implements renderer.Forgettable {
+        final Object result;
+
+        Disposed(Object result) {
+            this.result = result;
+        }
+
+        @Override
+        public void forget() {
+            if (result instanceof composition.DisposableEffectResult) {
+                ((composition.DisposableEffectResult) result).dispose();
+            } else if (result instanceof renderer.Forgettable) {
+                ((renderer.Forgettable) result).forget();
+            } else if (result instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) result).invoke();
+            } else if (result instanceof java.io.Closeable) {
+                try {
+                    ((java.io.Closeable) result).close();
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            }
+        }
+    }
 }

@@ -2,5 +2,5 @@
 package functions;
 
 /** kotlin.jvm.functions.Function1 of untyped values */
-public interface Lambda1 extends app.functions.Function1 {
+public interface Lambda1 extends app.functions.Function1, functions.Function1 {
 }

@@ -3,4 +3,32 @@
 package tasks;
 
 public abstract class CollectingFlow {
+
+    /** The real task that this one stands for. */
+    public com.google.android.gms.tasks.Task<Object> task;
+
+    protected CollectingFlow() {
+    }
+
+    protected CollectingFlow(com.google.android.gms.tasks.Task<Object> task) {
+        this.task = task;
+    }
+
+    public boolean isSuccessful() {
+        return task.isSuccessful();
+    }
+
+    public Object getResult() {
+        return task.getResult();
+    }
+
+    public CollectingFlow addOnSuccess(java.util.concurrent.Executor executor, com.google.android.gms.tasks.OnSuccessListener<Object> listener) {
+        task.addOnSuccessListener(executor, listener);
+        return this;
+    }
+
+    public CollectingFlow addOnFailure(java.util.concurrent.Executor executor, com.google.android.gms.tasks.OnFailureListener listener) {
+        task.addOnFailureListener(executor, listener);
+        return this;
+    }
 }

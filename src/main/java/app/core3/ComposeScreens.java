@@ -126,7 +126,7 @@ public abstract class ComposeScreens {
       le.a_2 confirmDialogInit = (le.a_2) confirmInitialValue;
       composer.p(false);
       P0.Y_2 confirmDialogVisible = (P0.Y_2) l7.j4_2.b(new Object[0], null, confirmDialogInit, composer, 3072, 6);
-      M0.N2_2.a(u0.d_2.e(b1.m_2.a), X0.f_2.b(-1751562497, new CollectionTopBar(navController, valueDialogVisible, entries, confirmDialogVisible, context, 1), composer), null, null, null, 0, 0L, 0L, null, X0.f_2.b(1956961428, new ComposeContentLambda(navController, 1), composer), composer, 805306416, 508);
+      M0.N2_2.a(u0.d_2.e(b1.m_2.a), X0.f_2.b(-1751562497, new CollectionTopBar(navController, valueDialogVisible, entries, confirmDialogVisible, context, 1), composer), null, null, null, 0, 0L, 0L, null, X0.f_2.b(1956961428, new ComposeContentLambda((routing.RequestHolder) navController, 1), composer), composer, 805306416, 508);
       composer.S(670772292);
       // Dialog callbacks are composed only while the dialog is visible. Each is rebuilt when its
       // state object or the view model changes.

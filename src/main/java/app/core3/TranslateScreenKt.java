@@ -120,7 +120,7 @@ public abstract class TranslateScreenKt {
             boolean grantedChanged = composer.f(permissionGranted);
             Object cachedOnGranted = composer.H();
             if (grantedChanged || cachedOnGranted == empty) {
-                cachedOnGranted = new StateSetter(permissionGranted, 11);
+                cachedOnGranted = new StateSetter((runtime.TextSource) permissionGranted, 11);
                 composer.c0(cachedOnGranted);
             }
             le.k onPermissionGuaranteed = (le.k) cachedOnGranted;
@@ -144,7 +144,7 @@ public abstract class TranslateScreenKt {
             boolean hasPermissionChanged = composer.f(hasPermission);
             Object cachedOnPermissionResult = composer.H();
             if (hasPermissionChanged || cachedOnPermissionResult == empty) {
-                cachedOnPermissionResult = new StateSetter(hasPermission, 12);
+                cachedOnPermissionResult = new StateSetter((runtime.TextSource) hasPermission, 12);
                 composer.c0(cachedOnPermissionResult);
             }
             le.k onPermissionResult = (le.k) cachedOnPermissionResult;
@@ -156,8 +156,8 @@ public abstract class TranslateScreenKt {
                     | composer.h(permissionLauncher);
             Object cachedPermissionEffect = composer.H();
             if (permissionKeysChanged || cachedPermissionEffect == empty) {
-                cachedPermissionEffect = new CameraPermissionCoroutine(onPermissionGuaranteed, permissionLauncher,
-                        hasPermission, null);
+                cachedPermissionEffect = new CameraPermissionCoroutine((functions.Function1) onPermissionGuaranteed, permissionLauncher,
+                        (composition.TextSource) hasPermission, null);
                 composer.c0(cachedPermissionEffect);
             }
             le.n_2 permissionEffect = (le.n_2) cachedPermissionEffect;
@@ -187,7 +187,7 @@ public abstract class TranslateScreenKt {
             if (sourceChanged || cachedRecognizer == empty) {
                 // The recognizer is rebuilt only when the source language changes. Ids match
                 // exactly, so an unlisted variant such as "ja-JP" gets the default recognizer.
-                String languageId = ((Language) sourceLanguage.getValue()).id;
+                String languageId = ((Language) sourceLanguage.getValue()).code;
                 // Pick the text recognizer for the script of the source language.
                 switch (languageId) {
                     case "ja":
@@ -230,23 +230,23 @@ public abstract class TranslateScreenKt {
                 boolean currentOnline = (Boolean) isOnline.getValue();
                 Language currentSource = (Language) sourceLanguage.getValue();
                 Language currentTarget = (Language) targetLanguage.getValue();
-                boolean sourceSupported = AppUtilsKt.isSupported(currentSource);
-                String sourceName = currentSource.displayName;
+                boolean sourceSupported = AppUtilsKt.isSupportedOrEnglish(currentSource);
+                String sourceName = currentSource.name;
                 // Offline use needs both languages available offline.
-                if (!sourceSupported && !AppUtilsKt.isAvailableOffline(currentSource)) {
+                if (!sourceSupported && !AppUtilsKt.isDownloadedOrEnglish(currentSource)) {
                     String string = context.getString(2131820650, sourceName);
                     cachedFailure = new UnavailableErrorState(string);
-                } else if (!currentOnline && !AppUtilsKt.isAvailableOffline(currentSource)) {
-                    if (AppUtilsKt.isSupported(currentSource)) {
+                } else if (!currentOnline && !AppUtilsKt.isDownloadedOrEnglish(currentSource)) {
+                    if (AppUtilsKt.isSupportedOrEnglish(currentSource)) {
                         String string = context.getString(2131820649, sourceName);
                         cachedFailure = new UnavailableErrorState(string);
                     } else {
                         String string = context.getString(2131820651, sourceName);
                         cachedFailure = new UnavailableErrorState(string);
                     }
-                } else if (!currentOnline && !AppUtilsKt.isAvailableOffline(currentTarget)) {
-                    boolean targetSupported = AppUtilsKt.isSupported(currentTarget);
-                    String targetName = currentTarget.displayName;
+                } else if (!currentOnline && !AppUtilsKt.isDownloadedOrEnglish(currentTarget)) {
+                    boolean targetSupported = AppUtilsKt.isSupportedOrEnglish(currentTarget);
+                    String targetName = currentTarget.name;
                     if (targetSupported) {
                         String string = context.getString(2131820653, targetName);
                         cachedFailure = new UnavailableErrorState(string);
@@ -300,7 +300,7 @@ public abstract class TranslateScreenKt {
                 composer.p(false);
             } else if (result instanceof SuccessState) {
                 composer.S(-1224462571);
-                currentAdManager.show();
+                currentAdManager.showAd();
                 TranslationResultKt.TranslationResult(((SuccessState) result).result, composer, 0);
                 composer.p(false);
             } else {
@@ -325,9 +325,9 @@ public abstract class TranslateScreenKt {
             // Both objects are created anew on every pass. Whether the capture handler below is
             // rebuilt depends on how they compare in its key check.
             LauncherHolder launcherHolder = new LauncherHolder(galleryLauncher);
-            CameraDependencies cameraDependencies = new CameraDependencies(resultState, currentViewModel,
-                    cameraController, lifecycleOwner, flashEnabled, isCapturing, permissionGranted, permissionLauncher,
-                    cameraView, textRecognizer, context, capturedBitmap, sourceLanguage, targetLanguage);
+            CameraDependencies cameraDependencies = new CameraDependencies((composition.TextSource) resultState, currentViewModel,
+                    cameraController, lifecycleOwner, (composition.TextSource) flashEnabled, (composition.TextSource) isCapturing, (composition.TextSource) permissionGranted, permissionLauncher,
+                    cameraView, textRecognizer, context, (composition.TextSource) capturedBitmap, (composition.TextSource) sourceLanguage, (composition.TextSource) targetLanguage);
             composer.S(1019657439);
             boolean failureChanged = composer.f(failureState) | composer.h(currentViewModel);
             Object cachedFailureEffect = composer.H();
@@ -343,7 +343,7 @@ public abstract class TranslateScreenKt {
             boolean flashKeysChanged = composer.h(cameraController) | composer.f(flashEnabled);
             Object cachedFlashEffect = composer.H();
             if (flashKeysChanged || cachedFlashEffect == empty) {
-                cachedFlashEffect = new FlashStateCoroutine(cameraController, flashEnabled, null);
+                cachedFlashEffect = new FlashStateCoroutine(cameraController, (composition.TextSource) flashEnabled, null);
                 composer.c0(cachedFlashEffect);
             }
             le.n_2 flashEffect = (le.n_2) cachedFlashEffect;
@@ -357,8 +357,9 @@ public abstract class TranslateScreenKt {
             if (captureKeysChanged || cachedCapture == empty) {
                 // The two listener setters are not keys, so a new setGalleryListener or
                 // setTranslateListener alone keeps the earlier handler.
-                CaptureCoroutine capture = new CaptureCoroutine(setGalleryListener, launcherHolder,
-                        setTranslateListener, cameraDependencies, textRecognizer, capturedBitmap);
+                CaptureCoroutine capture = new CaptureCoroutine((functions.Function1) setGalleryListener::invoke, launcherHolder,
+                        (functions.Function1) setTranslateListener::invoke, cameraDependencies, textRecognizer,
+                        (composition.TextSource) capturedBitmap);
                 composer.c0(capture);
                 cachedCapture = capture;
             }
