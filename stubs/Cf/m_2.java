@@ -14,4 +14,9 @@ public final class m_2 {
     public static int x(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
         return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
+
+    /** take(text, n): the first n characters (all of a shorter text). */
+    public static String R(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

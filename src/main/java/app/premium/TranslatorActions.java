@@ -38,7 +38,7 @@ import models.RegistryHolder;
 
 import app.ui.language.LabelSelector;
 
-import purchases.PurchaseInfo;
+import app.billing.PlanProduct;
 
 import review.ReviewCallback;
 
@@ -47,7 +47,6 @@ import app.translate3.TranslationViewModel;
 import app.session.TaggedDelegate;
 
 import w5.LanguageSettingsViewModel;
-import settings.UpdateLanguagesTask;
 
 import app.repository.SpeechViewModel;
 
@@ -100,7 +99,7 @@ public final class TranslatorActions implements le.k {
     public final Object invoke(Object obj) {
         switch (this.branch) {
             case 0:
-                PurchaseInfo purchase = (PurchaseInfo) obj;
+                PlanProduct purchase = (PlanProduct) obj;
                 me.j_2.f(purchase, "info");
                 Context context = (Context) this.context;
                 // The purchase only starts when inAppFlowC holds TRUE. A null or FALSE value shows
@@ -111,7 +110,7 @@ public final class TranslatorActions implements le.k {
                     textHolder.setValue(Boolean.TRUE);
                     Activity activity = (Activity) this.payload;
                     if (activity != null) {
-                        Qonversion.Companion.getSharedInstance().purchase(activity, purchase.product, (EntitlementCheckCallback) this.callback);
+                        Qonversion.Companion.getSharedInstance().purchase(activity, purchase.getProduct(), (EntitlementCheckCallback) this.callback);
                     } else {
                         textHolder.setValue(Boolean.FALSE);
                         J3.j_2.z(new Object[0]);
@@ -202,13 +201,13 @@ public final class TranslatorActions implements le.k {
                 }
                 return Yd.C_2.a;
             case 3:
-                g.a_2 result = (g.a_2) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 me.j_2.f(result, "result");
                 Context context3 = (Context) this.context;
                 // -1 is the value of Activity.RESULT_OK. Any other result code, including a
                 // cancel, shows a toast.
-                if (result.q == -1) {
-                    Intent data = result.X;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     ArrayList<String> stringArrayListExtra;
                     String str2;
                     if (data != null
@@ -235,13 +234,13 @@ public final class TranslatorActions implements le.k {
                             if (me.j_2.a(side, "SOURCE")) {
                                 logger.H("Translate");
                                 J3.j_2.x();
-                                // The Long in pair.q is passed to speak unchanged.
-                                Long l = (Long) pair.q;
+                                // The Long in pair.Y is passed to speak unchanged.
+                                Long l = (Long) pair.Y;
                                 speechViewModel.speak(context3, new TranslateRequest(str2, (Language) sourceLanguage.getValue(), (Language) targetLanguage.getValue()), l);
                             } else if (me.j_2.a(side, "TARGET")) {
                                 logger.H("Translate");
                                 J3.j_2.x();
-                                Long l2 = (Long) pair.q;
+                                Long l2 = (Long) pair.Y;
                                 speechViewModel.speak(context3, new TranslateRequest(str2, (Language) targetLanguage.getValue(), (Language) sourceLanguage.getValue()), l2);
                             }
                         }
@@ -286,9 +285,9 @@ public final class TranslatorActions implements le.k {
                         languageSettingsViewModel.saveLanguagePair(str4, str5, languageSettingsViewModel.isSourceSelected());
                     } else {
                         boolean isSourceSelected2 = languageSettingsViewModel.isSourceSelected();
-                        // Any other id is applied by UpdateLanguagesTask in the view model's
+                        // Any other id is applied by SaveLanguageSelection in the view model's
                         // scope, using the selection side read at this point.
-                        Ff.E_2.u(ViewModelKt.getViewModelScope(languageSettingsViewModel), N_2.b, null, new UpdateLanguagesTask(null, str3, str4, languageSettingsViewModel, isSourceSelected2), 2);
+                        Ff.E_2.u(ViewModelKt.getViewModelScope(languageSettingsViewModel), N_2.b, null, new w5.SaveLanguageSelection(null, str3, str4, languageSettingsViewModel, isSourceSelected2), 2);
                     }
                 } else {
                     String str6 = language2.code;

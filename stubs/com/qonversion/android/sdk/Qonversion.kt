@@ -38,4 +38,9 @@ class Qonversion private constructor(val config: QonversionConfig) {
         val shared: Qonversion
             @Synchronized get() = instance ?: throw IllegalStateException("Qonversion has not been initialized")
     }
+
+    /** No store is reached here, so a purchase cannot be made: the callback hears that billing is unavailable. */
+    fun purchase(activity: android.app.Activity, product: com.qonversion.android.sdk.dto.products.QProduct, callback: QonversionEntitlementsCallback) {
+        callback.onError(QonversionError("BillingUnavailable", "No store to purchase ${product.qonversionID} from", ""))
+    }
 }

@@ -12,7 +12,7 @@ import M0.g1_2;
 import M0.o1_2;
 import M0.s0_2;
 import M0.v4_2;
-import M0.x3_2;
+import app.ui.x3_2;
 
 import O1.u_2;
 
@@ -270,7 +270,7 @@ public final class DispatchLambda implements n_2 {
                     composer.M();
                 } else {
                     le.k callback = (le.k) secondValue;
-                    ComposeScreens.ItemCard((model.Item) firstValue, callback, composer, 0);
+                    ComposeScreens.collectionItem((com.evdavik.translator.data.model.TranslationCollection) firstValue, callback, composer, 0);
                 }
                 return unit;
             }
@@ -312,7 +312,7 @@ public final class DispatchLambda implements n_2 {
                     // H() returns m_2.a. Otherwise the stored instance is passed to OptionDropdown
                     // again, so the callback keeps its identity across passes.
                     if (changedSource || rememberedValue == empty) {
-                        rememberedValue = new StateSetter(textSource, 13);
+                        rememberedValue = new StateSetter((runtime.TextSource) textSource, 13);
                         composer.c0(rememberedValue);
                     }
                     le.k onChange = (le.k) rememberedValue;

@@ -20,7 +20,6 @@ import nav.NavOptionsBuilder;
 import nav.PopUpToBuilder;
 
 import languages.Language;
-import model.ItemWrapper;
 
 import java.util.Map;
 
@@ -51,7 +50,7 @@ public final class NavLambdaSwitch implements Lambda1 {
 
     @Override
     public final Object invoke(Object o) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The case index selects which lambda body runs.
         switch (this.caseIndex) {
             // Cases 0, 4, 5, 12, 15 and 16 share this body: the pop also removes the named route
@@ -233,11 +232,11 @@ public final class NavLambdaSwitch implements Lambda1 {
                 Logger.logDebug(args);
                 return unit;
             }
-            // Any caseIndex above 28, or a negative one, maps an ItemWrapper to its item's name.
+            // Any caseIndex above 28, or a negative one, maps a collection to its name (the key of its row).
             default: {
-                ItemWrapper wrapper = (ItemWrapper) o;
+                com.evdavik.translator.data.model.TranslationCollection wrapper = (com.evdavik.translator.data.model.TranslationCollection) o;
                 FlowHelper.checkParameter(wrapper, "it");
-                return wrapper.item.name;
+                return wrapper.getName();
             }
         }
 
