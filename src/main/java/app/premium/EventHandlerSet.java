@@ -45,7 +45,7 @@ import languages.PrefetchAction;
 import logging.AppLogger;
 
 import models.LanguagePair;
-import i5.DownloadState;
+import languages.LanguageState;
 import app.translate.download.SettingsModel;
 
 import app.ui.actions.NavLambdaSwitch;
@@ -226,7 +226,7 @@ public final class EventHandlerSet implements OneArgFunction {
                 LanguageSettingsViewModel viewModel = (LanguageSettingsViewModel) this.$this_withTimeout;
                 // The language is marked SUPPORTED before the prefetch is launched. Case 13 marks
                 // DOWNLOADED before its download instead.
-                viewModel.setLanguageState(languageId, DownloadState.SUPPORTED);
+                viewModel.setLanguageState(languageId, LanguageState.SUPPORTED);
                 ToastMessageAction callback = (ToastMessageAction) this.$this_withCoroutineContext;
                 DelayUtil.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PrefetchAction(viewModel, languageId, callback, null), 3);
                 return CoroutineResult.UNIT;
@@ -236,7 +236,7 @@ public final class EventHandlerSet implements OneArgFunction {
                 String languageId = (String) obj;
                 FlowHelper.checkNotNullParameter(languageId, "languageId");
                 LanguageSettingsViewModel viewModel = (LanguageSettingsViewModel) this.$this_withTimeout;
-                viewModel.setLanguageState(languageId, DownloadState.DOWNLOADED);
+                viewModel.setLanguageState(languageId, LanguageState.DOWNLOADED);
                 OneArgFunction callback = (OneArgFunction) this.$this_withCoroutineContext;
                 DelayUtil.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DownloadAction(viewModel, languageId, callback, null), 3);
                 return CoroutineResult.UNIT;

@@ -208,7 +208,7 @@ public final class ParameterizedAction implements le.n_2 {
                     Exception exception = (Exception) secondArg;
                     me.j_2.f(languageId, "languageId");
                     me.j_2.f(exception, "exception");
-                    i5.DownloadState status = i5.DownloadState.DOWNLOADED;
+                    languages.LanguageState status = languages.LanguageState.DOWNLOADED;
                     w5.LanguageSettingsViewModel viewModel = (w5.LanguageSettingsViewModel) this.second;
                     // The status is set synchronously, before the job is launched. The job
                     // receives the same id and exception.
@@ -223,7 +223,7 @@ public final class ParameterizedAction implements le.n_2 {
                     Exception exception = (Exception) secondArg;
                     me.j_2.f(languageId, "languageId");
                     me.j_2.f(exception, "exception");
-                    i5.DownloadState status = i5.DownloadState.SUPPORTED;
+                    languages.LanguageState status = languages.LanguageState.SUPPORTED;
                     w5.LanguageSettingsViewModel viewModel = (w5.LanguageSettingsViewModel) this.second;
                     viewModel.setLanguageState(languageId, status);
                     E_2.u(V_2.i(viewModel), null, null,
