@@ -17,7 +17,6 @@ import languages.Language;
 import i5.LanguageSide;
 
 import results.ListItemContent;
-import results.ListItemHandler;
 
 import app.settings2.AdSettingsViewModel;
 import app.settings2.SaveSettingCoroutine;
@@ -87,7 +86,7 @@ public final class UiCallbackLambda implements le.k {
                 int c = items.c();
                 NavLambdaSwitch navLambdaSwitch = new NavLambdaSwitch(29);
                 P0.g_2 itemKey = new P0.g_2(navLambdaSwitch, 17, items);
-                ListItemContent itemContent = new ListItemContent(items, (ListItemHandler) this.controller, (le.k) this.extra);
+                ListItemContent itemContent = new ListItemContent(items, (app.collection.CollectionViewModel) this.controller, (le.k) this.extra);
                 v0.e_2.b(listScope, c, itemKey, new X0.a_2(-58935985, itemContent, true));
                 return Yd.C_2.a;
             case 3:

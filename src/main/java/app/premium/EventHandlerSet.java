@@ -33,7 +33,7 @@ import app.session.TaggedDelegate;
 
 import dispatch.BackgroundDispatcher;
 
-import events.UiEvent;
+import app.config.PlayState;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -107,7 +107,7 @@ public final class EventHandlerSet implements OneArgFunction {
 
             case 1:
                 ((Boolean) obj).booleanValue();
-                ((OneArgFunction) this.$this_withTimeout).invoke((UiEvent) this.$this_withCoroutineContext);
+                ((OneArgFunction) this.$this_withTimeout).invoke((PlayState) this.$this_withCoroutineContext);
                 return CoroutineResult.UNIT;
 
             case 2: {

@@ -7,7 +7,7 @@ import P0.q_2;
 import Yd.C_2;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import b1.m_2;
 import b1.p_2;
@@ -54,7 +54,7 @@ public final class ParameterizedAction implements le.n_2 {
      * mask is never stored or read. This constructor puts the navigator in first and owner in
      * second.
      */
-    public ParameterizedAction(D_2 first, a0_2 owner, int mask, int kind) {
+    public ParameterizedAction(D_2 first, ViewModel owner, int mask, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = owner;
