@@ -7,7 +7,7 @@ import P0.q_2;
 import Yd.C_2;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import b1.m_2;
 import b1.p_2;
@@ -54,7 +54,7 @@ public final class ParameterizedAction implements le.n_2 {
      * mask is never stored or read. This constructor puts the navigator in first and owner in
      * second.
      */
-    public ParameterizedAction(D_2 first, a0_2 owner, int mask, int kind) {
+    public ParameterizedAction(D_2 first, ViewModel owner, int mask, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = owner;
@@ -208,7 +208,7 @@ public final class ParameterizedAction implements le.n_2 {
                     Exception exception = (Exception) secondArg;
                     me.j_2.f(languageId, "languageId");
                     me.j_2.f(exception, "exception");
-                    i5.DownloadState status = i5.DownloadState.DOWNLOADED;
+                    languages.LanguageState status = languages.LanguageState.DOWNLOADED;
                     w5.LanguageSettingsViewModel viewModel = (w5.LanguageSettingsViewModel) this.second;
                     // The status is set synchronously, before the job is launched. The job
                     // receives the same id and exception.
@@ -223,7 +223,7 @@ public final class ParameterizedAction implements le.n_2 {
                     Exception exception = (Exception) secondArg;
                     me.j_2.f(languageId, "languageId");
                     me.j_2.f(exception, "exception");
-                    i5.DownloadState status = i5.DownloadState.SUPPORTED;
+                    languages.LanguageState status = languages.LanguageState.SUPPORTED;
                     w5.LanguageSettingsViewModel viewModel = (w5.LanguageSettingsViewModel) this.second;
                     viewModel.setLanguageState(languageId, status);
                     E_2.u(V_2.i(viewModel), null, null,
