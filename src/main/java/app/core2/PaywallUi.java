@@ -511,7 +511,7 @@ public abstract class PaywallUi {
             }
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LocalAppColors);
-            State stateState = FlowStates.collectAsState(subscriptionViewModel.getState(), composer);
+            State stateState = FlowStates.collectAsState(subscriptionViewModel.state, composer);
             ScreenResult value = (ScreenResult) stateState.getValue();
             composer.startReplaceGroup(-1188495034);
             // Keyed on the screen result. Every new result replaces the selection with the first
@@ -675,7 +675,7 @@ public abstract class PaywallUi {
         if (updateScope != null) {
             // The restart block gets the resolved view model, so a restart does not repeat the
             // owner lookup with the original argument.
-            updateScope.block = new ContentLambda(modifier, isLoading, isThunking, onTryFreeTrial, onRestore, onAppInfoClick, subscriptionViewModel, changed);
+            updateScope.block = new ContentLambda((layout.StringProto) modifier, isLoading, isThunking, onTryFreeTrial::invoke, onRestore::invoke, onAppInfoClick::invoke, subscriptionViewModel, changed);
         }
     }
 
