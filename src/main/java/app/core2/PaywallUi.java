@@ -119,6 +119,7 @@ import app.shape.RoundedShape;
 import app.strings.GroupValuesList;
 import app.strings.MatcherMatchResult;
 import app.strings.NumberParsing;
+import app.strings.ScreenRestart;
 import app.strings.StringChecks;
 import app.text.AnnotatedString;
 import app.text.AnnotatedStringBuilder;
@@ -1290,25 +1291,6 @@ public abstract class PaywallUi {
         RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ContextFoldFunction(changed, 1);
-        }
-    }
-
-    /** Runs PaywallScreen again with the view model it resolved. */
-    public static final class ScreenRestart implements le.n_2 {
-        public final SubscriptionViewModel viewModel;
-        public final int changed;
-        public final int kind;
-
-        public ScreenRestart(SubscriptionViewModel viewModel, int changed, int kind) {
-            this.viewModel = viewModel;
-            this.changed = changed;
-            this.kind = kind;
-        }
-
-        @Override
-        public final Object invoke(Object composer, Object changedFlags) {
-            PaywallScreen(this.viewModel, (ComposerImpl) composer, P0.d_2.V(this.changed | 1));
-            return Yd.C_2.a;
         }
     }
 }
