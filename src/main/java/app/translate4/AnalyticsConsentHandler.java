@@ -50,7 +50,8 @@ public final class AnalyticsConsentHandler implements le.k {
                 String text = (String) t;
                 me.j_2.f(text, "it");
                 // The cursor pair uses the text length twice. For "hello" both are 5.
-                P1.z_2 textfieldvalue = new P1.z_2(4, k7.j6.a(text.length(), text.length()), text);
+                androidx.compose.ui.text.input.TextFieldValue textfieldvalue = new androidx.compose.ui.text.input.TextFieldValue(text,
+                        new androidx.compose.ui.text.TextRange(text.length(), text.length()));
                 viewModel.setInputText(textfieldvalue);
                 // The input is replaced before the UI state switches to idle in EDIT mode.
                 viewModel.setTranslateState(new IdleState(TranslateMode.EDIT));
