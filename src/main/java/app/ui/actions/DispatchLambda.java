@@ -340,7 +340,7 @@ public final class DispatchLambda implements n_2 {
                     // The state is read on every run, so g5_2.a always receives the TranslateState
                     // current at this pass.
                     TranslateState state = (TranslateState) ((Y_2) firstValue).getValue();
-                    g5_2.a(state, null, p0.d_2.o(200, 0, null, 6), null, X0.f_2.b(-362035828, new ComposeContentLambda((D_2) secondValue, 2), composer), composer, 24960, 10);
+                    g5_2.a(state, null, p0.d_2.o(200, 0, null, 6), null, X0.f_2.b(-362035828, new ComposeContentLambda((routing.RequestHolder) secondValue, 2), composer), composer, 24960, 10);
                 }
                 return unit;
             }
