@@ -2,5 +2,5 @@
  * androidx.activity.result.ActivityResultLauncher (launch(input) starts the request). */
 package permissions;
 
-public abstract class PermissionLauncher<I> extends androidx.activity.result.ActivityResultLauncher<I> {
+public abstract class PermissionLauncher<I> extends app.activity.ActivityResultLauncher<I> {
 }

@@ -50,7 +50,7 @@ open class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) : For
     override fun forget() = jobs.forEach { it.cancel() }
 }
 
-fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(): LazyPagingItems<T> = remember(this) { h3.c_2<T>(this) }
+fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(): pagination.PagedItems<T> = remember(this) { pagination.PagedItems<T>(this) }
 
 fun <T : Any> LazyPagingItems<T>.itemKey(key: ((item: T) -> Any)? = null): (index: Int) -> Any =
     { index -> peek(index)?.let { key?.invoke(it) } ?: index }
