@@ -1,7 +1,7 @@
 package app.core3;
 
 import app.ads.InterstitialAdManager;
-import app.chatlist.ListContentLambda;
+import app.translate.ui.TranslateActionLambda;
 import app.dispatch3.AppComponent;
 import app.premium.ParamBoundLambda;
 import app.repository.BatchTranslateCoroutine;
@@ -136,7 +136,7 @@ public abstract class ChatScreens {
                     RegistrationBuilder.q(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 P0.d_2.R(composer, materialized, A1.j_2.d);
-                ImageHelper.drawNamedImage(k7.h4_2.a(2131165306, composer), null, null, null, null, 0.0f, composer, 48, 124);
+                ImageHelper.drawNamedImage(k7.h4_2.a(2131165306, composer), null, null, null, null, 0.0f, (runtime.Composer) composer, 48, 124);
                 String emptyText = k7.j4_2.a(2131820669, composer);
                 J1.K_2 textStyle = ((M0.D4_2) composer.k(M0.E4_2.a)).h;
                 M0.v4_2.b(
@@ -160,7 +160,7 @@ public abstract class ChatScreens {
             boolean scrollChanged = composer.h(pendingItems) | composer.f(sourceLang) | composer.h(speechVm) | ((slotDirty & 0x1c00) == 2048);
             Object scrollLambda = composer.H();
             if (scrollChanged || scrollLambda == emptySlot) {
-                ListContentLambda listContent = new ListContentLambda(pendingItems, speechVm, onEdit, sourceLang, 4);
+                TranslateActionLambda listContent = new TranslateActionLambda(pendingItems, speechVm, onEdit, (runtime.TextSource) sourceLang, 4);
                 composer.c0(listContent);
                 scrollLambda = listContent;
             }

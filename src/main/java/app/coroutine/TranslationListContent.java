@@ -21,7 +21,7 @@ import app.settings2.AdSettingsViewModel;
 
 import app.binding.DialogComponents;
 
-import app.languages.CompositeMessage;
+import i5.LanguageSide;
 import languages.Language;
 
 import app.camera.UiCallbackLambda;
@@ -162,12 +162,12 @@ public final class TranslationListContent implements le.p_2 {
                     composer3.M();
                 } else {
                     // In this kind $items holds Language values. $context must be a String,
-                    // $viewModel a CompositeMessage, $navigator an AdSettingsViewModel and
+                    // $viewModel a LanguageSide, $navigator an AdSettingsViewModel and
                     // $onItemClick an le.a_2, or the casts throw ClassCastException.
                     Language language = (Language) this.$items.b(intValue5);
                     if (language != null) {
                         composer3.S(-1661662407);
-                        CompositeMessage compositeMessage = (CompositeMessage) this.$viewModel;
+                        LanguageSide compositeMessage = (LanguageSide) this.$viewModel;
                         final AdSettingsViewModel adSettingsViewModel = (AdSettingsViewModel) this.$navigator;
                         final le.a_2 onItemClick = (le.a_2) this.$onItemClick;
                         boolean f = composer3.f(compositeMessage) | composer3.h(adSettingsViewModel) | composer3.f(onItemClick);
