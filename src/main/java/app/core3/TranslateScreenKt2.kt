@@ -368,11 +368,16 @@ fun clearInputAndReset(
     viewModel.setTranslateState(IdleState(TranslateMode.NORMAL)) // Reset ViewModel state back to input mode
 
     // The interstitial is attempted on every reset, whether it comes from back or from the close
-    // action in the result row. Both callbacks only toast the message they receive.
+    // action in the result row. Both callbacks only toast the message they receive: the ad's
+    // error when it fails to show, or the reason no ad was shown.
     QuizUi.showInterstitialAd(
         activity,
         interstitialAdManager,
-        { message -> Toast.makeText(context, message as String, Toast.LENGTH_SHORT).show() },
+        object : q6.s_2() {
+            override fun c(error: q6.a_2) {
+                Toast.makeText(context, error.b, Toast.LENGTH_SHORT).show()
+            }
+        },
         { message -> Toast.makeText(context, message as String, Toast.LENGTH_SHORT).show() }
     )
 }

@@ -25,7 +25,6 @@ internal class SubscriptionViewModel(
 
     private val mutableState = MutableStateFlow<ScreenResult>(InitialResult)
 
-    @JvmField
     val state: StateFlow<ScreenResult> = mutableState
 
     /**
