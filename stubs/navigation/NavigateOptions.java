@@ -3,9 +3,4 @@
 package navigation;
 
 public class NavigateOptions extends nav.NavOptionsBuilder {
-    /** popUpTo(route, builder) with an untyped builder */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public final void popUpTo(String route, le.k builder) {
-        popUpTo(route, (kotlin.jvm.functions.Function1) builder);
-    }
 }
