@@ -130,7 +130,7 @@ public final class PremiumScreenContent implements le.o_2 {
                     // The positioning callback is created on first composition only and reused
                     // afterwards. It is not rebuilt when sizeState's value changes.
                     if (sizeCallback == empty) {
-                        sizeCallback = new ConfigMessage(sizeState, 14);
+                        sizeCallback = new StateSetter((runtime.TextSource) sizeState, 6);
                         composer.c0(sizeCallback);
                     }
                     le.k onPositioned = (le.k) sizeCallback;
@@ -365,7 +365,7 @@ public final class PremiumScreenContent implements le.o_2 {
                         Object showCached = composer.H();
                         // Created once and never rebuilt, since visibleState is itself remembered.
                         if (showCached == empty) {
-                            showCached = new StateAction(visibleState, 28);
+                            showCached = new PermissionAction((runtime.TextSource) visibleState, 28);
                             composer.c0(showCached);
                         }
                         le.a_2 showAction = (le.a_2) showCached;
@@ -396,7 +396,7 @@ public final class PremiumScreenContent implements le.o_2 {
                     // button gets a constant false in that position instead.
                     boolean z = ((TranslateState) this.viewModelScope) instanceof SuccessState;
                     composer.S(366301446);
-                    le.o_2 selectionCallback = (le.o_2) this.stateFlag;
+                    functions.Function3 selectionCallback = (functions.Function3) this.stateFlag;
                     boolean callbackChanged = composer.f(selectionCallback);
                     Language language = (Language) this.stateValue;
                     boolean languageChanged = callbackChanged | composer.h(language);
@@ -418,7 +418,7 @@ public final class PremiumScreenContent implements le.o_2 {
                     boolean textInvalid = composer.f(textCallback) | composer.f(str);
                     Object textCached = composer.H();
                     if (textInvalid || textCached == empty) {
-                        textCached = new TextCallbackAction(0, str, textCallback);
+                        textCached = new TextCallbackAction(0, str, textCallback::invoke);
                         composer.c0(textCached);
                     }
                     le.a_2 textAction = (le.a_2) textCached;
