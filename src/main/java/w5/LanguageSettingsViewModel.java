@@ -24,8 +24,8 @@ import app.database.migration.DataStoreManager;
 
 import g3.u0_2;
 
-import i5.DownloadState;
 import languages.Language;
+import languages.LanguageState;
 import i5.LanguageSide;
 
 import app.premium.EventHandlerSet;
@@ -126,7 +126,7 @@ public final class LanguageSettingsViewModel extends ViewModel {
      */
     public static void downloadLanguage(LanguageSettingsViewModel viewModel, String languageId, le.k onSuccess, le.n_2 onFailure) {
         me.j_2.f(languageId, "languageId");
-        viewModel.setLanguageState(languageId, DownloadState.DOWNLOADING);
+        viewModel.setLanguageState(languageId, LanguageState.DOWNLOADING);
         EventHandlerSet successAction = new EventHandlerSet(viewModel, 13, onSuccess);
         ParameterizedAction failureAction = new ParameterizedAction(viewModel, onFailure, 17);
         TranslationRepository repository = viewModel.repository;
@@ -150,7 +150,7 @@ public final class LanguageSettingsViewModel extends ViewModel {
         return ((Boolean) this.sourceSelectedState.getValue()).booleanValue();
     }
 
-    public final void setLanguageState(String languageId, DownloadState downloadState) {
+    public final void setLanguageState(String languageId, LanguageState downloadState) {
         // The update runs in a coroutine started through E_2.u, so the state changes after this
         // method returns.
         E_2.u(V_2.i(this), null, null, new LanguageStateUpdate(this, languageId, downloadState, null), 3);

@@ -1,6 +1,6 @@
 package w5;
 
-import i5.DownloadState;
+import languages.LanguageState;
 
 /**
  * Stores a language's offline state (its model downloading, downloaded or not on the device), so
@@ -9,9 +9,9 @@ import i5.DownloadState;
 public final class LanguageStateUpdate extends ee.j_2 implements le.n_2 {
     public final LanguageSettingsViewModel viewModel;
     public final String languageId;
-    public final DownloadState state;
+    public final LanguageState state;
 
-    public LanguageStateUpdate(LanguageSettingsViewModel viewModel, String languageId, DownloadState state, ce.c_2 continuation) {
+    public LanguageStateUpdate(LanguageSettingsViewModel viewModel, String languageId, LanguageState state, ce.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.languageId = languageId;
