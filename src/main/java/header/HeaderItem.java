@@ -1,0 +1,12 @@
+package header;
+
+/**
+ * A screen's top-bar parts, built once: CONTENT is the back-arrow icon of its navigation button (the
+ * settings top bar's, app.ui.support.ConfigMessage.SECOND).
+ */
+public final class HeaderItem {
+    public static final X0.a_2 CONTENT = app.ui.support.ConfigMessage.SECOND;
+
+    private HeaderItem() {
+    }
+}
