@@ -3,7 +3,7 @@ package androidx.compose.ui.text.input
 
 import androidx.compose.ui.text.TextRange
 
-data class TextFieldValue(val text: String = "", val selection: TextRange = TextRange(text.length)) {
+data class TextFieldValue(val text: String = "", val selection: TextRange = TextRange(text.length)) : text.Trailer(text) {
     override fun toString() = text
 }
 
