@@ -178,7 +178,7 @@ public final class TranslationListContent implements le.p_2 {
                             onSelect = uiCallbackLambda;
                         }
                         composer3.p(false);
-                        DialogComponents.LabelledPicker(language, (String) this.$context, null, (functions.Action1) onSelect, (runtime.GroupComposer) composer3, 0);
+                        DialogComponents.LabelledPicker(language, (String) this.$context, null, (functions.Action1) ((le.k) onSelect)::invoke, (runtime.GroupComposer) composer3, 0);
                     }
                 }
                 return C_2.a;
