@@ -1,13 +1,13 @@
 package app.ui.actions;
 
-import languages.Language;
-
 /**
- * Composable body of a screen, chosen by kind. Kind 4 is the camera home content: the source
- * language that the recognizer reads (from the collected state) and the capture button, which
- * calls onTranslate.
+ * Composable body of a screen, chosen by kind. Kind 4 is the camera home content: the capture
+ * button, which calls onTranslate; while a capture is being read (the collected result state is
+ * LoadingState) a progress indicator stands in its place.
  */
 public final class StateAction implements le.n_2 {
+    private static final o1.f_2 CAMERA = new o1.f_2("Camera", java.util.Collections.emptyList());
+
     public final runtime.TextSource state;
     public final int kind;
     public final le.a_2 onTranslate;
@@ -21,18 +21,16 @@ public final class StateAction implements le.n_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         P0.q_2 composer = (P0.q_2) composerArg;
-        Language source = (Language) state.getValue();
-        renderer.J.node(composer, "column", null, () -> {
-            if (source != null) {
-                M0.v4_2.b(source.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
+        if (state.getValue() instanceof app.camera.LoadingState) {
+            composer.emit("progress", null);
+        } else {
             M0.o1_2.h(onTranslate, null, true, null,
                     X0.f_2.b(-1194342646, (le.n_2) (c, changed) -> {
-                        M0.P0_2.b(new o1.f_2("Camera", java.util.Collections.emptyList()), null, null, 0L, (P0.q_2) c, 0, 12);
+                        M0.P0_2.b(CAMERA, null, null, 0L, (P0.q_2) c, 0, 12);
                         return Yd.C_2.a;
                     }, composer),
                     composer, 0, 0);
-        });
+        }
         return Yd.C_2.a;
     }
 }
