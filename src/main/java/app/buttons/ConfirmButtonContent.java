@@ -33,9 +33,12 @@ public final class ConfirmButtonContent implements le.n_2 {
     }
 
     private static X0.a_2 label(String text, int key, P0.q_2 composer) {
-        return X0.f_2.b(key, (le.n_2) (c, ch) -> {
-            M0.v4_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (P0.q_2) c, 0, 0, 131070);
-            return Yd.C_2.a;
+        return X0.f_2.b(key, new le.o_2() {
+            @Override
+            public Object b(Object scope, Object c, Object ch) {
+                M0.v4_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (P0.q_2) c, 0, 0, 131070);
+                return Yd.C_2.a;
+            }
         }, composer);
     }
 }

@@ -14,14 +14,14 @@ public abstract class ConfirmDialog {
         String cancel = k7.j4_2.a(R.string.action_cancel, composer);
         M0.o1_2.a(onDismiss,
                 X0.f_2.b(-1106428699, (le.n_2) (c, ch) -> {
-                    M0.o1_2.n(onConfirm, null, true, null, null, null, ValueDialog.text(ok, -1106428698, (P0.q_2) c),
+                    M0.o1_2.n(onConfirm, null, true, null, null, null, ValueDialog.label(ok, -1106428698, (P0.q_2) c),
                             (P0.q_2) c, 0, 0);
                     return Yd.C_2.a;
                 }, composer),
                 null,
                 X0.f_2.b(-1106428697, (le.n_2) (c, ch) -> {
                     M0.o1_2.n(onDismiss, null, true, null, null, null,
-                            ValueDialog.text(cancel, -1106428696, (P0.q_2) c), (P0.q_2) c, 0, 0);
+                            ValueDialog.label(cancel, -1106428696, (P0.q_2) c), (P0.q_2) c, 0, 0);
                     return Yd.C_2.a;
                 }, composer),
                 null, ValueDialog.text(title, -1106428695, composer), null,

@@ -23,12 +23,12 @@ public abstract class ValueDialog {
         M0.o1_2.a(onDismiss,
                 X0.f_2.b(-1106428811, (le.n_2) (c, ch) -> {
                     M0.o1_2.n(() -> onValue.invoke(((P1.z_2) value.getValue()).a.q), null, true, null, null, null,
-                            text(ok, -1106428810, (P0.q_2) c), (P0.q_2) c, 0, 0);
+                            label(ok, -1106428810, (P0.q_2) c), (P0.q_2) c, 0, 0);
                     return Yd.C_2.a;
                 }, composer),
                 modifier,
                 X0.f_2.b(-1106428809, (le.n_2) (c, ch) -> {
-                    M0.o1_2.n(onCancel, null, true, null, null, null, text(cancel, -1106428808, (P0.q_2) c),
+                    M0.o1_2.n(onCancel, null, true, null, null, null, label(cancel, -1106428808, (P0.q_2) c),
                             (P0.q_2) c, 0, 0);
                     return Yd.C_2.a;
                 }, composer),
@@ -50,6 +50,17 @@ public abstract class ValueDialog {
         return X0.f_2.b(key, (le.n_2) (c, ch) -> {
             M0.v4_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (P0.q_2) c, 0, 0, 131070);
             return Yd.C_2.a;
+        }, composer);
+    }
+
+    /** A button's label: a text in the button's row. */
+    static X0.a_2 label(String text, int key, P0.q_2 composer) {
+        return X0.f_2.b(key, new le.o_2() {
+            @Override
+            public Object b(Object scope, Object c, Object ch) {
+                M0.v4_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (P0.q_2) c, 0, 0, 131070);
+                return Yd.C_2.a;
+            }
         }, composer);
     }
 }
