@@ -17,10 +17,10 @@ import functions.Function3;
 import runtime.CoroutineResult;
 
 public final class TopBarContent implements Function3 {
-    public final Function0 $onBack;
+    public final le.a_2 $onBack;
     public final boolean $showFlash;
 
-    public TopBarContent(Function0 function0, boolean z) {
+    public TopBarContent(le.a_2 function0, boolean z) {
         this.$onBack = function0;
         this.$showFlash = z;
     }

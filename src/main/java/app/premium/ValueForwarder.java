@@ -4,7 +4,7 @@ import runtime.TextSource;
 
 import base.CoroutineResult;
 
-import billing.Plan;
+import app.billing.PlanProduct;
 
 import functions.Lambda0;
 import functions.Lambda1;
@@ -22,7 +22,7 @@ public final class ValueForwarder implements Lambda0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Plan value = (Plan) this.state.getValue();
+                PlanProduct value = (PlanProduct) this.state.getValue();
                 // A null Plan is not forwarded, and the callback is not called.
                 if (value != null) {
                     this.callback.invoke(value);

@@ -109,7 +109,7 @@ public final class VoiceSearchContent implements le.n_2 {
                     // change, or when the stored value is the empty marker. Otherwise the earlier
                     // instance is reused.
                     if (changedLauncher || sourceAction == empty) {
-                        SpeechLaunchAction action = new SpeechLaunchAction(context, (Y_2) stateA, (Y_2) stateC, flag, launcher, 0);
+                        SpeechLauncher action = new SpeechLauncher(context, (Y_2) stateA, (Y_2) stateC, flag, launcher, 0);
                         composer.c0(action);
                         sourceAction = action;
                     }
@@ -124,7 +124,7 @@ public final class VoiceSearchContent implements le.n_2 {
                     boolean changedAll = composer.h(context) | changedTarget | composer.h(launcher);
                     Object targetAction = composer.H();
                     if (changedAll || targetAction == empty) {
-                        SpeechLaunchAction action = new SpeechLaunchAction(context, (Y_2) stateB, (Y_2) stateC, flag, launcher, 1);
+                        SpeechLauncher action = new SpeechLauncher(context, (Y_2) stateB, (Y_2) stateC, flag, launcher, 1);
                         composer.c0(action);
                         targetAction = action;
                     }
@@ -235,7 +235,7 @@ public final class VoiceSearchContent implements le.n_2 {
                     A1.h_2 setModifier = A1.j_2.d;
                     P0.d_2.R(composer3, modifierB, setModifier);
 
-                    X0.a_2 title = NavigationScreens.ROUTE_FIRST;
+                    X0.a_2 title = NavigationScreens.resultPaneBlock;
 
                     le.a_2 buttonAction = (le.a_2) stateB;
                     // topBar is built from the stateB action, and bottomBar from the stateC action
@@ -309,7 +309,7 @@ public final class VoiceSearchContent implements le.n_2 {
                     le.a_2 swapAction = (le.a_2) swapLambda;
                     composer3.p(false);
 
-                    o1_2.h(swapAction, null, false, null, NavigationScreens.ROUTE_THIRD, composer3, 196608, 30);
+                    o1_2.h(swapAction, null, false, null, NavigationScreens.settingsPaneBlock, composer3, 196608, 30);
 
                     // Language 2
                     String langName2 = ((Language) targetState.getValue()).name;

@@ -20,9 +20,9 @@ class TranslationViewModel(
     val repository: TranslationRepository,
     val resources: StringResourceProvider,
 ) : ViewModel() {
-    private val _filter = MutableStateFlow(0)
+    @JvmField val state = MutableStateFlow(0)
 
-    val filter: StateFlow<Int> = _filter
+    val filter: StateFlow<Int> = state
 
     /**
      * A new filter value cancels the previous history query. Mapping runs on IO, and the paged

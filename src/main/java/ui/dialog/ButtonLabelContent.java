@@ -19,7 +19,7 @@ import vector.ItemMessage;
  */
 public final class ButtonLabelContent implements Function2 {
     public final int switchId;
-    public final ModifierChain modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int count;
     public final int flags;
     public final String text;

@@ -29,7 +29,7 @@ public final class PreviewContent implements n_2 {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
         int updated = P0.d_2.V(flags | 1);
-        ScreensKt.ChangeLogList(content, composer, updated, count);
+        ScreensKt.ChangeLogList(content, (runtime.GroupComposer) composer, updated, count);
         return C_2.a;
     }
 }

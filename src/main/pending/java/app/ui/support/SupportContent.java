@@ -1,0 +1,75 @@
+package app.ui.support;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.core2.ScreensKt;
+
+import com.evdavik.translator.R;
+
+/**
+ * The bodies behind SupportComposables, by kind: 0 the scaffold's content (the settings screen),
+ * 1 the feedback sheet's message, 2 the title's trailing icon, 3 to 5 the headers of the
+ * feedback, links and about cards. Kinds 0 and 1 take a scope first (padding, column).
+ */
+public final class SupportContent implements le.n_2, le.o_2 {
+    public static final SupportContent SCAFFOLD_BODY = new SupportContent(0);
+    public static final SupportContent SHEET_BODY = new SupportContent(1);
+    public static final SupportContent HEADER_ACTION = new SupportContent(2);
+    public static final SupportContent FEEDBACK_HEADER = new SupportContent(3);
+    public static final SupportContent ACTION_ROW_HEADER = new SupportContent(4);
+    public static final SupportContent ABOUT_HEADER = new SupportContent(5);
+
+    public final int kind;
+
+    public SupportContent(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kinds 0 and 1: (scope, composer, flags). */
+    @Override
+    public final Object b(Object scope, Object obj, Object flags) {
+        P0.q_2 composer = (P0.q_2) obj;
+        if ((((Number) flags).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+        } else if (this.kind == 0) {
+            ScreensKt.SettingsScreen(null, (runtime.GroupComposer) composer, 0);
+        } else {
+            text(R.string.feedback_reminder, composer);
+        }
+        return Yd.C_2.a;
+    }
+
+    /** Kinds 2 to 5: (composer, flags). */
+    @Override
+    public final Object invoke(Object obj, Object flags) {
+        P0.q_2 composer = (P0.q_2) obj;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return Yd.C_2.a;
+        }
+        switch (this.kind) {
+            case 2:
+                M0.P0_2.b(INFO_ICON, null, null, 0L, composer, 0, 12);
+                break;
+            case 3:
+                text(R.string.feedback_header, composer);
+                break;
+            case 4:
+                text(R.string.links_header, composer);
+                break;
+            default:
+                text(R.string.about_title, composer);
+                break;
+        }
+        return Yd.C_2.a;
+    }
+
+    private static final o1.f_2 INFO_ICON = new o1.f_2("Info", java.util.Collections.emptyList());
+
+    private static void text(int id, P0.q_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        M0.v4_2.b(context.getString(id), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070);
+    }
+}
