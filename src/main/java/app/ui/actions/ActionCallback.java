@@ -49,8 +49,10 @@ public final class ActionCallback implements le.o_2 {
                 } catch (PackageManager.NameNotFoundException e) {
                     version = null;
                 }
-                M0.v4_2.b(context.getString(R.string.about_version, String.valueOf(version)), null, 0L, 0L, null, 0L, null, null,
-                        0L, 0, true, 0, 0, null, composer, 0, 0, 131070);
+                if (version != null) {
+                    M0.v4_2.b(context.getString(R.string.about_version, version), null, 0L, 0L, null, 0L, null, null,
+                            0L, 0, true, 0, 0, null, composer, 0, 0, 131070);
+                }
                 String storeUrl = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
                 textButton(() -> {
                     handler.a(storeUrl);
