@@ -17,6 +17,22 @@ class CollectionDao_Impl(db: u_2) : CollectionDao(db) {
         map(collectionId, translationId)
     }
 
+    override suspend fun createCollection(name: String): Long = write {
+        val statement = db.getWritableDatabase().compileStatement("INSERT INTO Collection (name) VALUES (?)")
+        statement.bindString(1, name)
+        statement.executeInsert()
+    }
+
+    override suspend fun deleteAll() = write {
+        db.getWritableDatabase().execSQL("DELETE FROM CollectionTranslateMap")
+        db.getWritableDatabase().execSQL("DELETE FROM Collection")
+    }
+
+    override suspend fun deleteCollection(collectionId: Long) = write {
+        db.getWritableDatabase().execSQL("DELETE FROM CollectionTranslateMap WHERE collectionId = ?", arrayOf(collectionId))
+        db.getWritableDatabase().execSQL("DELETE FROM Collection WHERE id = ?", arrayOf(collectionId))
+    }
+
     private fun map(collectionId: Long, translationId: Long) {
         val statement = db.getWritableDatabase().compileStatement(
             "INSERT OR IGNORE INTO CollectionTranslateMap (collectionId, translationId) VALUES (?, ?)"

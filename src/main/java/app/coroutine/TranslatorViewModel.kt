@@ -23,7 +23,7 @@ import androidx.paging.map
 import androidx.paging.PagingData
 
 class TranslatorViewModel(
-    private val cacheSize: Long,
+    val cacheSize: Long,
     val resources: ResourceProvider,
     val repository: TranslationRepository,
 ) : ViewModel() {

@@ -44,7 +44,7 @@ import languages.PrefetchAction;
 
 import logging.AppLogger;
 
-import models.LanguagePair;
+import com.evdavik.translator.data.model.TranslationCollection;
 import languages.LanguageState;
 import app.translate.download.SettingsModel;
 
@@ -179,7 +179,7 @@ public final class EventHandlerSet implements OneArgFunction {
                 String languageCode = (String) obj;
                 FlowHelper.checkNotNullParameter(languageCode, "it");
                 ((TextSource) this.$this_withCoroutineContext).setValue(Boolean.FALSE);
-                LanguagePair languagePair = new LanguagePair(StringUtils.trim(languageCode).toString());
+                TranslationCollection languagePair = new TranslationCollection(0L, StringUtils.trim(languageCode).toString(), 0);
                 NavLambdaSwitch navSwitch = new NavLambdaSwitch(languageCode);
                 CollectionViewModel holder = (CollectionViewModel) this.$this_withTimeout;
                 DelayUtil.launch(ViewModelKt.getViewModelScope(holder), DispatcherSet.background, null, new ApplyAction(navSwitch, holder, languagePair, null), 2);

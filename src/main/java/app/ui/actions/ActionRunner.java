@@ -227,7 +227,7 @@ public final class ActionRunner implements le.a_2 {
             case 8:
                 {
                     ((Y_2) secondValue).setValue(Boolean.FALSE);
-                    app.sync.SyncViewModel viewModel = (app.sync.SyncViewModel) firstValue;
+                    app.collection.CollectionViewModel viewModel = (app.collection.CollectionViewModel) firstValue;
                     E_2.u(V_2.i(viewModel), null, null, new app.sync.SyncJob(viewModel, null), 3);
                     return unit;
                 }
