@@ -512,7 +512,7 @@ public abstract class PaywallUi {
             }
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LocalAppColors);
-            State stateState = FlowStates.collectAsState(subscriptionViewModel.state, composer);
+            State stateState = FlowStates.collectAsState(subscriptionViewModel.getState(), composer);
             ScreenResult value = (ScreenResult) stateState.getValue();
             composer.startReplaceGroup(-1188495034);
             // Keyed on the screen result. Every new result replaces the selection with the first
