@@ -65,6 +65,14 @@ class TranslationViewModelTest {
         presenter.snapshot().items.filterNotNull()
     }
 
+    /** The texts shown once the history has caught up with the database's last change (or after 10 s). */
+    private fun TranslationViewModel.shownAfterChange(expected: List<String>): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        var texts = shown().map { it.textToBeTranslate }
+        while (texts != expected && System.currentTimeMillis() < deadline) texts = shown().map { it.textToBeTranslate }
+        return texts
+    }
+
     @Test
     fun historyListsStoredTranslationsAndADeleteIsUndone() {
         val viewModel = viewModel()
@@ -80,13 +88,13 @@ class TranslationViewModelTest {
 
         val deleted = onMain { CompletableDeferred<Int>().also { done -> viewModel.SaveSequence(id) { done.complete(it) } }.await() }
         assertEquals(1, deleted)
-        assertEquals(listOf("thanks"), viewModel.shown().map { it.textToBeTranslate })
+        assertEquals(listOf("thanks"), viewModel.shownAfterChange(listOf("thanks")))
 
         // Undo stores the row again, as SaveTranslation's snackbar action does.
         val restored = onMain {
             CompletableDeferred<Long>().also { done -> viewModel.TimestampedSave(hello) { done.complete(it) } }.await()
         }
-        assertEquals(listOf("thanks", "hello"), viewModel.shown().map { it.textToBeTranslate })
+        assertEquals(listOf("thanks", "hello"), viewModel.shownAfterChange(listOf("thanks", "hello")))
         assertEquals(restored, viewModel.shown()[1].id)
     }
 }
