@@ -23,7 +23,7 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
-import history.HistoryViewModel;
+import app.translate3.TranslationViewModel;
 
 import w5.LanguageSettingsViewModel;
 
@@ -38,11 +38,11 @@ import results.CoroutineResult;
 import runtime.ComposeUtils;
 import runtime.ComposerHandle;
 
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import app.repository.SpeechViewModel;
 
-import storage.SettingsStore;
+import mlkit.MlKitClient;
 
 
 /**
@@ -121,7 +121,7 @@ public final class ParamBoundLambda implements TwoArgFunction {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(7);
-                HistoryScreens.HistoryList((DialogHelper) this.$allProducts, (VersionInfo) this.$plusIsPurchased, (HistoryViewModel) this.$subscriptionViewModel, (OneArgFunction) this.$onNavigateToSettings, composer, changedFlags);
+                HistoryScreens.HistoryList((DialogHelper) this.$allProducts, (VersionInfo) this.$plusIsPurchased, (TranslationViewModel) this.$subscriptionViewModel, (OneArgFunction) this.$onNavigateToSettings, composer, changedFlags);
                 return CoroutineResult.UNIT;
             }
 
@@ -180,7 +180,7 @@ public final class ParamBoundLambda implements TwoArgFunction {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(3073);
-                SettingsComponents.SettingsScreen((SettingsStore) this.$allProducts, (AdSettingsViewModel) this.$plusIsPurchased, (RequestHolder) this.$subscriptionViewModel, (OneArgFunction) this.$onNavigateToSettings, composer, changedFlags);
+                SettingsComponents.SettingsScreen((MlKitClient) this.$allProducts, (AdSettingsViewModel) this.$plusIsPurchased, (RequestHolder) this.$subscriptionViewModel, (OneArgFunction) this.$onNavigateToSettings, composer, changedFlags);
                 return CoroutineResult.UNIT;
             }
         }

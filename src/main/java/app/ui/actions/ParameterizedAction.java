@@ -18,7 +18,6 @@ import e3.D_2;
 
 import app.core2.HistoryScreen;
 import app.core2.SupportScreen;
-import app.core2.SettingsRoute;
 import app.core2.ScreensKt;
 import app.core2.ThemeScreen;
 
@@ -28,7 +27,6 @@ import app.core3.VersionSection;
 import app.core3.ComposeScreens;
 import app.core3.TranslationRoutes;
 import app.core3.TranslationResultList;
-import app.core3.TranslationScreen;
 
 import app.binding.AppScreens;
 import app.binding.AdSettingsRoute;
@@ -75,7 +73,7 @@ public final class ParameterizedAction implements le.n_2 {
                     int flags = P0.d_2.V(1);
                     // Here second is passed before first, as in kinds 2, 3, 7, 8, 13, 14, 15 and
                     // 18. Keep argument positions as the called functions expect.
-                    app.screens.ProtoScreen.show((app.proto.StringProto) this.second, (D_2) this.first, composer, flags);
+                    screens.ScaffoldBody.ScaffoldBody((u0.P_2) this.second, (D_2) this.first, composer, flags);
                     return C_2.a;
                 }
             case 1:
@@ -123,7 +121,7 @@ public final class ParameterizedAction implements le.n_2 {
                     q_2 composer = (q_2) firstArg;
                     ((Integer) secondArg).getClass();
                     int flags = P0.d_2.V(1);
-                    SettingsRoute.show((D_2) this.first, (app.settings.SettingsViewModel) this.second, composer, flags);
+                    ScreensKt.AppScaffold((app.core3.NetworkMonitor) this.first, (runtime.GroupComposer) composer, flags);
                     return C_2.a;
                 }
             case 7:
@@ -165,7 +163,7 @@ public final class ParameterizedAction implements le.n_2 {
                     ((Integer) secondArg).getClass();
                     int flags = P0.d_2.V(1);
                     TranslatorViewModel viewModel = (TranslatorViewModel) this.second;
-                    TranslationScreen.show((D_2) this.first, viewModel, composer, flags);
+                    new routes.RouteContent((nav.RequestHolder) this.first, 7).invoke(null, null, composer, flags);
                     return C_2.a;
                 }
             case 12:

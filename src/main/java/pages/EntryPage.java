@@ -1,0 +1,7 @@
+package pages;
+
+/** A page of the navigation graph whose content is not known, so it shows nothing. */
+public abstract class EntryPage {
+    public static final void Content(e3.D_2 navController, runtime.Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,7 @@
+package screens;
+
+/** A screen of the navigation graph whose content is not known, so it shows nothing. */
+public abstract class DestinationScreen {
+    public static final void Content(e3.D_2 navController, runtime.Composer composer, int changed) {
+    }
+}
