@@ -10,9 +10,14 @@ import java.util.Map;
 import com.google.android.gms.tasks.Tasks;
 
 public final class e_2 {
-    /** The manager of one kind of model: d downloads a model. */
+    /** The manager of one kind of model: d downloads a model, c deletes it. */
     public interface Manager {
         z7.h_2<Void> d(Object model, b_2 conditions);
+
+        /** c deletes a downloaded model: the engine keeps no model files, so it completes with nothing to delete. */
+        default z7.p_2<Void> c(Object model) {
+            return new z7.p_2<>(Tasks.call(com.google.mlkit.nl.translate.Translation.worker(), () -> null));
+        }
     }
 
     private static final e_2 INSTANCE = new e_2();

@@ -1,5 +1,5 @@
 /* Stand-in for play-services-tasks' Task implementation (renamed z7.p_2): d addOnSuccessListener
- * with an executor, k addOnFailureListener, handing on to the real Task. */
+ * with an executor, c addOnFailureListener with an executor, k addOnFailureListener, handing on to the real Task. */
 package z7;
 
 import java.util.concurrent.Executor;
@@ -19,6 +19,11 @@ public final class p_2<T> extends h_2<T> {
 
     public p_2<T> k(OnFailureListener listener) {
         task.addOnFailureListener(listener);
+        return this;
+    }
+
+    public p_2<T> c(Executor executor, OnFailureListener listener) {
+        task.addOnFailureListener(executor, listener);
         return this;
     }
 }

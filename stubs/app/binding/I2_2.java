@@ -1,4 +1,4 @@
-/* Stand-in for play-services-tasks' Tasks under the renamed name app.binding.I2_2: d forException. */
+/* Stand-in for play-services-tasks' Tasks under the renamed name app.binding.I2_2: d forException, e forResult. */
 package app.binding;
 
 public final class I2_2 {
@@ -7,5 +7,9 @@ public final class I2_2 {
 
     public static <T> z7.p_2<T> d(Exception exception) {
         return new z7.p_2<>(com.google.android.gms.tasks.Tasks.forException(exception));
+    }
+
+    public static <T> z7.p_2<T> e(T result) {
+        return new z7.p_2<>(com.google.android.gms.tasks.Tasks.forResult(result));
     }
 }

@@ -9,7 +9,6 @@ import P0.Y_2;
 
 import app.ui.actions.ParameterizedAction;
 
-import adapters.TaskCallbackAdapter;
 
 import app.settings2.AdSettingsViewModel;
 
@@ -31,16 +30,13 @@ import java.util.ArrayList;
 import languages.Language;
 import languages.LanguageState;
 
-import listeners.ListenerAdapter;
 
-import models.ErrorHandler;
 import models.RegistryHolder;
 
 import app.ui.language.LabelSelector;
 
 import app.billing.PlanProduct;
 
-import review.ReviewCallback;
 
 import app.translate3.TranslationViewModel;
 
@@ -168,13 +164,13 @@ public final class TranslatorActions implements le.k {
                         }
                         le.a_2 function0 = (le.a_2) this.callback;
                         TaggedDelegate taggedDelegate = (TaggedDelegate) this.state;
-                        ListenerAdapter successListener = new ListenerAdapter(10, new PayloadBuilder(taggedDelegate, 2, function0));
+                        da.i_2 successListener = new da.i_2(10, new EventHandlerSet(taggedDelegate, 2, function0));
                         I.d_2 mainExecutor = z7.j_2.a;
                         // Success and failure listeners share the same executor. Failures reach
                         // function1 the same way as the missing-activity and null-info errors
                         // below, which are passed on and never thrown.
                         task.d(mainExecutor, successListener);
-                        task.c(mainExecutor, new ReviewCallback(function1, 1));
+                        task.c(mainExecutor, new events.TaskListener(1, function1));
                     } else {
                         function1.invoke(new ActivityNotFoundException("No active activity found"));
                     }
@@ -191,10 +187,10 @@ public final class TranslatorActions implements le.k {
                     // The registry lookup only happens when obj is true. Otherwise the id in state
                     // is reported to resultState as not downloaded.
                     z7.p_2 task2 = registry.a(fb.b_2.class).c((fb.b_2) this.context);
-                    PayloadBuilder payloadBuilder = (PayloadBuilder) this.callback;
-                    task2.d(z7.j_2.a, new TaskCallbackAdapter(9, new PayloadBuilder(payloadBuilder, 5, str)));
+                    EventHandlerSet payloadBuilder = (EventHandlerSet) this.callback;
+                    task2.d(z7.j_2.a, new da.i_2(9, new EventHandlerSet(payloadBuilder, 5, str)));
                     // Every failure is reported together with the same id, str.
-                    task2.k(new ErrorHandler(parameterizedAction, str, 0));
+                    task2.k(new ba.Q_2(parameterizedAction, 0, str));
                 } else {
                     Exception exc = new Exception("Model with ID " + str + " is not downloaded.");
                     parameterizedAction.invoke(str, exc);
