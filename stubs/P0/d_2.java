@@ -60,7 +60,7 @@ public final class d_2 {
         Object kept = composer.H();
         if (changed || kept == m_2.a) {
             Job job = kotlinx.coroutines.BuildersKt.launch(composer.renderer.scope(), Dispatchers.getMain().getImmediate(),
-                    CoroutineStart.UNDISPATCHED, (kotlin.jvm.functions.Function2) block);
+                    CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
             composer.c0(new Effect(job));
         }
     }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // One class for several actions; the constructor decides which branch runs.
-internal class BranchedAction : () -> Unit {
+internal class BranchedAction : le.a_2 {
   /**
    * Every constructor sets this. Values outside 0 to 5 run the last branch.
    */
@@ -43,7 +43,7 @@ internal class BranchedAction : () -> Unit {
 
   private var p3: Any? = null
 
-  public override fun invoke() {
+  public override fun invoke(): Any? {
     when (branch) {
       0 -> {
         val branchProp0 = p0 as SubscriptionViewModel
@@ -162,7 +162,7 @@ internal class BranchedAction : () -> Unit {
           // other state falls through.
           if ((playState as PlayingState).playId == 3) {
             branchProp0.ttsManager.stop()
-            return
+            return Unit
           }
         }
         val branchProp2 = p2 as Y_2<Any?>
@@ -197,6 +197,7 @@ internal class BranchedAction : () -> Unit {
             }
       }
     }
+    return Unit
   }
 
   internal constructor(

@@ -11,7 +11,7 @@ import continuations.Continuation;
 import core.ResultKt;
 import core.Unit;
 import coroutinelambdas.SuspendLambda;
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import executors.SerialExecutor;
 import failures.ErrorCallback;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,13 +1,12 @@
 package app.translate4;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each mode builds a different navigation object from the same sheetState and launcher and passes
  * it to Ff.E_2.u with this scope.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements le.a_2 {
     public final M0.s0_2 sheetState;
     public final e3.D_2 launcher;
     public final int mode;

@@ -19,10 +19,13 @@ public final class Om {
         return value;
     }
 
-    /** Compose's createCompositionCoroutineScope(context, composer) under this renamed holder: a
-     * scope on the composition's own scope plus context. */
-    public static kotlinx.coroutines.CoroutineScope l(kotlin.coroutines.CoroutineContext context, P0.q_2 composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                runtime.ComposeHelpers.createCompositionScope(composer).plus(context));
+    /** rememberCoroutineScope's body under this renamed holder: a scope on the composition's own
+     * scope plus context (createCompositionCoroutineScope), in its canceller, kept in the composer's
+     * current slot. */
+    public static runtime.ScopeCanceller l(kotlin.coroutines.CoroutineContext context, P0.q_2 composer) {
+        runtime.ScopeCanceller canceller = new runtime.ScopeCanceller(
+                new scopes.ContextScope(runtime.ComposeHelpers.createCompositionScope(composer).plus(context)));
+        composer.c0(canceller);
+        return canceller;
     }
 }

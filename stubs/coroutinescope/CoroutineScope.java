@@ -1,5 +1,0 @@
-/* Stand-in: kotlinx.coroutines' CoroutineScope under an invented name that the recovered code uses. */
-package coroutinescope;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
