@@ -2,7 +2,7 @@
  * written to Android's log. */
 package K3;
 
-public final class x_2 {
+public class x_2 {
     private static final x_2 INSTANCE = new x_2();
 
     public static x_2 d() {

@@ -40,4 +40,9 @@ public final class RegistrationBuilder {
     public static void setCompositeKeyHash(int keyHash, P0.q_2 composer, int key, Object setter) {
         q(keyHash, composer, key, setter);
     }
+
+    /** updateCompositeKeyHash under its other name */
+    public static void updateNode(int keyHash, P0.q_2 composer, int key, Object setter) {
+        q(keyHash, composer, key, setter);
+    }
 }

@@ -2,4 +2,7 @@
 package androidx.work.impl;
 
 public abstract class WorkDatabase extends s3.u_2 {
+    public abstract app.shared.WorkSpecDao workSpecDao();
+
+    public abstract app.shared.WorkProgressDao workProgressDao();
 }

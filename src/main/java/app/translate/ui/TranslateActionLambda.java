@@ -74,7 +74,7 @@ import runtime.TextSource;
 
 import scopes.CoroutineScope;
 
-import speech.SpeechListItem;
+import app.repository.ResponseListComposable;
 import app.repository.SpeechViewModel;
 
 import strings.StringUtils;
@@ -369,7 +369,7 @@ public final class TranslateActionLambda implements Func1 {
                 // same list.
                 int size = list.size();
                 IndexedLambda keyLambda = new IndexedLambda(12, list);
-                SpeechListItem itemContent = new SpeechListItem(list, (SpeechViewModel) this.second, (Func1) this.fourth, (TextSource) this.third);
+                ResponseListComposable itemContent = new ResponseListComposable(list, (SpeechViewModel) this.second, (Func1) this.fourth, (TextSource) this.third);
                 listScope.intervals.add(size, new LambdaHolder(null, keyLambda, new ComposableLambda(-632812321, itemContent, true), 7));
                 return CoroutineResult.INSTANCE;
             default:
@@ -382,7 +382,7 @@ public final class TranslateActionLambda implements Func1 {
                 TextSource textSource3 = (TextSource) this.fourth;
                 if (areEqual) {
                     BooleanStates.set(textSource3, false);
-                    translateViewModel2.onInputChange(trailer);
+                    translateViewModel2.setInputText((androidx.compose.ui.text.input.TextFieldValue) trailer);
                 } else {
                     StyledText styledText = trailer.annotatedText;
                     // Cut the input down to the allowed length
@@ -391,10 +391,10 @@ public final class TranslateActionLambda implements Func1 {
                         // is set to true.
                         BooleanStates.set(textSource3, true);
                         String str2 = styledText.text;
-                        translateViewModel2.onInputChange(Trailer.copyWithText(trailer, StringUtils.take(((Number) ((TextSource) this.second).getValue()).intValue(), str2)));
+                        translateViewModel2.setInputText(Trailer.copyWithText(trailer, StringUtils.take(((Number) ((TextSource) this.second).getValue()).intValue(), str2)));
                     } else {
                         BooleanStates.set(textSource3, false);
-                        translateViewModel2.onInputChange(trailer);
+                        translateViewModel2.setInputText((androidx.compose.ui.text.input.TextFieldValue) trailer);
                     }
                 }
                 return CoroutineResult.INSTANCE;

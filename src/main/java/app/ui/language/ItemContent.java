@@ -40,7 +40,7 @@ public final class ItemContent implements PairMessage {
          FlowHelper.checkParameter(scope, "$this$item");
          // Skips only when nothing changed and the composer allows skipping
          if((flags & 17) != 16 || !composer.canSkip()) {
-            AppScreens.ShowText(ResourceText.get(2131820849, composer), composer, 0);
+            AppScreens.title(ResourceText.get(2131820849, composer), composer, 0);
          } else {
             composer.skip();
          }
@@ -55,7 +55,7 @@ public final class ItemContent implements PairMessage {
          int flags = ((Number)flagsArg).intValue();
          FlowHelper.checkParameter(scope, "$this$item");
          if((flags & 17) != 16 || !composer.canSkip()) {
-            AppScreens.ShowText(ResourceText.get(2131820834, composer), composer, 0);
+            AppScreens.title(ResourceText.get(2131820834, composer), composer, 0);
          } else {
             composer.skip();
          }

@@ -366,12 +366,12 @@ public final class SettingsScreenContent implements n_2 {
                     boolean changed8 = composer21.h(settings8);
                     Object value8 = composer21.H();
                     if (changed8 || value8 == m_2.a) {
-                        value8 = new NavGraphSetup(settings8, 2);
+                        value8 = new NavGraphSetup((nav.RequestHolder) settings8, 2);
                         composer21.c0(value8);
                     }
                     le.k navigate = (le.k) value8;
                     composer21.p(false);
-                    ComposeScreens.ContentPane(scoped, null, navigate, composer21, 0);
+                    ComposeScreens.collectionList(scoped, null, navigate, composer21, 0);
                     TextView.Text(StringResources.stringResource(2131820598, composer21), new V1.e_2(100), 0, null, composer21, 432, 8);
                     // p(true) comes after the pane and the text, so both are emitted inside the
                     // node set up above. This is the only branch that ends with p(true).
