@@ -25,7 +25,11 @@ internal class SubscriptionViewModel(
 
     private val mutableState = MutableStateFlow<ScreenResult>(InitialResult)
 
+    @JvmField
     val state: StateFlow<ScreenResult> = mutableState
+
+    /** The state, for callers that read it through its getter. */
+    fun getState(): StateFlow<ScreenResult> = state
 
     /**
      * Property initializers and init blocks run in declaration order, so mutableState must stay

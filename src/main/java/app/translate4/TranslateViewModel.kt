@@ -175,6 +175,9 @@ class TranslateViewModel @Inject constructor(
         this._translateProgress.value = value
     }
 
+    /** The typed input, as the text field hands it on (its value under any of its names). */
+    fun onInputChange(value: text.Trailer) = setInputText(value as TranslateProgress)
+
     fun setTranslateState(state: TranslateState) {
         _translateState.value = state
     }
