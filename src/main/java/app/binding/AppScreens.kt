@@ -195,7 +195,8 @@ fun AppNavHost(
     }
 }
 
-/** ShowText in the form the Java screens call it, with their composer and change flags. */
+/** ShowText in the form the Java screens call it (title), with their composer and change flags. */
+@JvmName("title")
 fun ShowText(text: String, composer: Any?, changed: Int) = ShowText(text)
 
 /** AppNavHost in the form the Java screens call it; a null ad manager takes the default. */
