@@ -12,6 +12,8 @@ public final class Node {
     public Object value;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** A text field's keyboard action (the key that its keyboard options show: search, done, go...). */
+    public kotlin.jvm.functions.Function0<?> onKeyboardAction;
     public Object modifier;
     public final List<Node> children = new ArrayList<>();
     Node parent;

@@ -195,6 +195,20 @@ public final class Renderer {
         throw new AssertionError("no text field shows \"" + fieldText + "\" on\n" + root.print());
     }
 
+    /** Presses the keyboard's action key (search, done...) of the text field that shows fieldText, then runs a pass. */
+    public void submit(String fieldText) {
+        for (Node n : root().findAll(fieldText)) {
+            for (Node a = n; a != null; a = a.parent) {
+                if (a.onKeyboardAction != null) {
+                    a.onKeyboardAction.invoke();
+                    recompose();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no text field with a keyboard action shows \"" + fieldText + "\" on\n" + root.print());
+    }
+
     /** Presses back: the innermost back handler of the screen, else the activity's own back. */
     public void back() {
         settle();

@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -197,7 +199,8 @@ object TextFieldDefaults {
 
 private fun field(value: String, onValueChange: (String) -> Unit, modifier: Modifier, enabled: Boolean, readOnly: Boolean,
                   label: @Composable (() -> Unit)?, placeholder: @Composable (() -> Unit)?, leadingIcon: @Composable (() -> Unit)?,
-                  trailingIcon: @Composable (() -> Unit)?) {
+                  trailingIcon: @Composable (() -> Unit)?, keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+                  keyboardActions: KeyboardActions = KeyboardActions.Default) {
     val n = node("text field", modifier) {
         slot("label", label)
         if (value.isEmpty()) slot("placeholder", placeholder)
@@ -207,6 +210,15 @@ private fun field(value: String, onValueChange: (String) -> Unit, modifier: Modi
     n.value = value
     @Suppress("UNCHECKED_CAST")
     if (enabled && !readOnly) n.onValueChange = { v: Any? -> onValueChange(v.toString()) } as (Any?) -> Any?
+    val action = when (keyboardOptions.imeAction) {
+        ImeAction.Search -> keyboardActions.onSearch
+        ImeAction.Done -> keyboardActions.onDone
+        ImeAction.Go -> keyboardActions.onGo
+        ImeAction.Send -> keyboardActions.onSend
+        ImeAction.Next -> keyboardActions.onNext
+        else -> null
+    } ?: listOfNotNull(keyboardActions.onDone, keyboardActions.onGo, keyboardActions.onSearch, keyboardActions.onSend).firstOrNull()
+    if (action != null) n.onKeyboardAction = { object : KeyboardActionScope {}.action() }
 }
 
 fun TextField(
@@ -215,7 +227,7 @@ fun TextField(
     leadingIcon: @Composable (() -> Unit)? = null, trailingIcon: @Composable (() -> Unit)? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default, keyboardActions: KeyboardActions = KeyboardActions.Default,
     singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE, interactionSource: Any? = null, shape: Shape? = null, colors: TextFieldColors? = null
-) = field(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon)
+) = field(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, keyboardOptions, keyboardActions)
 
 fun TextField(
     value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, readOnly: Boolean = false,
@@ -223,7 +235,8 @@ fun TextField(
     leadingIcon: @Composable (() -> Unit)? = null, trailingIcon: @Composable (() -> Unit)? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default, keyboardActions: KeyboardActions = KeyboardActions.Default,
     singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE, interactionSource: Any? = null, shape: Shape? = null, colors: TextFieldColors? = null
-) = field(value.text, { onValueChange(TextFieldValue(it)) }, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon)
+) = field(value.text, { onValueChange(TextFieldValue(it)) }, modifier, enabled, readOnly, label, placeholder, leadingIcon,
+    trailingIcon, keyboardOptions, keyboardActions)
 
 fun OutlinedTextField(
     value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, readOnly: Boolean = false,
@@ -231,7 +244,7 @@ fun OutlinedTextField(
     leadingIcon: @Composable (() -> Unit)? = null, trailingIcon: @Composable (() -> Unit)? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default, keyboardActions: KeyboardActions = KeyboardActions.Default,
     singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE
-) = field(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon)
+) = field(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, keyboardOptions, keyboardActions)
 
 private fun toggle(kind: String, checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier, enabled: Boolean) {
     val n = leaf(kind, null, modifier)

@@ -71,17 +71,26 @@ operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, va
     longValue = value
 }
 
-/** remember: the value kept in this slot, made by calculation on the first pass or when a key changed. */
+/** remember: the value kept in this slot, made by calculation on the first pass or when a key changed.
+ * Without the Compose compiler no group marks a branch of an if, so each remember sits in a group
+ * keyed by its call site (the class of its calculation): a branch switch cannot hand one call
+ * site's value to another. */
 @Suppress("UNCHECKED_CAST")
 fun <T> rememberKeyed(keys: Array<out Any?>, calculation: () -> T): T {
     val composer = currentComposer
-    var invalid = false
-    for (k in keys) invalid = composer.changed(k) or invalid
-    val kept = composer.rememberedValue()
-    if (!invalid && kept !== Composer.Empty) return kept as T
-    val made = calculation()
-    composer.updateRememberedValue(made)
-    return made
+    val groups = composer as P0.q_2
+    groups.startGroup(calculation.javaClass)
+    try {
+        var invalid = false
+        for (k in keys) invalid = composer.changed(k) or invalid
+        val kept = composer.rememberedValue()
+        if (!invalid && kept !== Composer.Empty) return kept as T
+        val made = calculation()
+        composer.updateRememberedValue(made)
+        return made
+    } finally {
+        groups.endGroup()
+    }
 }
 
 fun <T> remember(calculation: () -> T): T = rememberKeyed(emptyArray(), calculation)

@@ -17,7 +17,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The run command (scripts/run.sh): starts MainActivity under Robolectric, prints its screen, then
  * performs each action of the system property run.actions (separated by "|") and prints the screen
- * after each. Actions: "click:TEXT", "type:FIELD=VALUE", "back", "wait:MILLIS".
+ * after each. Actions: "click:TEXT", "type:FIELD=VALUE", "submit:FIELD" (the field's keyboard action key),
+ * "back", "wait:MILLIS".
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
@@ -38,10 +39,17 @@ public class RunApp {
             } else if (action.startsWith("type:")) {
                 String[] field = action.substring(5).split("=", 2);
                 screen.type(field[0], field[1]);
+            } else if (action.startsWith("submit:")) {
+                screen.submit(action.substring(7));
             } else if (action.equals("back")) {
                 screen.back();
             } else if (action.startsWith("wait:")) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(action.substring(5))));
+                // Work on other threads (the translators, the database) runs in real time.
+                long end = System.currentTimeMillis() + Long.parseLong(action.substring(5));
+                while (System.currentTimeMillis() < end) {
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                }
             } else {
                 throw new IllegalArgumentException("unknown action " + action);
             }
