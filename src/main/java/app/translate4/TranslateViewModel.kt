@@ -259,7 +259,7 @@ class TranslateViewModel @Inject constructor(
         emit(rows)
     }.flowOn(Dispatchers.IO).stateIn(viewModelScope, emptyList())
 
-    /** The blank-input flag, once shown, clears itself a second later. */
+    /** The loading flag, once shown, clears itself a second later. */
     fun onLoadingChanged(isLoading: Boolean) {
         if (!isLoading) return
         viewModelScope.launch {
@@ -269,16 +269,11 @@ class TranslateViewModel @Inject constructor(
     }
 
     /**
-     * Translates the text from one language into the other and shows the result; blank text
-     * sets isLoadingFlow instead.
+     * Translates the text from one language into the other and shows the result (blank text ends
+     * in the repository's own message).
      */
-    fun translate(context: Context, text: String, from: Language, to: Language) {
-        if (text.isBlank()) {
-            isLoadingFlow.value = true
-            return
-        }
+    fun translate(context: Context, text: String, from: Language, to: Language) =
         translate(context, TranslateRequest(text, to, from), true)
-    }
 
     /** Reads the text aloud in its language; a toast tells when no language is found for it. */
     fun speak(context: Context, text: String) {

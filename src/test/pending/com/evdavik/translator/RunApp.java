@@ -24,11 +24,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class RunApp {
     @Test
     public void run() throws Exception {
+        // Only the screens go to the output: the libraries' own printing (paging's log) is dropped.
+        java.io.PrintStream out = System.out;
+        System.setOut(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
         AppHost.prepare();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Renderer screen = Renderer.of(controller.get());
         settle();
-        System.out.println("=== start\n" + screen.print());
+        out.println("=== start\n" + screen.print());
         String actions = System.getProperty("run.actions", "");
         for (String action : actions.split("\\|")) {
             if (action.isBlank()) {
@@ -54,7 +57,7 @@ public class RunApp {
                 throw new IllegalArgumentException("unknown action " + action);
             }
             settle();
-            System.out.println("=== " + action + "\n" + screen.print());
+            out.println("=== " + action + "\n" + screen.print());
         }
         controller.pause().stop().destroy();
     }
