@@ -85,4 +85,10 @@ public final class o1_2 {
     public static X1 t(T_2 scheme) {
         return new X1(scheme.d, scheme.c, scheme.s, scheme.q, scheme.s, scheme.o, scheme.h);
     }
+
+    /** CardDefaults.cardColors(containerColor): the theme's card colors with that container. */
+    public static N_2 o(long containerColor, P0.q_2 composer, int changed) {
+        N_2 colors = s(r(composer));
+        return colors.a(containerColor, colors.b, colors.c, colors.d);
+    }
 }

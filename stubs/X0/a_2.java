@@ -1,5 +1,6 @@
 /* Stand-in for Compose's ComposableLambda (renamed X0.a_2): holds a composable body and calls it
- * with the arguments it gets, whatever their number. */
+ * with the arguments it gets, whatever their number. It is also le.PairMessage, the same Function3
+ * under another name. */
 package X0;
 
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements le.n_2, le.o_2, le.p_2 {
+public class a_2 implements le.n_2, le.PairMessage, le.p_2 {
     public final int key;
     public final Object block;
 

@@ -9,4 +9,11 @@ public final class u_2 {
 
     private u_2() {
     }
+
+    /** A boxed Color (the value class's box around its ARGB number). */
+    public long value;
+
+    public u_2(long value) {
+        this.value = value;
+    }
 }

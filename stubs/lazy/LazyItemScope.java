@@ -2,5 +2,5 @@
  * list's item scope is of it. */
 package lazy;
 
-public interface LazyItemScope extends v0.b_2 {
+public interface LazyItemScope extends v0.LazyItemScope {
 }

@@ -45,4 +45,9 @@ public final class RegistrationBuilder {
     public static void updateNode(int keyHash, P0.q_2 composer, int key, Object setter) {
         q(keyHash, composer, key, setter);
     }
+
+    /** updateCompositeKeyHash under its other name */
+    public static void reconcile(int keyHash, P0.q_2 composer, int key, Object setter) {
+        q(keyHash, composer, key, setter);
+    }
 }

@@ -47,7 +47,7 @@ public abstract class ChatItemViews {
             P0.d_2.R(composer, outerMaterialized, setModifier);
 
             // box holding the trailing slot
-            u0.Y_2 columnScope = u0.Y_2.a;
+            u0.x_2 columnScope = u0.Y_2.a;
             // The box is built through the column scope so it is laid out as a child of the outer
             // column.
             b1.p_2 boxModifier = columnScope.a(androidx.compose.foundation.layout.c_2.e(base, 1.0f));
@@ -99,7 +99,7 @@ public abstract class ChatItemViews {
         if (scopeUpdate != null) {
             // The restart lambda keeps the same slots and flags for recomposing this scope alone.
             scopeUpdate.d = new ResponseHeaderComposable(
-                    modifier, lead, trailSlot, i, 0);
+                    modifier, (le.PairMessage) lead, (le.PairMessage) trailSlot, i, 0);
         }
     }
 
@@ -150,7 +150,7 @@ public abstract class ChatItemViews {
             // The restart lambda receives itemModifier, the value actually used on this pass.
             scopeUpdate.d = new ResponseItemComposable(
                     playState, response, itemModifier,
-                    onDelete, onEdit, onPronounce, i, 0
+                    (le.Function1) onDelete, (le.Function1) onEdit, (le.PairMessage) onPronounce, i, 0
             );
         }
     }

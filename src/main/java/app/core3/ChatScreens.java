@@ -160,7 +160,7 @@ public abstract class ChatScreens {
             boolean scrollChanged = composer.h(pendingItems) | composer.f(sourceLang) | composer.h(speechVm) | ((slotDirty & 0x1c00) == 2048);
             Object scrollLambda = composer.H();
             if (scrollChanged || scrollLambda == emptySlot) {
-                TranslateActionLambda listContent = new TranslateActionLambda(pendingItems, speechVm, (functions.Func1) onEdit::invoke, (runtime.TextSource) sourceLang, 4);
+                TranslateActionLambda listContent = new TranslateActionLambda(pendingItems, speechVm, (le.Function1) onEdit::invoke, (runtime.TextSource) sourceLang, 4);
                 composer.c0(listContent);
                 scrollLambda = listContent;
             }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import ui.state.UiAction;
+import options.OptionItem;
 
 import le.Function1;
 
@@ -31,7 +31,7 @@ public final class ItemActionHandler implements Function1 {
         Function1 function1 = this.onDelete;
         TranslationUiState translationUiState = this.source;
         Function1 function12 = this.onEdit;
-        UiAction uiAction = (UiAction) obj;
+        OptionItem uiAction = (OptionItem) obj;
         switch (i) {
             case 0:
                 // A null action throws here.

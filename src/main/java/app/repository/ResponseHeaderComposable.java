@@ -3,7 +3,7 @@ package app.repository;
 import app.core3.ChatItemViews;
 import app.core3.ChatItemLegacyViews;
 
-import b1.Layout;
+import b1.p_2;
 
 import le.Function2;
 import le.PairMessage;
@@ -19,11 +19,11 @@ import Yd.CoroutineResult;
  */
 public final class ResponseHeaderComposable implements Function2 {
     public final int index;
-    public final Layout state;
+    public final p_2 state;
     public final PairMessage onHeader;
     public final PairMessage onFooter;
 
-    public ResponseHeaderComposable(Layout layout, PairMessage pairMessage, PairMessage pairMessage2, int i, int i2) {
+    public ResponseHeaderComposable(p_2 layout, PairMessage pairMessage, PairMessage pairMessage2, int i, int i2) {
         this.index = i2;
         this.state = layout;
         this.onHeader = pairMessage;

@@ -5,7 +5,7 @@ import app.core3.ChatItemLegacyViews;
 
 import app.config.PlayState;
 
-import b1.Modifier;
+import b1.m_2;
 
 import le.Function1;
 import le.Function2;
@@ -24,7 +24,7 @@ public final class ResponseItemComposable implements Function2 {
     public final int index;
     public final PlayState uiState;
     public final TranslationUiState chatResponse;
-    public final Modifier state;
+    public final m_2 state;
     public final Function1 onSource;
     public final Function1 onTarget;
     public final PairMessage onAction;
@@ -32,7 +32,7 @@ public final class ResponseItemComposable implements Function2 {
     /**
      * Only the last int selects the row style.
      */
-    public ResponseItemComposable(PlayState playState, TranslationUiState translationUiState, Modifier modifier, Function1 function1, Function1 function12, PairMessage pairMessage, int i, int i2) {
+    public ResponseItemComposable(PlayState playState, TranslationUiState translationUiState, m_2 modifier, Function1 function1, Function1 function12, PairMessage pairMessage, int i, int i2) {
         this.index = i2;
         this.uiState = playState;
         this.chatResponse = translationUiState;

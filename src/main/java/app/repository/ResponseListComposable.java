@@ -2,8 +2,8 @@ package app.repository;
 
 import P0.Composer;
 import P0.ComposerKt;
-import P0.ContinuationState;
-import P0.TextSource;
+import P0.S_2;
+import runtime.TextSource;
 
 import java.util.List;
 
@@ -30,9 +30,9 @@ public final class ResponseListComposable extends Lambda implements Function4 {
     public final List items;
     public final SpeechViewModel viewModel;
     public final Function1 onClick;
-    public final ContinuationState state;
+    public final TextSource state;
 
-    public ResponseListComposable(List list, SpeechViewModel speechViewModel, Function1 function1, ContinuationState continuationState) {
+    public ResponseListComposable(List list, SpeechViewModel speechViewModel, Function1 function1, TextSource continuationState) {
         super(4);
         this.items = list;
         this.viewModel = speechViewModel;
@@ -70,7 +70,7 @@ public final class ResponseListComposable extends Lambda implements Function4 {
             composer.startReplaceGroup(1425740342);
             SpeechViewModel speechViewModel = this.viewModel;
             boolean h = composer.changedInstance(speechViewModel);
-            TextSource continuationState = ComposerKt.empty;
+            S_2 continuationState = ComposerKt.empty;
             // Each callback is rebuilt only when its inputs changed or nothing is remembered yet.
             // Otherwise the same instance is passed again, so the row sees stable lambdas.
             Object H = composer.rememberedValue();
@@ -91,7 +91,7 @@ public final class ResponseListComposable extends Lambda implements Function4 {
             Function1 function13 = (Function1) H2;
             composer.end(false);
             composer.startReplaceGroup(1425743696);
-            ContinuationState state = this.state;
+            TextSource state = this.state;
             // Uses | rather than ||, so both changed checks always run and record their state.
             boolean f2 = composer.changed(state) | composer.changedInstance(speechViewModel);
             Object H3 = composer.rememberedValue();
@@ -110,7 +110,7 @@ public final class ResponseListComposable extends Lambda implements Function4 {
             composer.startReplaceGroup(1425756854);
             SpeechViewModel speechViewModel2 = this.viewModel;
             boolean h2 = composer.changedInstance(speechViewModel2);
-            TextSource continuationState2 = ComposerKt.empty;
+            S_2 continuationState2 = ComposerKt.empty;
             Object H4 = composer.rememberedValue();
             if (h2 || H4 == continuationState2) {
                 H4 = new RemoveKeyAction(speechViewModel2, 1);
@@ -129,7 +129,7 @@ public final class ResponseListComposable extends Lambda implements Function4 {
             Function1 function16 = (Function1) H5;
             composer.end(false);
             composer.startReplaceGroup(1425760208);
-            ContinuationState state2 = this.state;
+            TextSource state2 = this.state;
             boolean f4 = composer.changed(state2) | composer.changedInstance(speechViewModel2);
             Object H6 = composer.rememberedValue();
             if (f4 || H6 == continuationState2) {

@@ -1,17 +1,20 @@
 package app.repository
 
 import app.config.PlayingState
-import app.runtime.TextSource
+import runtime.TextSource
 
 /**
  * Play/stop toggle for one item; both kind branches behave identically.
  */
 class SpeechPlayCallback(
     private val repository: SpeechViewModel,
-    private val stateFlow: TextSource,
+    private val stateFlow: TextSource<*>,
     private val kind: Int
-) : Function3<Int, String, String, Unit> {
-    override fun invoke(id: Int, lngId: String, text: String) {
+) : le.PairMessage {
+    // The chat row hands the id, language code and text untyped; they go on to the typed form.
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1 as Int, p2 as String, p3 as String)
+
+    fun invoke(id: Int, lngId: String, text: String) {
         when (kind) {
             0 -> {
                 // Tapping the item that is already playing stops speech; any other id, or no

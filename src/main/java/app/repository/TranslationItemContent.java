@@ -136,7 +136,7 @@ public final class TranslationItemContent implements le.o_2 {
                         boolean changedState2 = composer.f(innerContent) | composer.h(translationUiState);
                         Object rememberedValue2 = composer.H();
                         if (changedState2 || rememberedValue2 == continuationState) {
-                            rememberedValue2 = new TranslationResultAction(innerContent, translationUiState, 0);
+                            rememberedValue2 = new TranslationResultAction((le.PairMessage) innerContent, translationUiState, 0);
                             composer.c0(rememberedValue2);
                         }
                         composer.p(false);
@@ -150,7 +150,7 @@ public final class TranslationItemContent implements le.o_2 {
                         boolean changedState3 = composer.f(onSelect) | composer.h(translationUiState) | composer.f(onAction);
                         Object rememberedValue3 = composer.H();
                         if (changedState3 || rememberedValue3 == continuationState) {
-                            rememberedValue3 = new ItemActionHandler(onSelect, translationUiState, onAction, 0);
+                            rememberedValue3 = new ItemActionHandler((le.Function1) onSelect, translationUiState, (le.Function1) onAction, 0);
                             composer.c0(rememberedValue3);
                         }
                         composer.p(false);
@@ -227,7 +227,7 @@ public final class TranslationItemContent implements le.o_2 {
                         boolean changedState2 = composer.f(onSelect) | composer.h(translationUiState) | composer.f(onAction);
                         Object rememberedValue2 = composer.H();
                         if (changedState2 || rememberedValue2 == continuationState) {
-                            rememberedValue2 = new ItemActionHandler(onSelect, translationUiState, onAction, 1);
+                            rememberedValue2 = new ItemActionHandler((le.Function1) onSelect, translationUiState, (le.Function1) onAction, 1);
                             composer.c0(rememberedValue2);
                         }
                         composer.p(false);
@@ -238,7 +238,7 @@ public final class TranslationItemContent implements le.o_2 {
                         boolean changedState3 = composer.f(innerContent) | composer.h(translationUiState);
                         Object rememberedValue3 = composer.H();
                         if (changedState3 || rememberedValue3 == continuationState) {
-                            rememberedValue3 = new TranslationResultAction(innerContent, translationUiState, 1);
+                            rememberedValue3 = new TranslationResultAction((le.PairMessage) innerContent, translationUiState, 1);
                             composer.c0(rememberedValue3);
                         }
                         composer.p(false);

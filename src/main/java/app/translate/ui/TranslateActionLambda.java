@@ -369,7 +369,7 @@ public final class TranslateActionLambda implements Func1 {
                 // same list.
                 int size = list.size();
                 IndexedLambda keyLambda = new IndexedLambda(12, list);
-                ResponseListComposable itemContent = new ResponseListComposable(list, (SpeechViewModel) this.second, (Func1) this.fourth, (TextSource) this.third);
+                ResponseListComposable itemContent = new ResponseListComposable(list, (SpeechViewModel) this.second, (le.Function1) this.fourth, (TextSource) this.third);
                 listScope.intervals.add(size, new LambdaHolder(null, keyLambda, new ComposableLambda(-632812321, itemContent, true), 7));
                 return CoroutineResult.INSTANCE;
             default:

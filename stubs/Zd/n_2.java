@@ -1,0 +1,13 @@
+/* Stand-in: Kotlin's collections helpers under the renamed name Zd.n_2 that the recovered code
+ * uses, handing on to kotlin-stdlib (the same as app.collections.CollectionFactories). */
+package Zd;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** listOf(vararg elements) */
+    public static <T> java.util.List<T> g(T... elements) {
+        return app.collections.CollectionFactories.listOf(elements);
+    }
+}
