@@ -2,5 +2,5 @@
 package functions;
 
 /** kotlin.jvm.functions.Function0 */
-public interface NoArgFunction extends app.functions.Function0 {
+public interface NoArgFunction extends app.functions.Function0, ActionBody {
 }

@@ -30,7 +30,7 @@ public final class SwipeBackground implements le.o_2 {
             if (dismissState.b.g.getValue() != M0.d4_2.Settled) {
                 renderer.J.node(composer, "box", null, () -> M0.P0_2.b(icon, null, null, 0L, composer, 0, 12));
             }
-            renderer.J.content(content, u0.X_2.a, composer);
+            renderer.J.content(content, composer);
         });
         return Yd.C_2.a;
     }

@@ -41,7 +41,7 @@ import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
  * them. Kinds 3, 20 and 21 read state instead and cast it to String, LauncherHolder or
  * CameraDependencies, so a mismatched state throws ClassCastException.
  */
-public final class PermissionAction implements Lambda0 {
+public final class PermissionAction implements Lambda0, functions.ActionBody {
     public final int kind;
     public final TextSource state;
 

@@ -1,9 +1,8 @@
 package app.translate4;
 
 import app.state.LoadState;
-import kotlin.jvm.functions.Function0;
 
-public final class InitialStateProvider implements Function0 {
+public final class InitialStateProvider implements le.a_2 {
     public final int mode;
 
     public InitialStateProvider(int mode) {

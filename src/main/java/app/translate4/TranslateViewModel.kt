@@ -27,6 +27,7 @@ import app.core3.stateIn
 import app.database.migration.DataStoreManager
 import app.diagnostics.Diagnostics
 import app.flows.shareIn
+import androidx.paging.cachedIn
 import languages.Language
 import app.logging.Logger
 import androidx.compose.ui.text.input.TextFieldValue as TranslateProgress
@@ -133,7 +134,7 @@ class TranslateViewModel @Inject constructor(
         ttsManager.attachment = PlayStateListener { }
     }
 
-    val collections = translator.pagedTranslations().flowOn(Dispatchers.IO).shareIn(viewModelScope)
+    val collections = translator.pagedTranslations().flowOn(Dispatchers.IO).cachedIn(viewModelScope)
 
     /** Whether the analytics consent was captured; null until the store is read. */
     @JvmField val accepted: StateFlow<Boolean?> = dataStoreManager.observe(analyticsConsentCapturedKey).map { it ?: false }

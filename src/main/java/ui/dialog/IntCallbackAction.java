@@ -2,7 +2,6 @@ package ui.dialog;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.translate3.TranslationViewModel;
 
@@ -10,7 +9,7 @@ import app.translate3.TranslationViewModel;
  * With switchId 0, 1 or 2, value is boxed and passed to a Function1 callback. Any other switchId
  * treats callback as a TranslationViewModel and writes value into its state.
  */
-public final class IntCallbackAction implements Function0 {
+public final class IntCallbackAction implements app.functions.ClickAction {
     public final int switchId;
     public final Object callback;
     public final int value;

@@ -53,7 +53,7 @@ import java.util.UUID;
  * One class for many actions chosen by switchId. Each constructor stores its arguments in a
  * different captured field, so casts in invoke depend on the constructor used.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Action, functions.ActionBody {
     public final int switchId;
     public final Object captured1;
     public final Object captured2;

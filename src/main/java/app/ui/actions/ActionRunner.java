@@ -54,7 +54,7 @@ import app.coroutine.TranslatorViewModel;
 import app.translate4.OpenConnectionJob;
 
 // Runs one of several no-argument callbacks, chosen by kind.
-public final class ActionRunner implements le.a_2 {
+public final class ActionRunner implements le.a_2, functions.Function0 {
     /**
      * kind picks the branch in invoke, and first and second are cast to a different type in each
      * branch. Construct with arguments that match the kind, or invoke throws ClassCastException.

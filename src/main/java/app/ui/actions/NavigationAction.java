@@ -8,7 +8,7 @@ import e3.D_2;
 import e3.k;
 
 // Navigation callbacks for the nav controller, chosen by kind.
-public final class NavigationAction implements le.a_2 {
+public final class NavigationAction implements le.a_2, functions.Action {
     /**
      * Values from 24 up, and negative values, fall to the default branch. Several kinds share
      * identical bodies, so callers can keep distinct kinds even where the behaviour is the same.

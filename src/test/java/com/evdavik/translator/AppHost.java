@@ -28,8 +28,11 @@ public final class AppHost {
     public static synchronized void prepare() throws IOException {
         AndroidKeyStoreProvider.install();
         if (server == null) {
-            server = LocalTranslateServer.startAsTranslateHosts();
+            server = LocalTranslateServer.start();
         }
+        // Set on every call: a test may have pointed the settings elsewhere or cleared them.
+        System.setProperty(LocalTranslateServer.WEB_API_URL_PROPERTY, server.baseUrl());
+        System.setProperty(LocalTranslateServer.CLOUD_API_URL_PROPERTY, server.baseUrl());
         Context context = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();

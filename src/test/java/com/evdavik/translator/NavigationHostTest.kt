@@ -15,13 +15,26 @@ import renderer.Renderer
 class NavigationHostTest {
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
+    /** Idles the main looper until done holds (the stored settings are written off the main thread), at most 10 s. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            settle()
+        }
+    }
+
     /** The activity's content is the navigation host on its start screen; a drawer item closes the drawer and opens its screen. */
     @Test
     fun drawerItemOpensItsScreen() {
+        AppHost.prepare()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         val screen = Renderer.of(activity)
         assertTrue(screen.print(), screen.shows("home_screen"))
+        // The consent dialog of the first start is answered first.
+        screen.click("Confirm")
+        idleUntil { !screen.shows("Your privacy choices") }
 
         screen.click("closed")
         screen.click("Settings")
