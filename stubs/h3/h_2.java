@@ -10,9 +10,9 @@ public final class h_2 {
         boolean changed = composer.f(flow);
         Object kept = composer.H();
         if (changed || kept == P0.m_2.a) {
-            kept = new pagination.PagedItems(flow);
+            kept = new androidx.paging.compose.PagingItemsHolder(new pagination.PagedItems(flow));
             composer.c0(kept);
         }
-        return (c_2) kept;
+        return (c_2) ((androidx.paging.compose.PagingItemsHolder) kept).items;
     }
 }

@@ -1,9 +1,9 @@
-/* Stand-in for Compose's PaddingValues under the invented name insets.StringProto: the last link of
- * the chain of its names (the stand-in Scaffold hands its content one). */
+/* Stand-in for Compose's PaddingValues under the invented name insets.StringProto: one link of the
+ * chain of its names, before u0.P_2. */
 package insets;
 
 public class StringProto extends layout.StringProto {
-    public StringProto() {
-        super(0f, 0f, 0f, 0f);
+    public StringProto(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 }

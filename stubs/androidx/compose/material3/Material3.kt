@@ -134,7 +134,7 @@ fun Scaffold(
 ) {
     node("scaffold", modifier) {
         slot("top bar", topBar)
-        slot("content") { content(insets.StringProto()) }
+        slot("content") { content(u0.P_2(0f, 0f, 0f, 0f)) }
         slot("bottom bar", bottomBar)
         slot("floating", floatingActionButton)
         slot("snackbar", snackbarHost)

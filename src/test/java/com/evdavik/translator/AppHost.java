@@ -1,8 +1,13 @@
 package com.evdavik.translator;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import devicekeystore.AndroidKeyStoreProvider;
 
@@ -16,8 +21,8 @@ import translateengine.LocalTranslateServer;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The host that the app runs on here: the device keystore, an online network, and the translation
- * hosts served by the local stand-in server.
+ * The host that the app runs on here: the device keystore, an online network, the translation
+ * hosts served by the local stand-in server, the remote config's billing key and a share target.
  */
 public final class AppHost {
     private static LocalTranslateServer server;
@@ -33,10 +38,18 @@ public final class AppHost {
         // Set on every call: a test may have pointed the settings elsewhere or cleared them.
         System.setProperty(LocalTranslateServer.WEB_API_URL_PROPERTY, server.baseUrl());
         System.setProperty(LocalTranslateServer.CLOUD_API_URL_PROPERTY, server.baseUrl());
+        // The remote config's billing key (the stand-in billing makes no purchases: the app is unpaid).
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(java.util.Map.of("QonversionApiKey", "local"));
         Context context = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        // An app that takes shared text, as a device has.
+        ResolveInfo shareTarget = new ResolveInfo();
+        shareTarget.activityInfo = new ActivityInfo();
+        shareTarget.activityInfo.packageName = "host.share";
+        shareTarget.activityInfo.name = "host.share.Send";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), shareTarget);
     }
 }

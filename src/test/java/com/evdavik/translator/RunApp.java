@@ -1,11 +1,13 @@
 package com.evdavik.translator;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
@@ -17,7 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The run command (scripts/run.sh): starts MainActivity under Robolectric, prints its screen, then
  * performs each action of the system property run.actions (separated by "|") and prints the screen
- * after each. Actions: "click:TEXT", "type:FIELD=VALUE", "submit:FIELD" (the field's keyboard action key),
+ * after each, and the activities that the action started. Actions: "click:TEXT", "type:FIELD=VALUE", "submit:FIELD" (the field's keyboard action key),
  * "back", "wait:MILLIS".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +60,9 @@ public class RunApp {
             }
             settle();
             out.println("=== " + action + "\n" + screen.print());
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                out.println("started " + started + " " + started.getDataString() + " " + started.getExtras());
+            }
         }
         controller.pause().stop().destroy();
     }
