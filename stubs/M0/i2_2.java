@@ -22,7 +22,7 @@ public final class i2_2 {
             J.content(label, composer);
         });
         n.value = selected ? "selected" : null;
-        if (enabled || J.isDefault(defaults, 5)) {
+        if (enabled || J.isDefault(defaults, 4)) {
             n.onClick = onClick;
         }
     }

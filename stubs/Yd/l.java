@@ -1,17 +1,17 @@
 /* Stand-in: Kotlin standard library under the renamed name that the recovered code uses. */
 package Yd;
 
-/** kotlin.Pair: X is the first value, Y the second. */
+/** kotlin.Pair: q is the first value, X the second (the code reads a side made as Pair(null, "SOURCE") from X). */
 public final class l {
+    public final Object q;
     public final Object X;
-    public final Object Y;
 
     public l(Object first, Object second) {
-        this.X = first;
-        this.Y = second;
+        this.q = first;
+        this.X = second;
     }
 
     public Object getFirst() {
-        return X;
+        return q;
     }
 }

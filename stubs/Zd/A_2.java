@@ -11,7 +11,7 @@ public final class A_2 {
     public static Map d(Yd.l... pairs) {
         Map map = new LinkedHashMap(pairs.length);
         for (Yd.l pair : pairs) {
-            map.put(pair.X, pair.Y);
+            map.put(pair.q, pair.X);
         }
         return map;
     }

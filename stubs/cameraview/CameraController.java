@@ -52,4 +52,7 @@ public class CameraController implements session.CameraSession, picker.PhotoPick
         bound = false;
         torch = false;
     }
+
+    /** What the camera device is pointed at (a run or a test sets it): the frame that a bound preview shows. */
+    public static volatile android.graphics.Bitmap scene;
 }

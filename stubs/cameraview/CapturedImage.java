@@ -1,6 +1,7 @@
 /* Stand-in: CameraX's PreviewView under an invented name (f0.l is the renamed one): a plain view that
  * shows the camera's frames. With no camera device, the frame is the bitmap that a run hands it
- * (showFrame); getBitmap() gives the frame being shown, as PreviewView does. */
+ * (showFrame), else what the camera is pointed at (CameraController.scene); getBitmap() gives the
+ * frame being shown, as PreviewView does. */
 package cameraview;
 
 import android.content.Context;
@@ -21,7 +22,7 @@ public class CapturedImage extends FrameLayout {
 
     /** The frame shown, or null while no bound camera shows one. */
     public Bitmap getBitmap() {
-        return controller != null && controller.isBound() ? frame : null;
+        return controller != null && controller.isBound() ? (frame != null ? frame : CameraController.scene) : null;
     }
 
     public void setController(CameraController controller) {

@@ -23,8 +23,8 @@ import nav.RequestHolder
 
 /**
  * The content of AppNavigation's drawer (kind 2, the one AppNavigation makes): a scaffold whose top
- * bar opens the drawer (ActionRunner kind 13 on the scope and drawer state), whose bottom bar is
- * DispatchLambda kind 7 on the translate screen's state (the navigation bar, hidden while typing),
+ * bar opens the drawer (ActionRunner kind 13 on the scope and drawer state), whose bottom bar is, on the
+ * home screen, DispatchLambda kind 7 on the translate screen's state (the navigation bar, hidden while typing),
  * and whose content is the app's navigation host with the graph of NavGraphSetup case 1.
  * screenState holds the view model's uiState, whether this is the first launch
  * ("is_first_launch"): only TRUE starts at the onboarding's welcome screen, anything else at home.
@@ -47,7 +47,12 @@ class NavHostLambda(
                 TopAppBar(title = { Text(stringResource(R.string.app_name)) },
                     navigationIcon = { IconButton(onClick = { openDrawer.invoke() }) { Icon(Icons.Default.Menu, null) } })
             },
-            bottomBar = { DispatchLambda(translateState, 7, navController).invoke(currentComposer, 0) }
+            bottomBar = {
+                // The bar is the home screen's: its "Text" item is always the selected one.
+                if ((navController.currentDestination?.route ?: start) == "home_screen") {
+                    DispatchLambda(translateState, 7, navController).invoke(currentComposer, 0)
+                }
+            }
         ) {
             NavHost(navController, start) {
                 NavGraphSetup(navController as RequestHolder, 1).invoke(this)

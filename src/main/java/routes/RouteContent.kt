@@ -18,6 +18,8 @@ import app.core3.ComposeScreens
 import app.core3.HomeScreen
 import app.core3.TranslateScreenKt
 import app.core3.VoiceSearchHost
+import app.premium.PermissionAction
+import app.premium.StateSetter
 import app.translate4.SettingsUpdateHandler
 import app.translate4.TranslateViewModel
 import i5.LanguageSide
@@ -39,13 +41,13 @@ class RouteContent(val controller: RequestHolder, val index: Int) : (Any?, Any?,
             2 -> VoiceSearchHost.render(controller, null, null, c, 0)
             3 -> ScreensKt.ChangeLogList(null, c as runtime.GroupComposer, 0, 1)
             5 -> {
-                // The camera screen hands its gallery and translate actions to the bottom bar.
-                val onGallery = remember { mutableStateOf<(() -> Unit)?>(null) }
-                val onTranslate = remember { mutableStateOf<(() -> Unit)?>(null) }
-                TranslateScreenKt.TranslateScreen(b1.m_2.a, null, { onGallery.value = it as () -> Unit; Unit },
-                    { onTranslate.value = it as () -> Unit; Unit }, null, c, 0)
-                HomeScreen.HomeContent({ onGallery.value?.invoke(); Unit }, { onTranslate.value?.invoke(); Unit }, null,
-                    c as runtime.Composer, 0)
+                // The camera screen hands its gallery launcher (StateSetter 9) and capture inputs
+                // (StateSetter 10) to the bottom bar, whose buttons run PermissionAction 20 and 21.
+                val gallery = remember { mutableStateOf<Any?>(null) } as runtime.TextSource<Any?>
+                val capture = remember { mutableStateOf<Any?>(null) } as runtime.TextSource<Any?>
+                TranslateScreenKt.TranslateScreen(b1.m_2.a, null, StateSetter(gallery, 9), StateSetter(capture, 10), null, c, 0)
+                HomeScreen.HomeContent({ PermissionAction(gallery, 20).invoke() }, { PermissionAction(capture, 21).invoke() },
+                    null, c as runtime.Composer, 0)
             }
             7 -> history(1)
             9 -> {

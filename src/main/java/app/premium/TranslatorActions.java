@@ -197,13 +197,13 @@ public final class TranslatorActions implements le.k {
                 }
                 return Yd.C_2.a;
             case 3:
-                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
+                g.a_2 result = (g.a_2) obj;
                 me.j_2.f(result, "result");
                 Context context3 = (Context) this.context;
                 // -1 is the value of Activity.RESULT_OK. Any other result code, including a
                 // cancel, shows a toast.
-                if (result.getResultCode() == -1) {
-                    Intent data = result.getData();
+                if (result.q == -1) {
+                    Intent data = result.X;
                     ArrayList<String> stringArrayListExtra;
                     String str2;
                     if (data != null
@@ -230,13 +230,13 @@ public final class TranslatorActions implements le.k {
                             if (me.j_2.a(side, "SOURCE")) {
                                 logger.H("Translate");
                                 J3.j_2.x();
-                                // The Long in pair.Y is passed to speak unchanged.
-                                Long l = (Long) pair.Y;
+                                // The Long in pair.q is passed to speak unchanged.
+                                Long l = (Long) pair.q;
                                 speechViewModel.speak(context3, new TranslateRequest(str2, (Language) sourceLanguage.getValue(), (Language) targetLanguage.getValue()), l);
                             } else if (me.j_2.a(side, "TARGET")) {
                                 logger.H("Translate");
                                 J3.j_2.x();
-                                Long l2 = (Long) pair.Y;
+                                Long l2 = (Long) pair.q;
                                 speechViewModel.speak(context3, new TranslateRequest(str2, (Language) targetLanguage.getValue(), (Language) sourceLanguage.getValue()), l2);
                             }
                         }

@@ -1,8 +1,12 @@
 package com.evdavik.translator;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.speech.RecognizerIntent;
 
 import devicekeystore.AndroidKeyStoreProvider;
 
@@ -16,8 +20,8 @@ import translateengine.LocalTranslateServer;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The host that the app runs on here: the device keystore, an online network, and the translation
- * hosts served by the local stand-in server.
+ * The host that the app runs on here: the device keystore, an online network, the translation
+ * hosts served by the local stand-in server, and a speech recognizer.
  */
 public final class AppHost {
     private static LocalTranslateServer server;
@@ -38,5 +42,11 @@ public final class AppHost {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        // The device's speech recognizer: an activity that answers RECOGNIZE_SPEECH (its answer is a run's or a test's).
+        ResolveInfo recognizer = new ResolveInfo();
+        recognizer.activityInfo = new ActivityInfo();
+        recognizer.activityInfo.packageName = "host.speech";
+        recognizer.activityInfo.name = "host.speech.Recognizer";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recognizer);
     }
 }

@@ -1,16 +1,27 @@
 package com.evdavik.translator;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
+
+import cameraview.CameraController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import renderer.Renderer;
+import vision.ImageFrame;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The run command (scripts/run.sh): starts MainActivity under Robolectric, prints its screen, then
  * performs each action of the system property run.actions (separated by "|") and prints the screen
  * after each. Actions: "click:TEXT", "type:FIELD=VALUE", "submit:FIELD" (the field's keyboard action key),
- * "back", "wait:MILLIS".
+ * "back", "wait:MILLIS", "grant" (allow the permissions asked for last), "frame:TEXT" (the camera sees a
+ * picture showing TEXT), "say:TEXT" (the speech recognizer started last hears TEXT).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
@@ -53,6 +65,23 @@ public class RunApp {
                     Thread.sleep(50);
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 }
+            } else if (action.equals("grant")) {
+                // The user allows, in the system's dialog, the permissions that the app asked for last.
+                ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                        new int[asked.requestedPermissions.length]);
+            } else if (action.startsWith("frame:")) {
+                // The camera is pointed at a picture that shows this text.
+                Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+                ImageFrame.attach(picture, action.substring(6));
+                CameraController.scene = picture;
+            } else if (action.startsWith("say:")) {
+                // The speech recognizer that the app started last hears this text.
+                ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
+                Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
+                        new ArrayList<>(List.of(action.substring(4))));
+                shadowOf(controller.get()).receiveResult(asked.intent, Activity.RESULT_OK, heard);
             } else {
                 throw new IllegalArgumentException("unknown action " + action);
             }
