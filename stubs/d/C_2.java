@@ -8,8 +8,15 @@ public final class C_2 {
         this.dispatcher = dispatcher;
     }
 
-    /** onBackPressed */
+    /** onBackPressed: a composition's BackHandlers stand in for the callbacks they register with this dispatcher. */
     public void c() {
-        dispatcher.onBackPressed();
+        if (screen != null) {
+            screen.back();
+        } else {
+            dispatcher.onBackPressed();
+        }
     }
+
+    /** The composition whose back handlers come first (set where a composition looks the dispatcher up). */
+    public renderer.Renderer screen;
 }

@@ -13,6 +13,10 @@ public final class i_2 {
         }
         androidx.activity.OnBackPressedDispatcher dispatcher =
                 ((androidx.activity.OnBackPressedDispatcherOwner) activity).getOnBackPressedDispatcher();
-        return () -> new d.C_2(dispatcher);
+        return () -> {
+            d.C_2 owner = new d.C_2(dispatcher);
+            owner.screen = composer.renderer;
+            return owner;
+        };
     }
 }

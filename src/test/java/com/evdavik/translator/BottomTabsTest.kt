@@ -68,7 +68,7 @@ class BottomTabsTest {
         assertTrue(screen.print(), screen.shows("good morning") && screen.shows("bonjour"))
     }
 
-    /** Voice's mic starts the speech recognizer; what it hears is shown with its translation. */
+    /** Voice's mic starts the speech recognizer; what it hears is shown with its translation; its back arrow goes home. */
     @Test
     fun voiceTabMicStartsRecognizerAndShowsTranslation() {
         openTab("Voice")
@@ -79,5 +79,8 @@ class BottomTabsTest {
             Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("good morning")))
         idleUntil { screen.shows("bonjour") }
         assertTrue(screen.print(), screen.shows("good morning") && screen.shows("bonjour"))
+        // The screen's back arrow returns to the home screen.
+        screen.click("ArrowBack")
+        assertTrue(screen.print(), screen.shows("home_screen"))
     }
 }
