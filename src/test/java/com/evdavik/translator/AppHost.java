@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.speech.RecognizerIntent;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -22,7 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The host that the app runs on here: the device keystore, an online network, the translation
- * hosts served by the local stand-in server, the remote config's billing key and a share target.
+ * hosts served by the local stand-in server, the remote config's billing key, a share target and a
+ * speech recognizer.
  */
 public final class AppHost {
     private static LocalTranslateServer server;
@@ -51,5 +53,11 @@ public final class AppHost {
         shareTarget.activityInfo.packageName = "host.share";
         shareTarget.activityInfo.name = "host.share.Send";
         shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), shareTarget);
+        // The device's speech recognizer: an activity that answers RECOGNIZE_SPEECH (its answer is a run's or a test's).
+        ResolveInfo recognizer = new ResolveInfo();
+        recognizer.activityInfo = new ActivityInfo();
+        recognizer.activityInfo.packageName = "host.speech";
+        recognizer.activityInfo.name = "host.speech.Recognizer";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recognizer);
     }
 }
