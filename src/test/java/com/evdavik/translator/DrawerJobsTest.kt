@@ -1,0 +1,67 @@
+package com.evdavik.translator
+
+import android.os.Looper
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import renderer.Renderer
+
+/** The drawer's History and Premium items, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class DrawerJobsTest {
+    private val screen = run {
+        AppHost.prepare()
+        Renderer.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    }
+
+    /** Idles the main looper until done holds (translations, billing and the database run on other threads), at most 10 s. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertTrue(screen.print(), done())
+    }
+
+    private fun start() {
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.click("Confirm")
+        idleUntil { !screen.shows("Your privacy choices") }
+    }
+
+    /** A translation is listed in the history; a click on its row reopens it on the home screen. */
+    @Test
+    fun historyListsATranslationAndReopensIt() {
+        start()
+        screen.type("Tap to enter text", "good morning")
+        screen.submit("good morning")
+        idleUntil { screen.shows("bonjour") }
+        screen.click("Menu")
+        idleUntil { screen.shows("History") }
+        screen.click("History")
+        idleUntil { screen.shows("history_screen") && screen.shows("bonjour") }
+
+        screen.click("bonjour")
+        idleUntil { screen.shows("home_screen") && screen.shows("bonjour") && screen.shows("good morning") }
+    }
+
+    /** Billing answers unpaid: the drawer offers Premium, which opens the paywall without offers to buy. */
+    @Test
+    fun premiumOpensThePaywallUnpaid() {
+        start()
+        screen.click("Menu")
+        idleUntil { screen.shows("Premium") }
+        assertEquals(false, MainActivity.inAppFlowA.value)
+
+        screen.click("Premium")
+        idleUntil { screen.shows("subscription_screen") && screen.shows("Could not load the offers") }
+        screen.back()
+        idleUntil { screen.shows("home_screen") }
+    }
+}
