@@ -8,6 +8,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import android.content.Context
+import app.coroutine.TranslatorViewModel
+import app.resources.ResourceProvider
 import androidx.navigation.NavBackStackEntry
 import app.binding.ScreenWithTopBar
 import app.common.currentAppComponent
@@ -49,7 +54,14 @@ class RouteContent(val controller: RequestHolder, val index: Int) : (Any?, Any?,
                 HomeScreen.HomeContent({ PermissionAction(gallery, 20).invoke() }, { PermissionAction(capture, 21).invoke() },
                     null, c as runtime.Composer, 0)
             }
-            7 -> history(1)
+            7 -> {
+                // The saved results of the collection in the route: SavedResultsPane finds this view model.
+                val component = currentAppComponent() as app.dispatch3.AppComponent
+                val id = (entry as NavBackStackEntry).arguments!!.getLong("collection_id_arg_key")
+                viewModel<TranslatorViewModel>(factory = viewModelFactory { initializer {
+                    TranslatorViewModel(id, ResourceProvider(component.module.context as Context, 1), app.dispatch3.AppComponent.createRepository(component)) } })
+                history(1)
+            }
             9 -> {
                 val side = LanguageSide.valueOf((entry as NavBackStackEntry).arguments!!.getString("language_type_arg_key")!!)
                 val vm = viewModel<LanguageSettingsViewModel>(
