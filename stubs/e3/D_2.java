@@ -1,5 +1,6 @@
 /* Stand-in for navigation's NavHostController (renamed e3.D_2): p navigate(route, builder), q the
- * same with the defaults of a mask, r popBackStack, l the current entry. */
+ * same with the defaults of a mask, r popBackStack, l the previous entry
+ * (NavigationAction kind 1 closes the paywall back to home or settings when it came from there). */
 package e3;
 
 import kotlin.jvm.functions.Function1;
@@ -34,6 +35,6 @@ public class D_2 extends androidx.navigation.NavHostController {
     }
 
     public final k l() {
-        return (k) getCurrentBackStackEntry();
+        return (k) getPreviousBackStackEntry();
     }
 }

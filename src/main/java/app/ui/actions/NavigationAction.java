@@ -36,7 +36,7 @@ public final class NavigationAction implements le.a_2, functions.Action {
                     k bundle = holder.l();
                     androidx.navigation.NavDestination entry;
                     String route;
-                    // With no current entry, or an entry without a route, route is null. Neither
+                    // With no previous entry, or an entry without a route, route is null. Neither
                     // comparison then matches, so "personalize_screen" is opened.
                     if (bundle != null && (entry = bundle.getDestination()) != null) {
                         route = entry.getRoute();
