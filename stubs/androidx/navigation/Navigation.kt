@@ -45,10 +45,11 @@ fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavA
 
 class NavDestination(val route: String?, val arguments: List<NamedNavArgument>, val content: Any?)
 
-/** One screen on the back stack: the destination it shows, the arguments its route carried, and
- * the values (savedStateHandle) that other screens leave for it. */
-open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?, val id: Long) {
+/** One screen on the back stack: the destination it shows, the arguments its route carried, the
+ * values (savedStateHandle) that other screens leave for it, and its own view models. */
+open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?, val id: Long) : androidx.lifecycle.ViewModelStoreOwner {
     val savedStateHandle: androidx.lifecycle.S_2 = androidx.lifecycle.S_2()
+    override val viewModelStore = androidx.lifecycle.ViewModelStore()
 }
 
 typealias PopUpToBuilder = nav.PopUpToBuilder

@@ -7,7 +7,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import android.content.Context
@@ -54,10 +56,10 @@ class RouteContent(val controller: RequestHolder, val index: Int) : (Any?, Any?,
                 HomeScreen.HomeContent({ PermissionAction(gallery, 20).invoke() }, { PermissionAction(capture, 21).invoke() },
                     null, c as runtime.Composer, 0)
             }
-            7 -> {
-                // The saved results of the collection in the route: SavedResultsPane finds this view model.
+            7 -> CompositionLocalProvider(LocalViewModelStoreOwner provides entry as NavBackStackEntry) {
+                // The saved results of the collection in the route: the entry's view model, which SavedResultsPane finds.
                 val component = currentAppComponent() as app.dispatch3.AppComponent
-                val id = (entry as NavBackStackEntry).arguments!!.getLong("collection_id_arg_key")
+                val id = entry.arguments!!.getLong("collection_id_arg_key")
                 viewModel<TranslatorViewModel>(factory = viewModelFactory { initializer {
                     TranslatorViewModel(id, ResourceProvider(component.module.context as Context, 1), app.dispatch3.AppComponent.createRepository(component)) } })
                 history(1)

@@ -7,7 +7,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-/** LocalViewModelStoreOwner.current: the composition's activity where it owns view models. */
+/** The owner of view models that a part of the composition provides (a navigation entry); b3.b_2.a reads it. */
+object LocalViewModelStoreOwner : androidx.compose.runtime.ProvidableCompositionLocal<ViewModelStoreOwner?>({ null })
+
+/** LocalViewModelStoreOwner.current: the provided owner, else the composition's activity where it owns view models. */
 fun currentViewModelStoreOwner(): ViewModelStoreOwner =
     b3.b_2.a(renderer.Renderer.currentComposer() as P0.q_2)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
