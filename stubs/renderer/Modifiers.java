@@ -108,4 +108,40 @@ public final class Modifiers {
         }
         return found;
     }
+
+    /** An element told when its node gains or loses focus (onFocusChanged). */
+    public static final class Focus {
+        public final kotlin.jvm.functions.Function1<Boolean, ?> onChange;
+
+        public Focus(kotlin.jvm.functions.Function1<Boolean, ?> onChange) {
+            this.onChange = onChange;
+        }
+
+        @Override
+        public String toString() {
+            return "onFocusChanged";
+        }
+    }
+
+    private static Focus focused;
+
+    /** Focuses the node of modifier m (a field typed into): the focused one before loses focus. */
+    public static void focus(Object m) {
+        for (Object e : elementsOf(m)) {
+            if (e instanceof Focus) {
+                clearFocus();
+                focused = (Focus) e;
+                focused.onChange.invoke(true);
+            }
+        }
+    }
+
+    /** The focus manager's clearFocus: the focused node, if any, loses focus. */
+    public static void clearFocus() {
+        Focus f = focused;
+        focused = null;
+        if (f != null) {
+            f.onChange.invoke(false);
+        }
+    }
 }

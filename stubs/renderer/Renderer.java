@@ -180,12 +180,13 @@ public final class Renderer {
         throw new AssertionError("nothing clickable shows \"" + text + "\" on\n" + root.print());
     }
 
-    /** Types into the text field that shows fieldText (its value, label or placeholder), then runs a pass. */
+    /** Types into the text field that shows fieldText (its value, label or placeholder), which takes the focus, then runs a pass. */
     @SuppressWarnings("unchecked")
     public void type(String fieldText, String newValue) {
         for (Node n : root().findAll(fieldText)) {
             for (Node a = n; a != null; a = a.parent) {
                 if (a.onValueChange != null) {
+                    Modifiers.focus(a.modifier);
                     ((Function1<Object, ?>) a.onValueChange).invoke(newValue);
                     recompose();
                     return;

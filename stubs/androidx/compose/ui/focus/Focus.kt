@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.ui.focus: no node takes focus here; focus requests and clears are
- * accepted and change nothing. */
+/* Stand-in for androidx.compose.ui.focus: a text field takes the focus when typed into (the
+ * renderer tells its onFocusChanged), and clearFocus takes it away; focus requests change nothing. */
 @file:JvmName("FocusKt")
 package androidx.compose.ui.focus
 
@@ -11,7 +11,7 @@ interface FocusManager {
 }
 
 object PlainFocusManager : g1.g_2 {
-    override fun clearFocus(force: Boolean) {}
+    override fun clearFocus(force: Boolean) = renderer.Modifiers.clearFocus()
 }
 
 interface FocusState {
@@ -26,4 +26,10 @@ open class FocusRequester {
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = renderer.Modifiers.named(this, "focusRequester")
 
-fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = renderer.Modifiers.named(this, "onFocusChanged")
+fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier =
+    renderer.Modifiers.with(this, renderer.Modifiers.Focus { focused: Boolean ->
+        onFocusChanged(object : FocusState {
+            override val isFocused = focused
+            override val hasFocus = focused
+        })
+    })

@@ -8,16 +8,19 @@ import devicekeystore.AndroidKeyStoreProvider;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.io.IOException;
+import java.util.Locale;
 
 import translateengine.LocalTranslateServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The host that the app runs on here: the device keystore, an online network, and the translation
- * hosts served by the local stand-in server.
+ * The host that the app runs on here: the device keystore, an online network, text-to-speech voices
+ * for the languages of the stand-in translation engine, and the translation hosts served by the
+ * local stand-in server.
  */
 public final class AppHost {
     private static LocalTranslateServer server;
@@ -38,5 +41,8 @@ public final class AppHost {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        for (String language : new String[] {"en", "es", "fr", "de"}) {
+            ShadowTextToSpeech.addLanguageAvailability(new Locale(language));
+        }
     }
 }

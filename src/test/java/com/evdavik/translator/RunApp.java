@@ -22,6 +22,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
+    private android.widget.Toast lastToast;
+
     @Test
     public void run() throws Exception {
         // Only the screens go to the output: the libraries' own printing (paging's log) is dropped.
@@ -58,6 +60,12 @@ public class RunApp {
             }
             settle();
             out.println("=== " + action + "\n" + screen.print());
+            // A toast that the action brought up shows after the screen.
+            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            if (toast != null && toast != lastToast) {
+                lastToast = toast;
+                out.println("toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"\n");
+            }
         }
         controller.pause().stop().destroy();
     }

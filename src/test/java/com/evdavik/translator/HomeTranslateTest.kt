@@ -1,0 +1,71 @@
+package com.evdavik.translator
+
+import android.content.ClipboardManager
+import android.os.Looper
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+import renderer.Renderer
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTranslateTest {
+    /** Idles the main looper until done holds (translations take about 2 s), at most 15 s. */
+    private fun idleUntil(screen: Renderer, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        assertTrue(screen.print(), done())
+    }
+
+    private fun translate(screen: Renderer, expected: String) {
+        screen.type("Tap to enter text", "good morning")
+        screen.submit("good morning")
+        idleUntil(screen) { screen.shows(expected) }
+    }
+
+    /**
+     * Typed text is translated and shown with its actions; a repeat is the stored row (its favourite
+     * mark kept); a target chosen in the result row serves the next translation; text over the limit
+     * brings up the limit dialog.
+     */
+    @Test
+    fun typedTextIsTranslatedFromTheHomeScreen() {
+        AppHost.prepare()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Renderer.of(activity)
+        screen.click("Confirm")
+        translate(screen, "bonjour")
+
+        screen.click("Speak")
+        idleUntil(screen) { ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).lastSpokenText } == "bonjour" }
+        screen.click("Copy")
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        assertEquals("good morning", clipboard!!.primaryClip!!.getItemAt(0).text)
+        screen.click("Favourite")
+        idleUntil(screen) { !screen.shows("StarBorder") }
+
+        screen.click("Close")
+        translate(screen, "bonjour")
+        assertTrue(screen.print(), !screen.shows("StarBorder"))
+
+        screen.click("French")
+        screen.click("Spanish")
+        // The choice is stored off the main thread; nothing shows it until the next translation.
+        val stored = System.currentTimeMillis() + 1000
+        idleUntil(screen) { System.currentTimeMillis() > stored }
+        screen.click("Close")
+        translate(screen, "buenos días")
+
+        screen.click("Close")
+        screen.type("Tap to enter text", "a".repeat(501))
+        assertTrue(screen.print(), screen.shows("500") && screen.shows("Lock"))
+    }
+}
