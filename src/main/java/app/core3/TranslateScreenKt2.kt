@@ -516,7 +516,8 @@ fun TranslateTextRow(
     val shown = shown(state) ?: return
     Column(modifier.fillMaxWidth()) {
         Row {
-            LanguageChooser(languages, shown.from, true, onLanguageSelected)
+            // The source side also offers detecting the language.
+            LanguageChooser(listOf(app.config.DefaultLanguages.autoLanguage) + languages, shown.from, true, onLanguageSelected)
             IconButton(onClick = onClose) { Icon(Icons.Default.Close, contentDescription = "Close") }
         }
         Text(shown.source)

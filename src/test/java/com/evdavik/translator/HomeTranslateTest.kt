@@ -33,7 +33,7 @@ class HomeTranslateTest {
 
     /**
      * Typed text is translated and shown with its actions; a repeat is the stored row (its favourite
-     * mark kept); a target chosen in the result row serves the next translation; text over the limit
+     * mark kept); languages chosen in the result row (the source detected) serve the next translation; text over the limit
      * brings up the limit dialog.
      */
     @Test
@@ -56,13 +56,16 @@ class HomeTranslateTest {
         translate(screen, "bonjour")
         assertTrue(screen.print(), !screen.shows("StarBorder"))
 
+        screen.click("English")
+        screen.click("Detect language")
         screen.click("French")
         screen.click("Spanish")
-        // The choice is stored off the main thread; nothing shows it until the next translation.
+        // The choices are stored off the main thread; nothing shows them until the next translation.
         val stored = System.currentTimeMillis() + 1000
         idleUntil(screen) { System.currentTimeMillis() > stored }
         screen.click("Close")
         translate(screen, "buenos días")
+        assertTrue(screen.print(), screen.shows("English (detected)"))
 
         screen.click("Close")
         screen.type("Tap to enter text", "a".repeat(501))
