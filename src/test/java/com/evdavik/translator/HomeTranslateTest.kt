@@ -25,6 +25,12 @@ class HomeTranslateTest {
         assertTrue(screen.print(), done())
     }
 
+    /** Lets work off the main thread (stored choices, the collections' list) go on for a second. */
+    private fun pause(screen: Renderer) {
+        val end = System.currentTimeMillis() + 1000
+        idleUntil(screen) { System.currentTimeMillis() > end }
+    }
+
     private fun translate(screen: Renderer, expected: String) {
         screen.type("Tap to enter text", "good morning")
         screen.submit("good morning")
@@ -32,9 +38,10 @@ class HomeTranslateTest {
     }
 
     /**
-     * Typed text is translated and shown with its actions; a repeat is the stored row (its favourite
-     * mark kept); languages chosen in the result row (the source detected) serve the next translation; text over the limit
-     * brings up the limit dialog.
+     * Typed text is translated and shown with its actions (speak, copy, favourite, add to a new
+     * collection, then to the listed one); a repeat is the stored row (its favourite mark kept);
+     * languages chosen in the result row (the source detected) serve the next translation; text
+     * over the limit brings up the limit dialog.
      */
     @Test
     fun typedTextIsTranslatedFromTheHomeScreen() {
@@ -51,6 +58,14 @@ class HomeTranslateTest {
         assertEquals("good morning", clipboard!!.primaryClip!!.getItemAt(0).text)
         screen.click("Favourite")
         idleUntil(screen) { !screen.shows("StarBorder") }
+        // Without collections a new one is made for it; then the picker lists it.
+        screen.click("Add to collection")
+        screen.type("Name", "Greetings")
+        screen.click("OK")
+        pause(screen)
+        screen.click("Add to collection")
+        assertTrue(screen.print(), screen.shows("Choose") && screen.shows("Greetings"))
+        screen.click("OK")
 
         screen.click("Close")
         translate(screen, "bonjour")
@@ -60,9 +75,8 @@ class HomeTranslateTest {
         screen.click("Detect language")
         screen.click("French")
         screen.click("Spanish")
-        // The choices are stored off the main thread; nothing shows them until the next translation.
-        val stored = System.currentTimeMillis() + 1000
-        idleUntil(screen) { System.currentTimeMillis() > stored }
+        // Nothing shows the stored choices until the next translation.
+        pause(screen)
         screen.click("Close")
         translate(screen, "buenos días")
         assertTrue(screen.print(), screen.shows("English (detected)"))
