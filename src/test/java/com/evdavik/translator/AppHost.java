@@ -1,8 +1,12 @@
 package com.evdavik.translator;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.speech.RecognizerIntent;
 
 import devicekeystore.AndroidKeyStoreProvider;
 
@@ -19,8 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The host that the app runs on here: the device keystore, an online network, text-to-speech voices
- * for the languages of the stand-in translation engine, and the translation hosts served by the
- * local stand-in server.
+ * for the languages of the stand-in translation engine, the translation hosts served by the local
+ * stand-in server, and a speech recognizer.
  */
 public final class AppHost {
     private static LocalTranslateServer server;
@@ -44,5 +48,11 @@ public final class AppHost {
         for (String language : new String[] {"en", "es", "fr", "de"}) {
             ShadowTextToSpeech.addLanguageAvailability(new Locale(language));
         }
+        // The device's speech recognizer: an activity that answers RECOGNIZE_SPEECH (its answer is a run's or a test's).
+        ResolveInfo recognizer = new ResolveInfo();
+        recognizer.activityInfo = new ActivityInfo();
+        recognizer.activityInfo.packageName = "host.speech";
+        recognizer.activityInfo.name = "host.speech.Recognizer";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recognizer);
     }
 }
