@@ -16,11 +16,11 @@ import app.core2.PaywallUi
 import app.core2.ScreensKt
 import app.core3.ComposeScreens
 import app.core3.HomeScreen
+import app.core3.TranslateHost
 import app.core3.TranslateScreenKt
 import app.core3.VoiceSearchHost
 import app.premium.PermissionAction
 import app.premium.StateSetter
-import app.translate4.SettingsUpdateHandler
 import app.translate4.TranslateViewModel
 import i5.LanguageSide
 import nav.RequestHolder
@@ -57,7 +57,7 @@ class RouteContent(val controller: RequestHolder, val index: Int) : (Any?, Any?,
                 ScreenWithTopBar(vm, controller)
             }
             12 -> PaywallUi.PaywallNavHost(controller, c as app.runtime.ComposerImpl, 0)
-            14 -> SettingsUpdateHandler(hiltViewModel<TranslateViewModel>(), 0).invoke(c, 0)
+            14 -> TranslateHost.render(null, controller, hiltViewModel<TranslateViewModel>(), c, 0)
             15 -> history(0)
             16 -> ComposeScreens.collectionScreen(controller, null, c, 0)
             17 -> ScreensKt.AppScaffold(controller, c as runtime.GroupComposer, 0)

@@ -41,7 +41,7 @@ class HomeTranslateTest {
      * Typed text is translated and shown with its actions (speak, copy, favourite, add to a new
      * collection, then to the listed one); a repeat is the stored row (its favourite mark kept);
      * languages chosen in the result row (the source detected) serve the next translation; text
-     * over the limit brings up the limit dialog.
+     * over the limit brings up the limit dialog, whose OK opens the paywall.
      */
     @Test
     fun typedTextIsTranslatedFromTheHomeScreen() {
@@ -84,5 +84,7 @@ class HomeTranslateTest {
         screen.click("Close")
         screen.type("Tap to enter text", "a".repeat(501))
         assertTrue(screen.print(), screen.shows("500") && screen.shows("Lock"))
+        screen.click("OK")
+        assertTrue(screen.print(), screen.shows("subscription_screen"))
     }
 }
