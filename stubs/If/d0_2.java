@@ -22,10 +22,12 @@ public final class d0_2 {
     }
 
     public static h_2 s(Flow flow, Function2 transform) {
-        return h_2.of(FlowKt.mapLatest(flow, transform));
+        // The app's transform takes the continuation under its renamed type.
+        return h_2.of(FlowKt.mapLatest(flow, (Function2) (value, c) -> transform.invoke(value, h_2.renamed((kotlin.coroutines.Continuation) c))));
     }
 
     public static h_2 t(Flow flow, Function3 transform) {
-        return h_2.of(FlowKt.transformLatest(flow, transform));
+        return h_2.of(FlowKt.transformLatest(flow, (Function3) (collector, value, c) ->
+                transform.invoke(collector, value, h_2.renamed((kotlin.coroutines.Continuation) c))));
     }
 }

@@ -244,6 +244,8 @@ fun ScreenWithTopBar(viewModel: LanguageSettingsViewModel, navController: NavHos
             modifier = Modifier.padding(innerPadding)
         ) {
             SettingsScreenContent(title, navController as navigation.RequestHolder, viewModel, 0).invoke(currentComposer, 0)
+            // Under the search bar: the language list (AppNavHost) and its info text.
+            app.ui.actions.DispatchLambda(viewModel, 11, navController).invoke(currentComposer, 0)
         }
     }
 }

@@ -58,6 +58,10 @@ public class RunApp {
             }
             settle();
             out.println("=== " + action + "\n" + screen.print());
+            // The activities that the action started (intents recorded by Robolectric).
+            for (android.content.Intent started; (started = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+                out.println("started " + started + " " + started.getExtras());
+            }
         }
         controller.pause().stop().destroy();
     }
