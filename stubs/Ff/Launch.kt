@@ -13,4 +13,10 @@ import kotlinx.coroutines.launch
 private class Scope(scope: CoroutineScope) : B, CoroutineScope by scope
 
 fun launchOnB(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: suspend (B) -> Unit): Job =
-    scope.launch(context, start) { block(Scope(this)) }
+    scope.launch(context, start) {
+        val receiver = Scope(this)
+        // A recovered block class takes its continuation under its own invented type.
+        if (block is suspending.InventedSuspendLambda<*>) kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { c ->
+            (block as (Any?, Any?) -> Any?).invoke(receiver, block.completion(c))
+        } else block(receiver)
+    }

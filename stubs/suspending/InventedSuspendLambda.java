@@ -40,4 +40,9 @@ public abstract class InventedSuspendLambda<C extends Continuation<Object>> exte
         return continuationType.cast(Proxy.newProxyInstance(continuationType.getClassLoader(), new Class<?>[]{continuationType},
                 (proxy, method, args) -> method.invoke(completion, args)));
     }
+
+    /** The real continuation c seen under this lambda's invented type, for a caller that invokes the lambda directly. */
+    public final C completion(Continuation<?> c) {
+        return wrap(c);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.core3.ShareUtilsKt;
 import languages.Language;
 
-public final class ToastMessageAction implements le.k {
+public final class ToastMessageAction implements le.k, functions.OneArgFunction {
     public final int selector;
     public final Context context;
 
