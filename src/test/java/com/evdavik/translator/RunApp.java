@@ -95,6 +95,10 @@ public class RunApp {
                 lastToast = toast;
                 out.println("toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"\n");
             }
+            // The activities that the action started (intents recorded by Robolectric).
+            for (android.content.Intent started; (started = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+                out.println("started " + started + " " + started.getExtras());
+            }
         }
         controller.pause().stop().destroy();
     }
