@@ -14,17 +14,19 @@ import devicekeystore.AndroidKeyStoreProvider;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.io.IOException;
+import java.util.Locale;
 
 import translateengine.LocalTranslateServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The host that the app runs on here: the device keystore, an online network, the translation
- * hosts served by the local stand-in server, the remote config's billing key, a share target and a
- * speech recognizer.
+ * The host that the app runs on here: the device keystore, an online network, text-to-speech voices
+ * for the languages of the stand-in translation engine, the translation hosts served by the local
+ * stand-in server, the remote config's billing key, a share target and a speech recognizer.
  */
 public final class AppHost {
     private static LocalTranslateServer server;
@@ -53,6 +55,9 @@ public final class AppHost {
         shareTarget.activityInfo.packageName = "host.share";
         shareTarget.activityInfo.name = "host.share.Send";
         shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), shareTarget);
+        for (String language : new String[] {"en", "es", "fr", "de"}) {
+            ShadowTextToSpeech.addLanguageAvailability(new Locale(language));
+        }
         // The device's speech recognizer: an activity that answers RECOGNIZE_SPEECH (its answer is a run's or a test's).
         ResolveInfo recognizer = new ResolveInfo();
         recognizer.activityInfo = new ActivityInfo();

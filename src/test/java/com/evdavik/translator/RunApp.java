@@ -34,6 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
+    private android.widget.Toast lastToast;
+
     @Test
     public void run() throws Exception {
         // Only the screens go to the output: the libraries' own printing (paging's log) is dropped.
@@ -87,7 +89,14 @@ public class RunApp {
             }
             settle();
             out.println("=== " + action + "\n" + screen.print());
-            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            // A toast that the action brought up shows after the screen.
+            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            if (toast != null && toast != lastToast) {
+                lastToast = toast;
+                out.println("toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"\n");
+            }
+            // The activities that the action started (intents recorded by Robolectric).
+            for (android.content.Intent started; (started = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
                 out.println("started " + started + " " + started.getDataString() + " " + started.getExtras());
             }
         }

@@ -1,0 +1,90 @@
+package com.evdavik.translator
+
+import android.content.ClipboardManager
+import android.os.Looper
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+import renderer.Renderer
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTranslateTest {
+    /** Idles the main looper until done holds (translations take about 2 s), at most 15 s. */
+    private fun idleUntil(screen: Renderer, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        assertTrue(screen.print(), done())
+    }
+
+    /** Lets work off the main thread (stored choices, the collections' list) go on for a second. */
+    private fun pause(screen: Renderer) {
+        val end = System.currentTimeMillis() + 1000
+        idleUntil(screen) { System.currentTimeMillis() > end }
+    }
+
+    private fun translate(screen: Renderer, expected: String) {
+        screen.type("Tap to enter text", "good morning")
+        screen.submit("good morning")
+        idleUntil(screen) { screen.shows(expected) }
+    }
+
+    /**
+     * Typed text is translated and shown with its actions (speak, copy, favourite, add to a new
+     * collection, then to the listed one); a repeat is the stored row (its favourite mark kept);
+     * languages chosen in the result row (the source detected) serve the next translation; text
+     * over the limit brings up the limit dialog, whose OK opens the paywall.
+     */
+    @Test
+    fun typedTextIsTranslatedFromTheHomeScreen() {
+        AppHost.prepare()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Renderer.of(activity)
+        screen.click("Confirm")
+        translate(screen, "bonjour")
+
+        screen.click("Speak")
+        idleUntil(screen) { ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).lastSpokenText } == "bonjour" }
+        screen.click("Copy")
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        assertEquals("good morning", clipboard!!.primaryClip!!.getItemAt(0).text)
+        screen.click("Favourite")
+        idleUntil(screen) { !screen.shows("StarBorder") }
+        // Without collections a new one is made for it; then the picker lists it.
+        screen.click("Add to collection")
+        screen.type("Name", "Greetings")
+        screen.click("OK")
+        pause(screen)
+        screen.click("Add to collection")
+        assertTrue(screen.print(), screen.shows("Choose") && screen.shows("Greetings"))
+        screen.click("OK")
+
+        screen.click("Close")
+        translate(screen, "bonjour")
+        assertTrue(screen.print(), !screen.shows("StarBorder"))
+
+        screen.click("English")
+        screen.click("Detect language")
+        screen.click("French")
+        screen.click("Spanish")
+        // Nothing shows the stored choices until the next translation.
+        pause(screen)
+        screen.click("Close")
+        translate(screen, "buenos días")
+        assertTrue(screen.print(), screen.shows("English (detected)"))
+
+        screen.click("Close")
+        screen.type("Tap to enter text", "a".repeat(501))
+        assertTrue(screen.print(), screen.shows("500") && screen.shows("Lock"))
+        screen.click("OK")
+        assertTrue(screen.print(), screen.shows("subscription_screen"))
+    }
+}
