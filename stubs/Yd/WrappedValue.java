@@ -3,8 +3,9 @@ package Yd;
 
 import java.util.Objects;
 
-/** kotlin.Pair: first is the first value, second the second; equal when both are equal. */
-public final class WrappedValue {
+/** kotlin.Pair: first is the first value, second the second; equal when both are equal. Its other
+ * invented names (base, pairs, app.tuples) extend this one. */
+public class WrappedValue {
     public final Object first;
     public final Object second;
 

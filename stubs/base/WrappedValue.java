@@ -1,37 +1,9 @@
 /* Stand-in: Kotlin standard library under an invented name that the recovered code uses. */
 package base;
 
-import java.util.Objects;
-
-/** kotlin.Pair: first is the first value, second the second; equal when both are equal. */
-public final class WrappedValue {
-    public final Object first;
-    public final Object second;
-
+/** kotlin.Pair, as Yd.WrappedValue. */
+public final class WrappedValue extends Yd.WrappedValue {
     public WrappedValue(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof WrappedValue)) {
-            return false;
-        }
-        WrappedValue pair = (WrappedValue) other;
-        return Objects.equals(first, pair.first) && Objects.equals(second, pair.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }
