@@ -1,5 +1,5 @@
 /* Stand-in: a data-class hashing helper bundled with the Kotlin-compiled libraries, under the renamed
- * name the recovered code calls. */
+ * name the recovered code calls. j appends the count and the tail to a message. */
 package A0;
 
 public final class k0_2 {
@@ -16,5 +16,9 @@ public final class k0_2 {
         gb.h_2 path = new gb.h_2();
         path.h(x, y);
         return path;
+    }
+
+    public static String j(StringBuilder message, int count, String tail) {
+        return message.append(count).append(tail).toString();
     }
 }

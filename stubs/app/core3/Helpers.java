@@ -1,5 +1,5 @@
 /* Stand-in for Compose's updateCompositeKeyHash under the invented holder app.core3.Helpers: as
- * RegistrationBuilder.q. */
+ * RegistrationBuilder.q. annotate and nextTag build firebase-encoders' descriptor properties (e3.x_2's j and n). */
 package app.core3;
 
 public final class Helpers {
@@ -8,5 +8,13 @@ public final class Helpers {
 
     public static void updateCompositeKeyHash(int keyHash, P0.q_2 composer, int key, Object setter) {
         RegistrationBuilder.q(keyHash, composer, key, setter);
+    }
+
+    public static java.util.HashMap annotate(Class<?> type, Object value) {
+        return e3.x_2.j(type, value);
+    }
+
+    public static Object nextTag(java.util.HashMap properties, int tag) {
+        return e3.x_2.n(properties, tag);
     }
 }

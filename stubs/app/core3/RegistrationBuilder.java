@@ -1,6 +1,6 @@
 /* Stand-in under the invented name app.core3.RegistrationBuilder: a Kotlin collection helper (getFromEnd is
  * the list's element counted from its end, 1 the last) and Compose helpers: the key hash setter of a
- * node (Updater.set), material's HorizontalDivider and Button (M0.o1_2). */
+ * node (Updater.set), material's HorizontalDivider and Button (M0.o1_2). j and m (also entry and tagged, bind and withIndex) build firebase-encoders' descriptor properties (e3.x_2's j and n). */
 package app.core3;
 
 public final class RegistrationBuilder {
@@ -49,5 +49,29 @@ public final class RegistrationBuilder {
     /** updateCompositeKeyHash under its other name */
     public static void reconcile(int keyHash, P0.q_2 composer, int key, Object setter) {
         q(keyHash, composer, key, setter);
+    }
+
+    public static java.util.HashMap j(Class<?> type, Object value) {
+        return e3.x_2.j(type, value);
+    }
+
+    public static Object m(java.util.HashMap properties, int tag) {
+        return e3.x_2.n(properties, tag);
+    }
+
+    public static java.util.HashMap entry(Class<?> type, Object value) {
+        return e3.x_2.j(type, value);
+    }
+
+    public static Object tagged(java.util.HashMap properties, int tag) {
+        return e3.x_2.n(properties, tag);
+    }
+
+    public static java.util.HashMap bind(Class<?> type, Object value) {
+        return e3.x_2.j(type, value);
+    }
+
+    public static Object withIndex(java.util.HashMap properties, int tag) {
+        return e3.x_2.n(properties, tag);
     }
 }

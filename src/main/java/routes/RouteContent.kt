@@ -10,11 +10,12 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
-import android.content.Context
 import app.coroutine.TranslatorViewModel
-import app.resources.ResourceProvider
+import app.coroutine.ViewModelFactory
+import app.dispatch3.ServiceHolder
+import app.dispatch3.ServiceRegistry
+import dagger.hilt.internal.GeneratedComponentManager
+import hilt.EntryPointLookup
 import androidx.navigation.NavBackStackEntry
 import app.binding.ScreenWithTopBar
 import app.common.currentAppComponent
@@ -58,10 +59,10 @@ class RouteContent(val controller: RequestHolder, val index: Int) : (Any?, Any?,
             }
             7 -> CompositionLocalProvider(LocalViewModelStoreOwner provides entry as NavBackStackEntry) {
                 // The saved results of the collection in the route: the entry's view model, which SavedResultsPane finds.
-                val component = currentAppComponent() as app.dispatch3.AppComponent
+                // The activity component's fragment builder holds the provider that ViewModelFactory builds from.
+                val registry = (EntryPointLookup.context(c) as GeneratedComponentManager<*>).generatedComponent() as ServiceRegistry
                 val id = entry.arguments!!.getLong("collection_id_arg_key")
-                viewModel<TranslatorViewModel>(factory = viewModelFactory { initializer {
-                    TranslatorViewModel(id, ResourceProvider(component.module.context as Context, 1), app.dispatch3.AppComponent.createRepository(component)) } })
+                viewModel<TranslatorViewModel>(factory = ViewModelFactory(registry.bindingsProvider.get() as ServiceHolder, id))
                 history(1)
             }
             9 -> {

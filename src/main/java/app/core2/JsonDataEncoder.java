@@ -5,13 +5,15 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.HashMap;
 
+import app.ui.MapEntryEncoder;
+import app.ui.ProtobufDataEncoder;
 import encoding.Encoder;
 import encoding.EncodingException;
 import encoding.ObjectEncoder;
 import registry.EncoderRegistry;
 
 public final class JsonDataEncoder implements EncoderRegistry {
-    public static final FallbackEncoder FALLBACK_MAPPING = new FallbackEncoder(1);
+    public static final MapEntryEncoder FALLBACK_MAPPING = new MapEntryEncoder(1);
     public Object fallbackEncoders;
     public Object fallbackSerializer;
     public Serializable encoders;
@@ -24,7 +26,7 @@ public final class JsonDataEncoder implements EncoderRegistry {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         try {
             HashMap encoderMap;
-            StreamEncoder context = new StreamEncoder(bos, encoderMap = (HashMap) this.encoders, (HashMap) fallbackEncoders, (FallbackEncoder) fallbackSerializer);
+            ProtobufDataEncoder context = new ProtobufDataEncoder(bos, encoderMap = (HashMap) this.encoders, (HashMap) fallbackEncoders, (MapEntryEncoder) fallbackSerializer);
             Encoder encoder = (ObjectEncoder) encoderMap.get(Payload.class);
             if (encoder == null) {
                 throw new EncodingException("No encoder for ".concat(String.valueOf(Payload.class)));

@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 
 public abstract class ReflectionInvoker {
     /**
-     * Each argument's first is its parameter Class and its second is the value. Only methods
+     * Each argument's primary is its parameter Class and its secondary is the value. Only methods
      * declared on clazz itself are found.
      */
     public static Object invokeStatic(Class clazz, String methodName, SharedHelper... args) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -15,8 +15,8 @@ public abstract class ReflectionInvoker {
 
         for (int i = 0; i < args.length; i++) {
             SharedHelper param = args[i];
-            paramTypes[i] = (Class) param.first;
-            argValues[i] = args[i].second;
+            paramTypes[i] = (Class) param.primary;
+            argValues[i] = args[i].secondary;
         }
 
         Method method = clazz.getDeclaredMethod(methodName, paramTypes);

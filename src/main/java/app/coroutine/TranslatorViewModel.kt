@@ -26,7 +26,7 @@ class TranslatorViewModel(
     val cacheSize: Long,
     val resources: ResourceProvider,
     val repository: TranslationRepository,
-) : ViewModel() {
+) : androidx.lifecycle.a0_2() {
 
     private val cacheStore = mutableLongStateOf(cacheSize)
 

@@ -29,7 +29,7 @@ public final class ViewModelFactory implements c0_2 {
     public final a0_2 a(Class cls) {
         ServiceProvider serviceProvider = this.$container.provider;
         // The provider's owner must be a ServiceRegistry, or this cast throws ClassCastException.
-        Context context = (Context) ((ServiceRegistry) serviceProvider.owner).module.a.X;
+        Context context = (Context) ((ServiceRegistry) serviceProvider.owner).module.module.context;
         n4_2.c(context);
         ResourceProvider resourceProvider = new ResourceProvider(context, 1);
         TranslationRepository createRepository = AppComponent.createRepository(serviceProvider.module);

@@ -4,10 +4,8 @@ package app.dispatch3;
  * Builder of a child component of the activity-level component. No fragment or view of the app
  * asks for injection, so it only keeps the provider that made it.
  */
-public final class ViewComponentBuilder {
-    public final ServiceProvider provider;
-
+public final class ViewComponentBuilder extends ServiceHolder {
     public ViewComponentBuilder(ServiceProvider provider) {
-        this.provider = provider;
+        super(provider);
     }
 }

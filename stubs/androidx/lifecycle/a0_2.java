@@ -1,0 +1,5 @@
+/* Stand-in for androidx.lifecycle.ViewModel under its renamed name a0_2: the real ViewModel. */
+package androidx.lifecycle;
+
+public abstract class a0_2 extends ViewModel {
+}
