@@ -1,4 +1,4 @@
-/* Stand-in: Kotlin standard library under the renamed name that the recovered code uses. */
+/* Stand-in: Kotlin standard library under the renamed name that the recovered code uses. w is indexOf of a char, s endsWith a char. */
 package Cf;
 
 /** kotlin.text.StringsKt */
@@ -18,5 +18,13 @@ public final class m_2 {
     /** take(text, n): the first n characters (all of a shorter text). */
     public static String R(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static int w(CharSequence text, char ch, int startIndex, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, ch, startIndex, false);
+    }
+
+    public static boolean s(CharSequence text, char ch) {
+        return kotlin.text.StringsKt.endsWith(text, ch, false);
     }
 }

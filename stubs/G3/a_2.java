@@ -1,4 +1,4 @@
-/* Stand-in for WorkManager's WorkInfo.State helpers (renamed G3.a_2): c(state) is isFinished. */
+/* Stand-in for WorkManager's WorkInfo.State helpers (renamed G3.a_2): c(state) is isFinished. The name is merged with a string helper: h joins three strings. */
 package G3;
 
 public final class a_2 {
@@ -12,5 +12,9 @@ public final class a_2 {
 
     public static boolean c(State state) {
         return state == State.SUCCEEDED || state == State.FAILED || state == State.CANCELLED;
+    }
+
+    public static String h(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -1,12 +1,13 @@
 /* Stand-in for kotlinx.coroutines' FlowCollector (renamed If.i_2): j is emit. As a real
- * FlowCollector it emits through j; of(collector) sees a real collector under this name. */
+ * FlowCollector (through app.paging.SuspendInvoker, its invented name) it emits through j;
+ * of(collector) sees a real collector under this name. */
 package If;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface i_2 extends FlowCollector<Object> {
+public interface i_2 extends app.paging.SuspendInvoker {
     Object j(Object value, ce.c_2 continuation);
 
     @Override

@@ -1,4 +1,4 @@
-/* Stand-in: the Google Mobile Ads SDK's preconditions under a renamed name. */
+/* Stand-in: the Google Mobile Ads SDK's preconditions under a renamed name. l is Objects.equal. */
 package T6;
 
 import android.os.Looper;
@@ -12,5 +12,9 @@ public final class B {
         if (Looper.getMainLooper() != Looper.myLooper()) {
             throw new IllegalStateException(message);
         }
+    }
+
+    public static boolean l(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 }

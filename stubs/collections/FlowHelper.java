@@ -1,9 +1,14 @@
 /* Stand-in: Kotlin standard library under an invented name that the recovered code uses. */
 package collections;
 
-/** kotlin.jvm.internal.Intrinsics */
+/** kotlin.jvm.internal.Intrinsics; the name is merged with a lambda class (kind, captured). */
 public final class FlowHelper {
-    private FlowHelper() {
+    public final int kind;
+    public final Object captured;
+
+    public FlowHelper(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     public static boolean areEqual(Object first, Object second) {

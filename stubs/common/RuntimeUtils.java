@@ -1,5 +1,5 @@
 /* Stand-in: firebase-encoders' read-only descriptor properties under the invented name
- * common.RuntimeUtils (e3.x_2.r). */
+ * common.RuntimeUtils (e3.x_2.r). checkNotNullEnum refuses an R8-unboxed enum's null (0). */
 package common;
 
 public final class RuntimeUtils {
@@ -8,5 +8,11 @@ public final class RuntimeUtils {
 
     public static java.util.Map register(java.util.HashMap properties) {
         return e3.x_2.r(properties);
+    }
+
+    public static void checkNotNullEnum(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: method, parameter " + name);
+        }
     }
 }

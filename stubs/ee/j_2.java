@@ -4,10 +4,13 @@ package ee;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** kotlin.coroutines.jvm.internal.SuspendLambda; k is create, n is invokeSuspend. */
+/** kotlin.coroutines.jvm.internal.SuspendLambda; k is create, n is invokeSuspend, X the context. */
 public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ce.c_2<Object> {
+    public final ce.h_2 X;
+
     public j_2(int arity, ce.c_2 completion) {
         super(arity, completion);
+        this.X = completion == null ? null : ce.h_2.of(completion.getContext());
     }
 
     public abstract Object n(Object result);

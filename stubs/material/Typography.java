@@ -3,11 +3,12 @@
 package material;
 
 public class Typography {
-    public final J1.K_2 titleStyle, bodyStyle, button;
+    public final J1.K_2 titleStyle, bodyStyle, button, labelStyle;
 
     public Typography(M0.D4_2 theme) {
         this.titleStyle = theme.h;
         this.bodyStyle = theme.k;
         this.button = theme.m;
+        this.labelStyle = theme.m;
     }
 }

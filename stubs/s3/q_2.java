@@ -35,6 +35,11 @@ public final class q_2 {
         observers.add(observer);
     }
 
+    /** addWeakObserver: the observer given is the weak wrapper (s3.p_2). */
+    public void a(Observer observer) {
+        addObserver(observer);
+    }
+
     public void removeObserver(Observer observer) {
         observers.remove(observer);
     }

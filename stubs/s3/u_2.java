@@ -13,8 +13,11 @@ import java.util.Set;
  * subclass supplies the open helper (e), the invalidation tracker (d) and the type lists.
  */
 public abstract class u_2 {
+    private final ThreadLocal<Long> changesAtStart = new ThreadLocal<>();
     /** The invalidation tracker, made on init. */
     public q_2 e;
+    /** The transaction executor (Room's internalTransactionExecutor), on the common pool. */
+    public U3.g_2 c = new U3.g_2(java.util.concurrent.ForkJoinPool.commonPool());
     private z3.b_2 openHelper;
     private final ThreadLocal<Boolean> successful = new ThreadLocal<>();
 
@@ -61,7 +64,16 @@ public abstract class u_2 {
 
     public void beginTransaction() {
         assertNotMainThread();
-        getWritableDatabase().beginTransaction();
+        SQLiteDatabase db = getWritableDatabase();
+        if (!db.inTransaction()) {
+            changesAtStart.set(totalChanges(db));
+        }
+        db.beginTransaction();
+    }
+
+    /** The rows changed on this connection so far (SQLite's total_changes()). */
+    private static long totalChanges(SQLiteDatabase db) {
+        return android.database.DatabaseUtils.longForQuery(db, "SELECT total_changes()", null);
     }
 
     public void setTransactionSuccessful() {
@@ -69,13 +81,17 @@ public abstract class u_2 {
         successful.set(Boolean.TRUE);
     }
 
-    /** Ends the transaction; once the outermost committed write ends, the tracker tells its observers. */
+    /** Ends the transaction; once the outermost committed transaction that changed rows ends, the
+     * tracker tells its observers (a transaction that only read tells no one). */
     public void endTransaction() {
         SQLiteDatabase db = getWritableDatabase();
         db.endTransaction();
         if (!db.inTransaction() && Boolean.TRUE.equals(successful.get())) {
             successful.remove();
-            e.notifyChanged();
+            Long start = changesAtStart.get();
+            if (start == null || totalChanges(db) > start) {
+                e.notifyChanged();
+            }
         }
     }
 

@@ -1,5 +1,5 @@
 /* Stand-in: the string-concatenation helpers that the build put under the renamed name w.q_2;
- * e(a, b) joins two strings. */
+ * e(a, b) joins two strings. g joins five. */
 package w;
 
 public final class q_2 {
@@ -8,5 +8,9 @@ public final class q_2 {
 
     public static String e(String first, String second) {
         return first + second;
+    }
+
+    public static String g(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
     }
 }

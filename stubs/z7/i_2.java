@@ -1,5 +1,5 @@
 /* Stand-in for play-services-tasks' TaskCompletionSource (renamed z7.i_2): a is its task, b sets
- * its result; handing on to the real TaskCompletionSource. */
+ * its result; handing on to the real TaskCompletionSource. a(exception) fails it. */
 package z7;
 
 public final class i_2<T> {
@@ -8,5 +8,9 @@ public final class i_2<T> {
 
     public void b(T result) {
         source.trySetResult(result);
+    }
+
+    public void a(Exception failure) {
+        source.trySetException(failure);
     }
 }

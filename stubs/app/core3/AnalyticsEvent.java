@@ -2,5 +2,5 @@
 package app.core3;
 
 public enum AnalyticsEvent {
-    REMOTE_MODEL_IS_DOWNLOADED
+    REMOTE_MODEL_IS_DOWNLOADED, REMOTE_CONFIG_ACTIVATE, REMOTE_CONFIG_FETCH
 }

@@ -1,6 +1,6 @@
 /* Stand-in under the invented name app.core3.RegistrationBuilder: a Kotlin collection helper (getFromEnd is
  * the list's element counted from its end, 1 the last) and Compose helpers: the key hash setter of a
- * node (Updater.set), material's HorizontalDivider and Button (M0.o1_2). j and m (also entry and tagged, bind and withIndex) build firebase-encoders' descriptor properties (e3.x_2's j and n). */
+ * node (Updater.set), material's HorizontalDivider and Button (M0.o1_2). j and m (also entry and tagged, bind and withIndex) build firebase-encoders' descriptor properties (e3.x_2's j and n). appendNumber and g put a number after a message. */
 package app.core3;
 
 public final class RegistrationBuilder {
@@ -73,5 +73,13 @@ public final class RegistrationBuilder {
 
     public static Object withIndex(java.util.HashMap properties, int tag) {
         return e3.x_2.n(properties, tag);
+    }
+
+    public static String appendNumber(int number, String message) {
+        return message + number;
+    }
+
+    public static String g(int number, String message) {
+        return message + number;
     }
 }

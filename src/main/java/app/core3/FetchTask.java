@@ -65,7 +65,7 @@ public final class FetchTask implements Runnable {
                                 catch(JSONException e) {
                                     // Malformed saved data is recorded on the session timer but
                                     // does not fail the task.
-                                    sessionTimer.errorDetails.setErrorCode(FetchErrorCode.FILE_READ_RETURNED_MALFORMED_DATA);
+                                    sessionTimer.enqueue(FetchErrorCode.FILE_READ_RETURNED_MALFORMED_DATA);
                                     Log.e(tag, "Saved remote config setting has invalid format: " + savedJson, e);
                                     break invalidCache;
                                 }
@@ -115,7 +115,7 @@ public final class FetchTask implements Runnable {
                                     remoteConfigFetcher.installations.ensureInstallationId();
                                 }
                                 catch(IOException e) {
-                                    sessionTimer.recordError(FetchErrorCode.UNKNOWN_ERROR);
+                                    sessionTimer.enqueue(FetchErrorCode.UNKNOWN_ERROR);
                                     Log.e(tag, "Initializing installation id failed", e);
                                     break installationFailed;
                                 }
@@ -136,7 +136,7 @@ public final class FetchTask implements Runnable {
 
                                 // Retries gave up. The error is recorded and the task still
                                 // completes without an exception.
-                                sessionTimer.recordError(FetchErrorCode.RPC_EXPONENTIAL_BACKOFF_FAILED);
+                                sessionTimer.enqueue(FetchErrorCode.RPC_EXPONENTIAL_BACKOFF_FAILED);
                             }
 
                             remoteConfig = null;

@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import app.image2.StartObserver
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 suspend fun Lifecycle.waitUntilStarted() {
     // This returns without suspending when the lifecycle is already STARTED or RESUMED.
@@ -13,7 +14,7 @@ suspend fun Lifecycle.waitUntilStarted() {
     var observer: LifecycleObserver? = null
     try {
         suspendCancellableCoroutine<Unit> {
-            val observer2 = StartObserver(it)
+            val observer2 = StartObserver { _ -> it.resume(Unit) }
             observer = observer2
             addObserver(observer2)
         }

@@ -61,7 +61,7 @@ public abstract class ScrollableModifier {
         }
 
         // The clip comes before the overscroll effect's modifier.
-        baseModifier = modifier.then(vertical).then(overscrollEffect.getEffectModifier());
+        baseModifier = (Modifier) modifier.then(vertical).then(overscrollEffect.getEffectModifier());
 
         // Only horizontal scrolling in a right-to-left layout keeps the direction unreversed.
         reverse = true;

@@ -10,6 +10,7 @@ public final class SessionTimer {
 	public final EventQueue activeEvents = new EventQueue();
 	public final EventQueue completedEvents = new EventQueue();
 	public boolean paused;
+	public boolean activated;
 	public int eventCount;
 	public long lastStartTime;
 	public long lastStopTime;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import y1.Buffer;
 import y1.Segment;
 
-public final class SegmentWriter extends Lambda implements Function1<Object, Object> {
+public final class SegmentWriter extends Lambda<Object> implements Function1<Object, Object> {
 
     public final Segment head;
 

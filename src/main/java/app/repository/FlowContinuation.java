@@ -14,8 +14,8 @@ public final class FlowContinuation extends ee.c_2 {
     @Override
     public final Object n(Object obj) {
         this.result = obj;
-        // This is the same resume pattern as StateFlowContinuation, also re-entering owner.j.
+        // This is the same resume pattern as StateFlowContinuation, also re-entering owner.invoke.
         this.signBits |= Integer.MIN_VALUE;
-        return owner.j(null, this);
+        return owner.invoke(null, this);
     }
 }

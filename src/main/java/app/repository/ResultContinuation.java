@@ -18,6 +18,6 @@ public final class ResultContinuation extends ee.c_2 {
         // Sets the top bit, so 0 becomes -2147483648, then re-enters resolveLanguageEntry with
         // this object.
         this.signBits |= Integer.MIN_VALUE;
-        return SpeechViewModel.resolveLanguageEntry(owner, null, this);
+        return owner.resolveLanguageEntry(null, this);
     }
 }

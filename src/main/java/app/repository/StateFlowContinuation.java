@@ -1,7 +1,7 @@
 package app.repository;
 
 /**
- * Holds the state of a suspended TranslationLookup.j call between resumes.
+ * Holds the state of a suspended TranslationLookup.invoke call between resumes.
  */
 public final class StateFlowContinuation extends ee.c_2 {
     public final TranslationLookup owner;
@@ -17,9 +17,9 @@ public final class StateFlowContinuation extends ee.c_2 {
     @Override
     public final Object n(Object obj) {
         this.result = obj;
-        // Sets the top bit, so 0 becomes -2147483648, then re-enters owner.j with this object
+        // Sets the top bit, so 0 becomes -2147483648, then re-enters owner.invoke with this object
         // instead of fresh arguments.
         this.signBits |= Integer.MIN_VALUE;
-        return this.owner.j(null, this);
+        return this.owner.invoke(null, this);
     }
 }

@@ -16,12 +16,12 @@ class TranslationLookup(
         when (kind) {
             0 -> {
                 val lang = repository.resolveLanguage(value as String)
-                    ?: DefaultLanguages.SOURCE
+                    ?: DefaultLanguages.source
                 delegate.invoke(lang)
             }
             else -> {
                 val lang = repository.resolveLanguage(value as String)
-                    ?: DefaultLanguages.TARGET
+                    ?: DefaultLanguages.target
                 delegate.invoke(lang)
             }
         }

@@ -1,0 +1,5 @@
+/* Stand-in: ML Kit's firelog event type options under an invented name. */
+package app.core2;
+
+public final class EventTypeConfig {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: a configuration value under an invented name, compared with config.ConfigDefaults.DEFAULT. */
+package config;
+
+public class ConfigValue {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose's MutableInteractionSource under an invented package. */
+package interaction;
+
+public interface InteractionSource {
+}
