@@ -9,6 +9,9 @@ import android.net.NetworkCapabilities;
 import android.speech.RecognizerIntent;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.qonversion.android.sdk.Qonversion;
+import com.qonversion.android.sdk.dto.products.QProduct;
+import com.qonversion.android.sdk.dto.products.QSubscriptionPeriod;
 
 import devicekeystore.AndroidKeyStoreProvider;
 
@@ -17,6 +20,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.Locale;
 
 import translateengine.LocalTranslateServer;
@@ -26,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The host that the app runs on here: the device keystore, an online network, text-to-speech voices
  * for the languages of the stand-in translation engine, the translation hosts served by the local
- * stand-in server, the remote config's billing key, a share target and a speech recognizer.
+ * stand-in server, the remote config's billing key, the billing store's catalogue, a share target and a speech recognizer.
  */
 public final class AppHost {
     private static LocalTranslateServer server;
@@ -44,6 +48,10 @@ public final class AppHost {
         System.setProperty(LocalTranslateServer.CLOUD_API_URL_PROPERTY, server.baseUrl());
         // The remote config's billing key (the stand-in billing makes no purchases: the app is unpaid).
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(java.util.Map.of("QonversionApiKey", "local"));
+        // The store's catalogue: a monthly and a yearly subscription, the yearly with a week's trial.
+        Qonversion.setCatalogue(List.of(
+                new QProduct("premium_monthly", new QSubscriptionPeriod("P1M"), "$4.99", null),
+                new QProduct("premium_yearly", new QSubscriptionPeriod("P1Y"), "$29.99", new QSubscriptionPeriod("P7D"))));
         Context context = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();

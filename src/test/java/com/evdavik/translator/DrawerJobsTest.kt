@@ -51,17 +51,32 @@ class DrawerJobsTest {
         idleUntil { screen.shows("home_screen") && screen.shows("bonjour") && screen.shows("good morning") }
     }
 
-    /** Billing answers unpaid: the drawer offers Premium, which opens the paywall without offers to buy. */
+    /**
+     * The paywall lists the store catalogue's plans (AppHost: monthly and yearly); Buy ends in the
+     * code's dialog for a purchase that left Premium inactive, Restore in "nothing restored", and
+     * the app stays unpaid: more than 500 characters still bring up the limit dialog.
+     */
     @Test
-    fun premiumOpensThePaywallUnpaid() {
+    fun paywallPlansPurchaseAndRestoreLeaveTheAppUnpaid() {
         start()
         screen.click("Menu")
         idleUntil { screen.shows("Premium") }
         assertEquals(false, MainActivity.inAppFlowA.value)
-
         screen.click("Premium")
-        idleUntil { screen.shows("subscription_screen") && screen.shows("Could not load the offers") }
+        idleUntil { screen.shows("Monthly") && screen.shows("Yearly") }
+        assertTrue(screen.print(), screen.shows("$4.99 /") && screen.shows("Billed yearly"))
+
+        screen.click("Get Premium")
+        idleUntil { screen.shows("Purchase not completed") }
+        screen.click("OK")
+        screen.click("Restore purchase")
+        idleUntil { screen.shows("Nothing restored") }
+        screen.click("OK")
+        assertEquals(false, MainActivity.inAppFlowA.value)
+
         screen.back()
         idleUntil { screen.shows("home_screen") }
+        screen.type("Tap to enter text", "a".repeat(501))
+        assertTrue(screen.print(), screen.shows("500") && screen.shows("Lock"))
     }
 }
