@@ -1,10 +1,11 @@
-/* Stand-in for Compose's Dp as a boxed value (renamed V1.e_2). */
+/* Stand-in for Compose's Dp as a boxed value (renamed V1.e_2); units.Dimension under this name. */
 package V1;
 
-public final class e_2 {
+public final class e_2 extends units.Dimension {
     public final float a;
 
     public e_2(float value) {
+        super(value);
         this.a = value;
     }
 

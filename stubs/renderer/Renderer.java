@@ -180,6 +180,22 @@ public final class Renderer {
         throw new AssertionError("nothing clickable shows \"" + text + "\" on\n" + root.print());
     }
 
+    /** Clicks the switch or checkbox of the row that shows this text (its nearest ancestor holding one), then runs a pass. */
+    public void toggle(String text) {
+        for (Node n : root().findAll(text)) {
+            for (Node a = n; a != null; a = a.parent) {
+                for (Node c : a.children) {
+                    if (("switch".equals(c.kind) || "checkbox".equals(c.kind)) && c.clickHandler() != null) {
+                        c.clickHandler().invoke();
+                        recompose();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no switch goes with \"" + text + "\" on\n" + root.print());
+    }
+
     /** Types into the text field that shows fieldText (its value, label or placeholder), which takes the focus, then runs a pass. */
     @SuppressWarnings("unchecked")
     public void type(String fieldText, String newValue) {

@@ -9,9 +9,30 @@ public final class Logger {
     private Logger() {
     }
 
-    /** Timber.tag: the tag of the next call. */
-    public static Timber.Tree tag(String tag) {
-        return Timber.tag(tag);
+    /** Timber.tag: the tag of the next call, whose tree the caller may log through. */
+    public static Tagged tag(String tag) {
+        return new Tagged(Timber.tag(tag));
+    }
+
+    /** The tree that Timber.tag gives, with its calls under the names the code uses. */
+    public static final class Tagged {
+        private final Timber.Tree tree;
+
+        Tagged(Timber.Tree tree) {
+            this.tree = tree;
+        }
+
+        public void debug() {
+            tree.d("");
+        }
+
+        public void warn() {
+            tree.w("");
+        }
+
+        public void exception() {
+            tree.e("");
+        }
     }
 
     /** Timber.d with the message stripped. */

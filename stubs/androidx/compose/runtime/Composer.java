@@ -2,7 +2,7 @@
  * names (see runtime.Composer), the class the renderer makes. */
 package androidx.compose.runtime;
 
-public class Composer extends P0.Composer {
+public class Composer extends compose.UiComposer {
     public static final Object Empty = P0.m_2.a;
 
     public Composer(renderer.Renderer renderer) {

@@ -21,6 +21,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -48,6 +49,9 @@ import w5.LanguageSettingsViewModel
 import com.evdavik.translator.MainActivity
 import com.evdavik.translator.R
 import app.core3.showToast
+import app.rewardedads.PairMessage
+import app.rewardedads.ShowRewardedAdCoroutine
+import kotlinx.coroutines.launch
 
 @Composable
 fun AppNavHost(
@@ -288,9 +292,9 @@ fun targetLanguageDialog(viewModel: LanguageSettingsViewModel, currentLanguage: 
 }
 
 /**
- * Offers to unlock the download of [language] by watching a rewarded ad. Without a loaded ad a
- * toast tells so; with one, the unlock goes on to the download dialog ([onUnlocked]). Back leaves
- * the language list ([onBack]).
+ * Offers to unlock the download of [language] by watching a rewarded ad: ShowRewardedAdCoroutine
+ * waits for the ad, shows it (closing this dialog) and, once it is watched, goes on to the download
+ * dialog ([onUnlocked]); without an ad its toast tells so. Back leaves the language list ([onBack]).
  */
 @Composable
 fun SourceLanguageDialog(
@@ -303,15 +307,17 @@ fun SourceLanguageDialog(
     onUnlocked: () -> Unit
 ) {
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val loadState = remember { mutableStateOf(PairMessage.LOADING) } as P0.Y_2<PairMessage>
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(language.name) },
         text = { Text(context.getString(R.string.unlock_language_question, language.name)) },
         confirmButton = {
             TextButton(onClick = {
-                onDismiss()
-                val ad = if (adsEnabled) appOpenAdManager.takeAd() else null
-                if (ad == null) context.showToast("RewardedAd not found") else onUnlocked()
+                scope.launch {
+                    ShowRewardedAdCoroutine(appOpenAdManager, loadState, onDismiss, adListener, context, onUnlocked).showRewardedAd()
+                }
             }) { Text(context.getString(R.string.unlock_language_watch)) }
         },
         dismissButton = {

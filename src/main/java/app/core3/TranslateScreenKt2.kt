@@ -436,17 +436,15 @@ fun rememberMergedTextStyle(): TextFieldColors {
 }
 
 /**
- * The banner ad of the unit, at most [height] high: nothing for premium users; otherwise the
- * loading content holds the place until an ad has loaded.
+ * The banner ad of the unit, at most [height] high (screens.MatcherList.showAdaptiveBanner, with
+ * [loading] as its content): nothing for premium users.
  */
 @Composable
 fun AdBanner(adUnitId: String, height: Dp, padding: Int, loading: @Composable () -> Unit) {
     val isPremium = MainActivity.isPremium.collectAsState()
     if (isPremium.value == true) return
-    val loaded = remember(adUnitId) { mutableStateOf(false) }
-    Box(Modifier.fillMaxWidth().height(height).padding(horizontal = padding.dp)) {
-        if (!loaded.value) loading()
-    }
+    screens.MatcherList.showAdaptiveBanner(adUnitId, units.Dimension(height.value), padding.toFloat(),
+        composables.ComposableBlock(0, { _: Any?, _: Any?, _: Any? -> loading() }, false), currentComposer as compose.UiComposer, 0, 0)
 }
 
 /** Puts the text on the clipboard and gives the toast that tells so. */

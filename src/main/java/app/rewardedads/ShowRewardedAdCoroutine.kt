@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 
 class ShowRewardedAdCoroutine(
     private val adLoader: AppOpenAdManager,
-    private val loadState: Y_2,
+    private val loadState: Y_2<PairMessage>,
     private val onBeforeShow: () -> Unit,
     private val adOptions: AdListenerAdapter,
     private val context: Context,
@@ -19,7 +19,7 @@ class ShowRewardedAdCoroutine(
 ) {
     suspend fun showRewardedAd() {
         // Only a LOADING state proceeds; anything else returns.
-        if(loadState.getValue() != PairMessage.LOADING) return
+        if(loadState.value != PairMessage.LOADING) return
 
         adLoader.showAd()
         // Waits a fixed 5 seconds; an ad not ready by then takes the not-found path.
@@ -39,9 +39,9 @@ class ShowRewardedAdCoroutine(
             ad.c.q = adOptions
             ad.b(context as Activity, RewardEarnedListener(7, onRewardEarned))
         } else {
-            showToast(context, "RewardedAd not found")
+            context.showToast("RewardedAd not found")
             // FAILED makes later calls return at the LOADING check.
-            loadState.setValue(PairMessage.FAILED)
+            loadState.value = PairMessage.FAILED
         }
     }
 }

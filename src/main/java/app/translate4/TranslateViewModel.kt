@@ -208,9 +208,11 @@ class TranslateViewModel @Inject constructor(
         }
         Logger.tag("AdsManager")
         Diagnostics.record()
-        // Consent is requested first, then both ads load, in this order.
+        // Consent is requested first, then the ads SDK starts and gets the activity, then both ads
+        // load, in this order.
         viewModelScope.launch {
             consentManager.requestConsent(activity)
+            AdsInitializer(context, activity, this@TranslateViewModel).run()
             interstitialAdManager.loadAd(context)
             rewardedAd.loadAd(context)
         }

@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The run command (scripts/run.sh): starts MainActivity under Robolectric, prints its screen, then
  * performs each action of the system property run.actions (separated by "|") and prints the screen
  * after each, and the activities that the action started. Actions: "click:TEXT", "type:FIELD=VALUE", "submit:FIELD" (the field's keyboard action key),
- * "back", "wait:MILLIS", "grant" (allow the permissions asked for last), "frame:TEXT" (the camera sees a
+ * "back", "toggle:TEXT" (the switch of the row showing TEXT), "restart" (the app closed and started again), "wait:MILLIS", "grant" (allow the permissions asked for last), "frame:TEXT" (the camera sees a
  * picture showing TEXT), "say:TEXT" (the speech recognizer started last hears TEXT).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +60,13 @@ public class RunApp {
                 screen.submit(action.substring(7));
             } else if (action.equals("back")) {
                 screen.back();
+            } else if (action.startsWith("toggle:")) {
+                screen.toggle(action.substring(7));
+            } else if (action.equals("restart")) {
+                // The app is closed and started again; what it stored stays.
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                screen = Renderer.of(controller.get());
             } else if (action.startsWith("wait:")) {
                 // Work on other threads (the translators, the database) runs in real time.
                 long end = System.currentTimeMillis() + Long.parseLong(action.substring(5));

@@ -1,7 +1,7 @@
 /* Stand-in: the Google Mobile Ads SDK (not served): why an ad did not load. */
 package com.google.android.gms.ads;
 
-public final class LoadAdError extends q6.a_2 {
+public class LoadAdError extends q6.a_2 {
     /** No ad was available to serve. */
     public static final int ERROR_CODE_NO_FILL = 3;
 

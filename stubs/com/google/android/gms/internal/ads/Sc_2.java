@@ -10,9 +10,20 @@ import android.os.Looper;
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
 
-/** a is RewardedAd.load; no ad is ever served. */
+/** a is RewardedAd.load, b show; no ad is ever served. */
 public final class Sc_2 {
+    /** The ad's full-screen callbacks: q is the listener of its full-screen events. */
+    public final Callbacks c = new Callbacks();
+
     private Sc_2() {
+    }
+
+    public static final class Callbacks {
+        public q6.s_2 q;
+    }
+
+    /** RewardedAd.show: no ad is ever loaded, so there is never one to show. */
+    public void b(android.app.Activity activity, com.google.android.gms.ads.OnUserEarnedRewardListener listener) {
     }
 
     public static void a(Context context, String adUnitId, LoadRequest request, AdLoadCallback<Sc_2> callback) {
