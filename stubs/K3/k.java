@@ -1,4 +1,4 @@
-/* Stand-in: WorkManager's Data under a renamed name (androidx.work is not in the build): a worker's key-value data. */
+/* Stand-in: WorkManager's Data under a renamed name (of the WorkManager copy in the recovered files): a worker's key-value data. */
 package K3;
 
 public class k {

@@ -32,6 +32,16 @@ public final class Logger {
         Timber.tag(tag);
     }
 
+    /** Timber.d with a message. */
+    public static void logMessage(String message) {
+        Timber.d(message);
+    }
+
+    /** Timber.d with the message stripped (a worker's failed attempt). */
+    public static void logAttempt() {
+        Timber.d("");
+    }
+
     /** Timber.e with the message stripped. */
     public static void logError(Object... args) {
         Timber.e("", args);

@@ -4,9 +4,9 @@ package app.workers;
 
 public final class WorkerCore {
     public static final String TAG = "WorkerCore";
-    public final androidx.work.impl.WorkDatabase workDatabase;
+    public final WorkDatabase workDatabase;
 
-    public WorkerCore(androidx.work.impl.WorkDatabase workDatabase) {
+    public WorkerCore(WorkDatabase workDatabase) {
         this.workDatabase = workDatabase;
     }
 }

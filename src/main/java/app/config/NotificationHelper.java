@@ -32,8 +32,7 @@ public final class NotificationHelper {
         builder.g = intent;
         if (largeBitmap != null) {
             q2.m_2 style = new q2.m_2(15);
-            IconCompat iconCompat = new IconCompat(1);
-            iconCompat.b = largeBitmap;
+            IconCompat iconCompat = IconCompat.createWithBitmap(largeBitmap);
             style.Y = iconCompat;
             style.Z = null;
             style.u0 = true;

@@ -2,6 +2,10 @@ package app.dispatch3;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+
 import app.ads.AdHelperEntryPoint;
 import app.ads.AdManagerEntryPoint;
 import app.ads.InterstitialAdManager;
@@ -15,6 +19,8 @@ import app.inject.LockingProvider;
 import app.retained.ApplicationComponentMarker;
 import app.retained.ApplicationEntryPoint;
 import app.translate.download.TranslationRepository;
+
+import com.evdavik.translator.firebaseMessaging.FirebaseNotificationWorker;
 
 import dao.CollectionDao;
 import dao.LanguageDao;
@@ -100,6 +106,22 @@ public final class AppComponent implements AppInjector, AdManagerEntryPoint, AdH
      */
     public final InterstitialAdManager createResourceAccess() {
         return (InterstitialAdManager)this.stateTracker.get();
+    }
+
+    /**
+     * The WorkerFactory of WorkManager's configuration: FirebaseNotificationWorker through its
+     * assisted factory (scopeHolder), any other worker by WorkManager's default.
+     */
+    public final WorkerFactory workerFactory() {
+        return new WorkerFactory() {
+            @Override
+            public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+                if (!FirebaseNotificationWorker.class.getName().equals(workerClassName)) {
+                    return null;
+                }
+                return ((ScopeHolder) scopeHolder.get()).create(appContext, workerParameters);
+            }
+        };
     }
 
     /**

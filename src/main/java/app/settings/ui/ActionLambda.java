@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import app.workers.WorkDatabase;
+import app.workers.WorkDatabase_Impl;
 
 import app.activity.ActivityResultLauncher;
 import app.base.CoroutineResult;

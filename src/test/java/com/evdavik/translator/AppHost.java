@@ -45,6 +45,9 @@ public final class AppHost {
         // The remote config's billing key (the stand-in billing makes no purchases: the app is unpaid).
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(java.util.Map.of("QonversionApiKey", "local"));
         Context context = RuntimeEnvironment.getApplication();
+        // WorkManager with the test initialiser, on the app's configuration (its worker factory).
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context,
+                ((androidx.work.Configuration.Provider) context).getWorkManagerConfiguration());
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);

@@ -30,11 +30,15 @@ import static org.robolectric.Shadows.shadowOf;
  * performs each action of the system property run.actions (separated by "|") and prints the screen
  * after each, and the activities that the action started. Actions: "click:TEXT", "type:FIELD=VALUE", "submit:FIELD" (the field's keyboard action key),
  * "back", "wait:MILLIS", "grant" (allow the permissions asked for last), "frame:TEXT" (the camera sees a
- * picture showing TEXT), "say:TEXT" (the speech recognizer started last hears TEXT).
+ * picture showing TEXT), "say:TEXT" (the speech recognizer started last hears TEXT), "push:KEY=VALUE;..."
+ * (a push message: title, body, image, data), "open:KEY=VALUE;..." (MainActivity started with these
+ * extras). Notifications that the app posted print after the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
     private android.widget.Toast lastToast;
+    private int notified;
+    private final java.util.Set<String> works = new java.util.HashSet<>();
 
     @Test
     public void run() throws Exception {
@@ -61,11 +65,13 @@ public class RunApp {
             } else if (action.equals("back")) {
                 screen.back();
             } else if (action.startsWith("wait:")) {
-                // Work on other threads (the translators, the database) runs in real time.
+                // Work on other threads (the translators, the database) runs in real time; a
+                // retried worker's backoff passes at once.
                 long end = System.currentTimeMillis() + Long.parseLong(action.substring(5));
                 while (System.currentTimeMillis() < end) {
                     Thread.sleep(50);
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                    PushHost.passBackoff();
                 }
             } else if (action.equals("grant")) {
                 // The user allows, in the system's dialog, the permissions that the app asked for last.
@@ -84,6 +90,14 @@ public class RunApp {
                 Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
                         new ArrayList<>(List.of(action.substring(4))));
                 shadowOf(controller.get()).receiveResult(asked.intent, Activity.RESULT_OK, heard);
+            } else if (action.startsWith("push:")) {
+                // A push message arrives (title, body, image, data; see PushHost).
+                PushHost.deliver(entries(action.substring(5)));
+            } else if (action.startsWith("open:")) {
+                // MainActivity is started with these extras, as a tapped notification starts it.
+                Intent open = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+                entries(action.substring(5)).forEach(open::putExtra);
+                Robolectric.buildActivity(MainActivity.class, open).setup();
             } else {
                 throw new IllegalArgumentException("unknown action " + action);
             }
@@ -95,12 +109,33 @@ public class RunApp {
                 lastToast = toast;
                 out.println("toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"\n");
             }
+            // The notifications that the app posted since.
+            List<String> posted = PushHost.notifications();
+            posted.subList(0, Math.min(notified, posted.size())).clear();
+            notified += posted.size();
+            posted.forEach(out::println);
+            // The image workers whose state changed.
+            for (String work : PushHost.works()) {
+                if (works.add(work)) {
+                    out.println(work);
+                }
+            }
             // The activities that the action started (intents recorded by Robolectric).
             for (android.content.Intent started; (started = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
                 out.println("started " + started + " " + started.getDataString() + " " + started.getExtras());
             }
         }
         controller.pause().stop().destroy();
+    }
+
+    /** "KEY=VALUE;KEY=VALUE" in order. */
+    private static java.util.Map<String, String> entries(String text) {
+        java.util.Map<String, String> entries = new java.util.LinkedHashMap<>();
+        for (String entry : text.split(";")) {
+            String[] pair = entry.split("=", 2);
+            entries.put(pair[0], pair[1]);
+        }
+        return entries;
     }
 
     /** Lets the work that the app posted (flows, timers of up to a few seconds) run. */

@@ -14,7 +14,7 @@ import logging.Logger
 import app.config.NotificationHelper
 
 @AndroidEntryPoint
-class FirebaseMessaging : FirebaseMessagingService() {
+class FirebaseMessaging : Hilt_FirebaseMessaging() {
 
     @Inject lateinit var notificationManager: NotificationHelper
 
