@@ -90,11 +90,13 @@ public final class PushHost {
         Robolectric.buildService(service, intent).create().startCommand(0, 1).destroy();
     }
 
-    /** The notifications posted, one line each: title, text, whether a picture is attached, the tap target. */
+    /** The notifications posted, in order, one line each: title, text, whether a picture is attached, the tap target. */
     public static List<String> notifications() {
         Context context = RuntimeEnvironment.getApplication();
         List<String> lines = new ArrayList<>();
-        for (Notification notification : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications()) {
+        List<Notification> all = new ArrayList<>(shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications());
+        all.sort(java.util.Comparator.comparingLong(notification -> notification.when));
+        for (Notification notification : all) {
             boolean picture = notification.extras.get(Notification.EXTRA_PICTURE) != null
                     || notification.extras.get(Notification.EXTRA_PICTURE_ICON) != null;
             lines.add("notification \"" + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \""
