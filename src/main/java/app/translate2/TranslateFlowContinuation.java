@@ -1,16 +1,16 @@
 package app.translate2;
 
-import app.translation.TaggedHolder;
+import app.translation.TranslationRepository;
 
-// Suspended state of TaggedHolder.translateText.
+// Suspended state of TranslationRepository.translateText.
 public final class TranslateFlowContinuation extends ee.c_2 {
-    public final TaggedHolder owner;
+    public final TranslationRepository owner;
     public le.n_2 savedFlow;
     public le.n_2 savedStream;
     public int label;
     public Object result;
 
-    public TranslateFlowContinuation(TaggedHolder taggedHolder, ee.c_2 completion) {
+    public TranslateFlowContinuation(TranslationRepository taggedHolder, ee.c_2 completion) {
         super(completion);
         this.owner = taggedHolder;
     }

@@ -1,15 +1,15 @@
 package app.translate2;
 
-import app.translation.TaggedHolder;
+import app.translation.TranslationRepository;
 
-// Suspended state of TaggedHolder.translateList.
+// Suspended state of TranslationRepository.translateList.
 public final class TranslateStepContinuation extends ee.c_2 {
-    public final TaggedHolder owner;
+    public final TranslationRepository owner;
     public le.n_2 savedFlow;
     public int label;
     public Object result;
 
-    public TranslateStepContinuation(TaggedHolder taggedHolder, ee.c_2 completion) {
+    public TranslateStepContinuation(TranslationRepository taggedHolder, ee.c_2 completion) {
         super(completion);
         this.owner = taggedHolder;
     }

@@ -1,18 +1,18 @@
 package app.translate2;
 
-import app.translation.TaggedHolder;
+import app.translation.TranslationRepository;
 
-// Suspended state of TaggedHolder.translateInternal.
+// Suspended state of TranslationRepository.translateInternal.
 public final class TranslateTextContinuation extends ee.c_2 {
-    public final TaggedHolder owner;
-    public TaggedHolder savedRequest;
+    public final TranslationRepository owner;
+    public TranslationRepository savedRequest;
     public String savedText;
     public String savedTarget;
     public String savedSource;
     public int label;
     public Object result;
 
-    public TranslateTextContinuation(TaggedHolder taggedHolder, ee.c_2 completion) {
+    public TranslateTextContinuation(TranslationRepository taggedHolder, ee.c_2 completion) {
         super(completion);
         this.owner = taggedHolder;
     }

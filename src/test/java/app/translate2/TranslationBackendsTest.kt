@@ -121,6 +121,22 @@ class TranslationBackendsTest {
         assertEquals("en", result.sourceLanguage)
     }
 
+    /** Kind 24's list job: each text is translated through the server, results in input order. */
+    @Test
+    fun cloudTranslatorTranslatesAListAndReportsOffline() {
+        fun translateList(): Any = onWorker {
+            var outcome: Any? = null
+            cloud().translateList(arrayListOf("good morning", "thank you"), "es", "en", { outcome = it }, { outcome = it })
+            outcome!!
+        }
+        val results = translateList() as List<*>
+        assertEquals(listOf("buenos días", "gracias"), results.map { (it as TranslateRequestModel).translatedText })
+        assertEquals(listOf("good morning", "thank you"), results.map { (it as TranslateRequestModel).text })
+
+        goOffline()
+        assertEquals("Please check your internet connection", (translateList() as UserMessageException).message)
+    }
+
     @Test
     fun cloudFailuresReachOnError() {
         server.close()
