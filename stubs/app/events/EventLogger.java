@@ -1,0 +1,7 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/events/EventDispatchRunnable call(s). No job runs it. */
+package app.events;
+
+public class EventLogger {
+    public EventLogger() {}
+    public void logEvent(java.lang.String a0, java.lang.String a1, long a2, android.os.Bundle a3, boolean a4, boolean a5, boolean a6) {}
+}

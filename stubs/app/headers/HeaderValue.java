@@ -1,0 +1,7 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/auth/AuthenticatedHeaders call(s). No job runs it. */
+package app.headers;
+
+public class HeaderValue {
+    public HeaderValue() {}
+    public static Object of(Object a0) { return null; }
+}

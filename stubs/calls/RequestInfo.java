@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that platform/ForwardingInterceptor call(s). No job runs it. */
+package calls;
+
+public class RequestInfo {
+    public RequestInfo() {}
+}

@@ -1,0 +1,7 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/selector/SelectorTask call(s). No job runs it. */
+package concurrency;
+
+public class Matcher2 {
+    public static Object instance;
+    public Matcher2() {}
+}

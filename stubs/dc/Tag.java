@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that dc/SelectorFactory, dc/SslPolicyFactory call(s). No job runs it. */
+package dc;
+
+public class Tag {
+    public Tag() {}
+}

@@ -1,0 +1,7 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that dc/JdkAlpnSslUtils call(s). No job runs it. */
+package kc;
+
+public class PlatformSupport {
+    public static app.logging.LogAdapter logger;
+    public PlatformSupport() {}
+}
