@@ -41,7 +41,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
-                    Envelope envelope = (Envelope) input.t(Envelope.parserInstance, registry);
+                    Envelope envelope = (Envelope) input.t(Envelope.PARSER, registry);
                     // Copy-on-write: emptyList and unmodifiable lists reject add, so the first add
                     // after creation or buildPartial copies into an ArrayList.
                     if ((this.bitField & 1) == 0) {

@@ -19,7 +19,7 @@ public final class NameListParser extends AbstractParser {
 
       // On failure the partial message is still built before the exception is rethrown.
       try {
-         builder.readFrom(input, extensionRegistry);
+         builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          b_2 partial = (b_2)(Object)builder.build();
          throw e;

@@ -26,21 +26,21 @@ public final class OptionParser extends AbstractParser {
             // the IOException catch.
             builder.parseFields(input, registry);
          } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
+            builder.buildMessage();
             throw e;
          } catch (UninitializedMessageException e) {
             // UninitializedMessageException is unchecked and is converted to
             // InvalidProtocolBufferException.
             InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
+            builder.buildMessage();
             throw wrapped;
          } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPartial();
+            builder.buildMessage();
             throw wrapped;
          }
 
-         return builder.buildPartial();
+         return builder.buildMessage();
       } catch (Throwable e) {
          // Checked exceptions escape here undeclared because of the erased cast in sneakyThrow.
          throw sneakyThrow(e);

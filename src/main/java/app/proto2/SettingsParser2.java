@@ -25,24 +25,24 @@ public final class SettingsParser2 extends com.google.protobuf.c_2 {
                 if (false) {
                     throw (com.google.protobuf.N_2) null;
                 }
-                builder.parseFields(input, extensionRegistry);
+                builder.mergeFromStream(input, extensionRegistry);
             } catch (com.google.protobuf.N_2 e) {
                 // Every failure path builds once from the fields read so far, then rethrows.
-                builder.buildMessage();
+                builder.buildPartial();
                 throw e;
             } catch (UninitializedMessageException e) {
                 com.google.protobuf.N_2 invalid = e.a();
-                builder.buildMessage();
+                builder.buildPartial();
                 throw invalid;
             } catch (IOException e) {
                 // Plain I/O failures are rewrapped as N_2, keeping message and cause, so all three
                 // paths throw one type.
                 com.google.protobuf.N_2 invalid = new com.google.protobuf.N_2(e.getMessage(), e);
-                builder.buildMessage();
+                builder.buildPartial();
                 throw invalid;
             }
 
-            return builder.buildMessage();
+            return builder.buildPartial();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -32,7 +32,7 @@ public final class CountersParser extends AbstractParser {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;
                 }
-                builder.mergeFromStream(input, extensionRegistry);
+                builder.mergeFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildPartial();
                 throw e;

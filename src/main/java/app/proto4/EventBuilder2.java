@@ -8,6 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.P_2;
 
+import java.io.IOException;
 import java.io.Serializable;
 
 /**
@@ -137,7 +138,7 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
      * fields are appended to. Each tag is the field number times 8 plus the wire type, so 10 is
      * field 1 length-delimited and 192 is field 24 varint.
      */
-    public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         try {
             // Throws NullPointerException for a null registry before any input is read.
             extensionRegistry.getClass();

@@ -3,7 +3,7 @@ package app.proto4;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -17,8 +17,8 @@ public final class IntArrayBuilder extends GeneratedMessageV3.Builder
   public int depthValue;
   public int sizeValue;
   public int countValue;
-  public Internal$IntList firstList;
-  public Internal$IntList secondList;
+  public Internal.IntList firstList;
+  public Internal.IntList secondList;
   public boolean packed;
 
   public IntArrayBuilder() {
@@ -50,11 +50,11 @@ public final class IntArrayBuilder extends GeneratedMessageV3.Builder
         from_bitField0_ |= 0x00000010;
       }
       if ((this.bits & 0x00000020) != 0) {
-        Internal$IntList immutableList = this.firstList;
+        Internal.IntList immutableList = this.firstList;
         ((com.google.protobuf.d_2) immutableList).f();
       }
       if ((this.bits & 0x00000040) != 0) {
-        Internal$IntList immutableList = this.secondList;
+        Internal.IntList immutableList = this.secondList;
         ((com.google.protobuf.d_2) immutableList).f();
       }
       // the flag of field 8 takes the message's sixth bit
@@ -72,9 +72,9 @@ public final class IntArrayBuilder extends GeneratedMessageV3.Builder
    * even if nothing is added later, so an empty packed field still marks the list.
    */
   public final void ensureFirstListInitialized(int capacity) {
-    Internal$IntList list = this.firstList;
+    Internal.IntList list = this.firstList;
     if (!((com.google.protobuf.d_2) list).q) {
-      this.firstList = (Internal$IntList) IntArray.copyWithCapacityFirst(list, capacity);
+      this.firstList = (Internal.IntList) IntArray.copyWithCapacityFirst(list, capacity);
     }
 
     this.bits |= 0x00000020;
@@ -84,9 +84,9 @@ public final class IntArrayBuilder extends GeneratedMessageV3.Builder
    * Same rule for secondList, with bit 0x40.
    */
   public final void ensureSecondListInitialized(int capacity) {
-    Internal$IntList list = this.secondList;
+    Internal.IntList list = this.secondList;
     if (!((com.google.protobuf.d_2) list).q) {
-      this.secondList = (Internal$IntList) IntArray.copyWithCapacitySecond(list, capacity);
+      this.secondList = (Internal.IntList) IntArray.copyWithCapacitySecond(list, capacity);
     }
 
     this.bits |= 0x00000040;
@@ -136,7 +136,7 @@ public final class IntArrayBuilder extends GeneratedMessageV3.Builder
               }
               this.ensureFirstListInitialized(capacity / 4);
               while (codedStream.e() > 0) {
-                Internal$IntList immutableList = this.firstList;
+                Internal.IntList immutableList = this.firstList;
                 ((com.google.protobuf.H_2) immutableList).i(codedStream.w());
               }
               codedStream.i(oldLimit);
@@ -144,9 +144,9 @@ public final class IntArrayBuilder extends GeneratedMessageV3.Builder
               // Single entries copy the list first when q is false, as ensureFirstListInitialized
               // does but without a capacity.
               int value = codedStream.w();
-              Internal$IntList immutableList = this.firstList;
+              Internal.IntList immutableList = this.firstList;
               if (!((com.google.protobuf.d_2) immutableList).q) {
-                this.firstList = (Internal$IntList) IntArray.copyFirst(immutableList);
+                this.firstList = (Internal.IntList) IntArray.copyFirst(immutableList);
               }
               this.bits |= 0x00000020;
               ((com.google.protobuf.H_2) this.firstList).i(value);
@@ -161,15 +161,15 @@ public final class IntArrayBuilder extends GeneratedMessageV3.Builder
               }
               this.ensureSecondListInitialized(capacity / 4);
               while (codedStream.e() > 0) {
-                Internal$IntList immutableList = this.secondList;
+                Internal.IntList immutableList = this.secondList;
                 ((com.google.protobuf.H_2) immutableList).i(codedStream.w());
               }
               codedStream.i(oldLimit);
             } else if (tag == 61) {
               int value = codedStream.w();
-              Internal$IntList immutableList = this.secondList;
+              Internal.IntList immutableList = this.secondList;
               if (!((com.google.protobuf.d_2) immutableList).q) {
-                this.secondList = (Internal$IntList) IntArray.copySecond(immutableList);
+                this.secondList = (Internal.IntList) IntArray.copySecond(immutableList);
               }
               this.bits |= 0x00000040;
               ((com.google.protobuf.H_2) this.secondList).i(value);

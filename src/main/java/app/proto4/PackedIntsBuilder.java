@@ -3,7 +3,7 @@ package app.proto4;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -17,9 +17,9 @@ public final class PackedIntsBuilder extends GeneratedMessageV3.Builder implemen
     public boolean compact;
     public int depth;
     public int height;
-    public Internal$IntList indices;
+    public Internal.IntList indices;
     public int rowCount;
-    public Internal$IntList values;
+    public Internal.IntList values;
     public int width;
     public int columnCount;
 
@@ -28,7 +28,7 @@ public final class PackedIntsBuilder extends GeneratedMessageV3.Builder implemen
      * ensure method has run.
      */
     public PackedIntsBuilder() {
-        Internal$IntList emptyValues = PackedInts.emptyValues();
+        Internal.IntList emptyValues = PackedInts.emptyValues();
         this.values = emptyValues;
         this.indices = PackedInts.emptyIndices();
     }
@@ -38,9 +38,9 @@ public final class PackedIntsBuilder extends GeneratedMessageV3.Builder implemen
      * makes toMessage call f() on the list.
      */
     public final void ensureIndicesMutable() {
-        Internal$IntList indices2 = this.indices;
+        Internal.IntList indices2 = this.indices;
         if (!((com.google.protobuf.d_2) indices2).q) {
-            this.indices = (Internal$IntList) PackedInts.mutableIndicesCopy(indices2);
+            this.indices = (Internal.IntList) PackedInts.mutableIndicesCopy(indices2);
         }
         this.bitField |= 64;
     }
@@ -50,9 +50,9 @@ public final class PackedIntsBuilder extends GeneratedMessageV3.Builder implemen
      * makes toMessage call f() on the list.
      */
     public final void ensureValuesMutable() {
-        Internal$IntList values2 = this.values;
+        Internal.IntList values2 = this.values;
         if (!((com.google.protobuf.d_2) values2).q) {
-            this.values = (Internal$IntList) PackedInts.mutableValuesCopy(values2);
+            this.values = (Internal.IntList) PackedInts.mutableValuesCopy(values2);
         }
         this.bitField |= 32;
     }

@@ -24,18 +24,18 @@ public final class ProfileParser extends AbstractParser {
       try {
          builder.mergeFromStream(stream, registry);
       } catch (InvalidProtocolBufferException e) {
-         builder.buildMessage();
+         builder.buildPartial();
          throw e;
       } catch (UninitializedMessageException e) {
          InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-         builder.buildMessage();
+         builder.buildPartial();
          throw exception;
       } catch (IOException e) {
          InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-         builder.buildMessage();
+         builder.buildPartial();
          throw exception;
       }
 
-      return builder.buildMessage();
+      return builder.buildPartial();
    }
 }

@@ -3,7 +3,7 @@ package app.proto4;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -31,9 +31,9 @@ public final class StatsBuilder extends GeneratedMessageV3.Builder
 
   public int sampleE_;
 
-  public Internal$IntList packedValues_ = Stats.emptyValueList();
+  public Internal.IntList packedValues_ = Stats.emptyValueList();
 
-  public Internal$IntList packedCounts_ = Stats.emptyCountList();
+  public Internal.IntList packedCounts_ = Stats.emptyCountList();
 
   public boolean flagged_;
 
@@ -83,14 +83,14 @@ public final class StatsBuilder extends GeneratedMessageV3.Builder
    */
   public final void addPackedValue(int value) {
     if (!(((com.google.protobuf.d_2) packedValues_).q)) {
-      packedValues_ = (Internal$IntList) Stats.addToValues(packedValues_, value);
+      packedValues_ = (Internal.IntList) Stats.addToValues(packedValues_, value);
     }
     bitField |= 0x00000020;
   }
 
   public final void addPackedCount(int value) {
     if (!(((com.google.protobuf.d_2) packedCounts_).q)) {
-      packedCounts_ = (Internal$IntList) Stats.addToCounts(packedCounts_, value);
+      packedCounts_ = (Internal.IntList) Stats.addToCounts(packedCounts_, value);
     }
     bitField |= 0x00000040;
   }
@@ -154,7 +154,7 @@ public final class StatsBuilder extends GeneratedMessageV3.Builder
             case (53): {
               int value = codedInputStream.o();
               if (!(((com.google.protobuf.d_2) packedValues_).q)) {
-                packedValues_ = (Internal$IntList) Stats.copyValues(packedValues_);
+                packedValues_ = (Internal.IntList) Stats.copyValues(packedValues_);
               }
               bitField |= 0x00000020;
               ((com.google.protobuf.H_2) packedValues_).i(value);
@@ -176,7 +176,7 @@ public final class StatsBuilder extends GeneratedMessageV3.Builder
             case (61): {
               int value = codedInputStream.o();
               if (!(((com.google.protobuf.d_2) packedCounts_).q)) {
-                packedCounts_ = (Internal$IntList) Stats.copyCounts(packedCounts_);
+                packedCounts_ = (Internal.IntList) Stats.copyCounts(packedCounts_);
               }
               bitField |= 0x00000040;
               ((com.google.protobuf.H_2) packedCounts_).i(value);

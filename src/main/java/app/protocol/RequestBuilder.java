@@ -81,7 +81,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
         request.bits |= to_bitField0_;
     }
 
-    public final void mergeFrom(CodedInputStream inputStream, ExtensionRegistryLite registry) {
+    public final void mergeFrom(CodedInputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
         try {
             // Throws NullPointerException on a null registry before any input is consumed.
             registry.getClass();

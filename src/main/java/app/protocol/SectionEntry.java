@@ -9,7 +9,7 @@ import com.google.protobuf.UInt32Value;
 import java.util.Collections;
 import java.util.List;
 
-public final class SectionEntry extends GeneratedMessageV3  implements MessageOrBuilder {
+public class SectionEntry extends GeneratedMessageV3  implements MessageOrBuilder {
 
 
   public int kind;

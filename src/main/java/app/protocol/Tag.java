@@ -10,7 +10,7 @@ import java.util.List;
  * Only a presence word, bitField, is kept. defaultInstance and parser are created once, when the
  * class loads.
  */
-public final class Tag extends GeneratedMessageV3
+public class Tag extends GeneratedMessageV3
   implements MessageOrBuilder {
 
   public int bitField;

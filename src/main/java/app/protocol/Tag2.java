@@ -3,7 +3,7 @@ package app.protocol;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
 
-public final class Tag2 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Tag2 extends Tag implements MessageOrBuilder {
     public static final Tag2 defaultInstance = new Tag2();
     public static final TagParser2 parser = new TagParser2();
     /**
@@ -12,7 +12,7 @@ public final class Tag2 extends GeneratedMessageV3 implements MessageOrBuilder {
     public byte memoizedIsInitialized = (byte) -1;
 
     public Tag2(TagBuilder builder) {
-        super((com.google.protobuf.GeneratedMessageV3.Builder)builder);
+        super(builder);
     }
 
     public Tag2() {

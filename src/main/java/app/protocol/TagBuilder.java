@@ -41,7 +41,7 @@ public final class TagBuilder extends GeneratedMessageV3.Builder implements Mess
         return tag2;
     }
 
-    public final void mergeFrom(CodedInputStream inputStream, ExtensionRegistryLite registry) {
+    public final void mergeFrom(CodedInputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
         try {
             // Throws NullPointerException on a null registry before any input is consumed.
             registry.getClass();

@@ -1,0 +1,17 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+
+/** A message of Envelope's oneof, built by HeaderBuilder. */
+public final class Blob extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static final Blob DEFAULT_INSTANCE = new Blob();
+    public int bitField;
+
+    public Blob() {
+    }
+
+    public static boolean usesFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+}

@@ -1,0 +1,20 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+
+/** A message built by IntListBuilder. */
+public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static final Frame DEFAULT_INSTANCE = new Frame();
+
+    public Frame() {
+    }
+
+    public Frame(FrameBuilder builder) {
+        super(builder);
+    }
+
+    public Frame(IntListBuilder builder) {
+        super(builder);
+    }
+}

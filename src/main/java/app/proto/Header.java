@@ -1,0 +1,21 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+
+/** A message built by ItemBuilder and parsed by NameListParser. */
+public final class Header extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static final Header DEFAULT_INSTANCE = new Header();
+    public int bitField;
+
+    public Header() {
+    }
+
+    public Header(ItemBuilder builder) {
+        super(builder);
+    }
+
+    public static boolean usesFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+}

@@ -1,0 +1,21 @@
+package app.proto2;
+
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+
+/** A message built by BundleBuilder. */
+public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static final Bundle2 DEFAULT_INSTANCE = new Bundle2();
+    public int flags;
+
+    public Bundle2() {
+    }
+
+    public Bundle2(BundleBuilder builder) {
+        super(builder);
+    }
+
+    public static boolean useFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+}

@@ -1,0 +1,26 @@
+package app.proto2;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.io.IOException;
+
+/** Builder of EmptyMessageImpl for ValueParser; no field of EmptyMessageImpl is known, so each field read is skipped. */
+public final class EmptyMessage extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        try {
+            for (int tag = input.readTag(); tag != 0 && parseUnknownField(input, registry, tag); tag = input.readTag()) {
+            }
+        } finally {
+            onChanged();
+        }
+    }
+
+    public final EmptyMessageImpl buildPartial() {
+        EmptyMessageImpl result = new EmptyMessageImpl(this);
+        onBuilt();
+        return result;
+    }
+}

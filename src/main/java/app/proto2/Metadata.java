@@ -1,0 +1,16 @@
+package app.proto2;
+
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+
+/** A message whose default instance RecordParser2 loads. */
+public final class Metadata extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static final Metadata defaultInstance = new Metadata();
+
+    public Metadata() {
+    }
+
+    public Metadata(RecordBuilder2 builder) {
+        super(builder);
+    }
+}

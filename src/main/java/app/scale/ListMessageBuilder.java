@@ -1,0 +1,26 @@
+package app.scale;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.io.IOException;
+
+/** Builder of ListMessageHolder for ListParser; no field of ListMessageHolder is known, so each field read is skipped. */
+public final class ListMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        try {
+            for (int tag = input.readTag(); tag != 0 && parseUnknownField(input, registry, tag); tag = input.readTag()) {
+            }
+        } finally {
+            onChanged();
+        }
+    }
+
+    public final ListMessageHolder buildMessage() {
+        ListMessageHolder result = new ListMessageHolder(this);
+        onBuilt();
+        return result;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in: protobuf-java's runtime under the real and renamed names that the recovered messages call; wire decoding hands on to Tink's shaded protobuf (see CodedInputStream). */
+package com.google.protobuf;
+
+/** A message. */
+public interface MessageLite {
+    /** A message's builder. */
+    interface Builder {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in: protobuf-java's runtime under the real and renamed names that the recovered messages call; wire decoding hands on to Tink's shaded protobuf (see CodedInputStream). */
+package com.google.protobuf;
+
+/** AbstractParser under its renamed name: a() is parsePartialFrom. */
+public abstract class c_2<T> implements Parser<T> {
+    /** parsePartialFrom */
+    public abstract T a(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
+}

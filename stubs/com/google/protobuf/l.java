@@ -1,0 +1,9 @@
+/* Stand-in: protobuf-java's runtime under the real and renamed names that the recovered messages call; wire decoding hands on to Tink's shaded protobuf (see CodedInputStream). */
+package com.google.protobuf;
+
+/** LiteralByteString under its renamed name: a ByteString over its own array. */
+public final class l extends m_2 {
+    l(byte[] bytes) {
+        super(bytes);
+    }
+}
