@@ -1,6 +1,6 @@
-/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/protos/IpcBinder call(s). No job runs it. */
+/* Stand-in: a bundled library's IPC binding type under the invented name that the recovered code uses. */
 package binding;
 
-public class BindingCallback {
-    public BindingCallback() {}
+/** Handed to ipc.BaseBinder; no member of it is called. */
+public interface BindingCallback {
 }
