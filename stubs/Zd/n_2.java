@@ -6,6 +6,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** listOf(element) */
+    public static <T> java.util.List<T> f(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** listOf(vararg elements) */
     public static <T> java.util.List<T> g(T... elements) {
         return app.collections.CollectionFactories.listOf(elements);

@@ -14,6 +14,8 @@ public final class Node {
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     /** A text field's keyboard action (the key that its keyboard options show: search, done, go...). */
     public kotlin.jvm.functions.Function0<?> onKeyboardAction;
+    /** A swipe box's swipe (a swipe to dismiss the row it holds). */
+    public kotlin.jvm.functions.Function0<?> onSwipe;
     public Object modifier;
     public final List<Node> children = new ArrayList<>();
     Node parent;

@@ -210,6 +210,20 @@ public final class Renderer {
         throw new AssertionError("no text field with a keyboard action shows \"" + fieldText + "\" on\n" + root.print());
     }
 
+    /** Swipes the swipe box that holds the node showing this text, then runs a pass. */
+    public void swipe(String text) {
+        for (Node n : root().findAll(text)) {
+            for (Node a = n; a != null; a = a.parent) {
+                if (a.onSwipe != null) {
+                    a.onSwipe.invoke();
+                    recompose();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no swipe box holds \"" + text + "\" on\n" + root.print());
+    }
+
     /** Presses back: the innermost back handler of the screen, else the activity's own back. */
     public void back() {
         settle();

@@ -3,7 +3,7 @@ package menuitems;
 /**
  * One item of a top bar's overflow menu.
  */
-public final class MenuItem {
+public class MenuItem {
     public final MenuItemContent content;
 
     public MenuItem(MenuItemContent content) {

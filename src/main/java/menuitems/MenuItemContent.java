@@ -3,7 +3,7 @@ package menuitems;
 /**
  * What an overflow-menu item shows: its icon and its text.
  */
-public final class MenuItemContent {
+public class MenuItemContent {
     public final o1.f_2 icon;
     public final String text;
 

@@ -72,14 +72,14 @@ class RouteContent(val controller: RequestHolder, val index: Int) : (Any?, Any?,
             }
             12 -> PaywallUi.PaywallNavHost(controller, c as app.runtime.ComposerImpl, 0)
             14 -> TranslateHost.render(null, controller, hiltViewModel<TranslateViewModel>(), c, 0)
-            15 -> history(0)
+            15 -> app.core3.TranslationRoutes.show(controller, null, c, 0)
             16 -> ComposeScreens.collectionScreen(controller, null, c, 0)
             17 -> ScreensKt.AppScaffold(controller, c as runtime.GroupComposer, 0)
         }
         return Unit
     }
 
-    /** Kind 0 is the history's results pane, kind 1 the saved results of one collection. */
+    /** The saved results of one collection (kind 1; the history's, kind 0, are TranslationRoutes.show's). */
     private fun history(kind: Int) {
         val snackbarHostState = remember { M0.K3_2() }
         Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->

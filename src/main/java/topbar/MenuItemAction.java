@@ -3,10 +3,10 @@ package topbar;
 import android.content.Context;
 
 /**
- * The handler of a top bar's overflow-menu item, by kind. Kind 0 (history's "delete all"): sets the
- * state that asks for the confirmation.
+ * The handler of a top bar's overflow-menu item, by kind (0 here, 1 and 2 as app.menu.MenuSelectionHandler:
+ * a list's "delete all"): sets the state that asks for the confirmation.
  */
-public final class MenuItemAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public class MenuItemAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context context;
     public final P0.Y_2 state;
     public final int kind;

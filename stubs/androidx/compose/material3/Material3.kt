@@ -23,6 +23,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.TextUnit
+import kotlinx.coroutines.sync.withLock
 import renderer.Renderer
 import renderer.leaf
 import renderer.node
@@ -273,18 +274,39 @@ interface SingleChoiceSegmentedButtonRowScope : RowScope
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
-/** Holds the message that a snackbar shows until it is dismissed (no time passes here: it stays
- * until the next message or a dismiss). SnackbarHost shows it. */
+/** Holds the message that a snackbar shows; SnackbarHost shows it. showSnackbar waits for the one
+ * shown before it, then for its own to end: pressing its action (ActionPerformed), a dismiss, or
+ * 4 s when it has no action (one with an action stays until one of those, as material3's default). */
 open class SnackbarHostState {
     private val message = androidx.compose.runtime.mutableStateOf<String?>(null)
+    private val action = androidx.compose.runtime.mutableStateOf<String?>(null)
+    private val mutex = kotlinx.coroutines.sync.Mutex()
+    private var result: kotlinx.coroutines.CompletableDeferred<SnackbarResult>? = null
     val currentMessage: String? get() = message.value
+    val currentAction: String? get() = action.value
 
-    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false, duration: Any? = null): SnackbarResult {
-        this.message.value = message
-        return SnackbarResult.Dismissed
+    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false, duration: Any? = null): SnackbarResult =
+        mutex.withLock {
+            val shown = kotlinx.coroutines.CompletableDeferred<SnackbarResult>()
+            result = shown
+            this.message.value = message
+            action.value = actionLabel
+            try {
+                if (actionLabel != null) shown.await()
+                else kotlinx.coroutines.withTimeoutOrNull(4000) { shown.await() } ?: SnackbarResult.Dismissed
+            } finally {
+                result = null
+                this.message.value = null
+                action.value = null
+            }
+        }
+
+    fun performAction() {
+        result?.complete(SnackbarResult.ActionPerformed)
     }
 
     fun dismiss() {
+        result?.complete(SnackbarResult.Dismissed)
         message.value = null
     }
 }
@@ -292,7 +314,14 @@ open class SnackbarHostState {
 
 fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: Any? = null) {
     val text = hostState.currentMessage ?: return
-    leaf("snackbar", text, modifier)
+    node("snackbar", modifier, text) {
+        hostState.currentAction?.let { leaf("button", it).onClick = { hostState.performAction() } }
+    }
+}
+
+/** A row of segmented buttons (SegmentedButton, renamed M0.Y2_2.a, in its scope). */
+fun SingleChoiceSegmentedButtonRow(modifier: Modifier = Modifier, content: @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit) {
+    node("row", modifier) { object : SingleChoiceSegmentedButtonRowScope {}.content() }
 }
 
 /** A slider: a node with its value; typing a number into it sets the value, kept in its range. */

@@ -17,7 +17,10 @@ fun currentViewModelStoreOwner(): ViewModelStoreOwner =
 
 fun <VM : ViewModel> viewModel(modelClass: Class<VM>, key: String?, factory: ViewModelProvider.Factory?): VM {
     val owner = currentViewModelStoreOwner()
-    val provider = if (factory != null) ViewModelProvider.create(owner.viewModelStore, factory) else ViewModelProvider(owner)
+    // The owner's default creation extras (its saved state), as the real viewModel() hands the factory.
+    val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+    val provider = if (factory != null) ViewModelProvider.create(owner.viewModelStore, factory, extras) else ViewModelProvider(owner)
     return if (key != null) provider[key, modelClass] else provider[modelClass]
 }
 

@@ -1,6 +1,5 @@
 package app.ui.options
 
-/** Takes the index of the option that was picked in a row of options. */
-fun interface OptionSelector {
-    fun select(index: Int)
-}
+/** What a row of options hands the picked index to: the history's view model, whose filter it sets
+ * (through ui.dialog.IntCallbackAction's view-model kind). */
+typealias OptionSelector = app.translate3.TranslationViewModel

@@ -30,7 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
  * performs each action of the system property run.actions (separated by "|") and prints the screen
  * after each, and the activities that the action started. Actions: "click:TEXT", "type:FIELD=VALUE", "submit:FIELD" (the field's keyboard action key),
  * "back", "wait:MILLIS", "grant" (allow the permissions asked for last), "frame:TEXT" (the camera sees a
- * picture showing TEXT), "say:TEXT" (the speech recognizer started last hears TEXT).
+ * picture showing TEXT), "say:TEXT" (the speech recognizer started last hears TEXT), "swipe:TEXT" (swipes away the
+ * row showing TEXT; a snackbar's action is pressed as "click:" its text).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
@@ -58,6 +59,8 @@ public class RunApp {
                 screen.type(field[0], field[1]);
             } else if (action.startsWith("submit:")) {
                 screen.submit(action.substring(7));
+            } else if (action.startsWith("swipe:")) {
+                screen.swipe(action.substring(6));
             } else if (action.equals("back")) {
                 screen.back();
             } else if (action.startsWith("wait:")) {
