@@ -53,6 +53,9 @@ public final class AppHost {
                 new QProduct("premium_monthly", new QSubscriptionPeriod("P1M"), "$4.99", null),
                 new QProduct("premium_yearly", new QSubscriptionPeriod("P1Y"), "$29.99", new QSubscriptionPeriod("P7D"))));
         Context context = RuntimeEnvironment.getApplication();
+        // WorkManager with the test initialiser, on the app's configuration (its worker factory).
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context,
+                ((androidx.work.Configuration.Provider) context).getWorkManagerConfiguration());
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
