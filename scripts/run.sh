@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Starts the app under Robolectric and prints its screen, then does each action given and prints
 # the screen again. Actions: "click:TEXT", "type:FIELD=VALUE", "submit:FIELD" (the keyboard's action key
-# in that text field), "back", "wait:MILLIS".
+# in that text field), "back", "wait:MILLIS", "grant", "restart" (see README); a first "onboarded" starts
+# the app at home instead of the onboarding's welcome screen.
 # Example: scripts/run.sh "type:Enter text=good morning" "click:Translate"
 set -euo pipefail
 cd "$(dirname "$0")/.."

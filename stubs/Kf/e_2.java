@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** kotlinx.coroutines.internal.ContextScope: a scope over the given context. */
-public class e_2 implements CoroutineScope, app.coroutines.Scope, app.scope.TaskScope {
+public class e_2 implements CoroutineScope, app.coroutines.Scope, app.scope.TaskScope, translatecontrol.TranslateController {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

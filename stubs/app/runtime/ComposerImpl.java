@@ -12,6 +12,11 @@ public class ComposerImpl extends runtime.Composer {
         return null;
     }
 
+    /** endReplaceGroup, with end's isNode flag (false). */
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public PersistentCompositionLocalMap currentCompositionLocalMap() {
         return new PersistentCompositionLocalMap(m().values);
     }

@@ -26,8 +26,9 @@ import nav.RequestHolder
  * bar opens the drawer (ActionRunner kind 13 on the scope and drawer state), whose bottom bar is, on the
  * home screen, DispatchLambda kind 7 on the translate screen's state (the navigation bar, hidden while typing),
  * and whose content is the app's navigation host with the graph of NavGraphSetup case 1.
- * screenState holds the view model's uiState, whether this is the first launch
- * ("is_first_launch"): only TRUE starts at the onboarding's welcome screen, anything else at home.
+ * screenState holds the view model's uiState, whether this is the first start ("is_first_launch"
+ * not stored FALSE): TRUE starts at the onboarding's welcome screen, FALSE at home; nothing is
+ * composed until it has been read, as the start destination is fixed when the host first composes.
  */
 class NavHostLambda(
     val coroutineScope: CoroutineScope,
@@ -39,7 +40,8 @@ class NavHostLambda(
 
     @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val start = if (screenState.value == true) "welcome_screen" else "home_screen"
+        val firstStart = screenState.value ?: return Unit
+        val start = if (firstStart == true) "welcome_screen" else "home_screen"
         val translateState = hiltViewModel<TranslateViewModel>().translateState.collectAsState()
         val openDrawer = ActionRunner(Kf.e_2(coroutineScope.coroutineContext), 13, drawerState)
         Scaffold(

@@ -1,6 +1,28 @@
 package routes
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.W_2
+import androidx.lifecycle.viewModelScope
+import app.config.AppUtilsKt.isFirstLaunchKey
+import app.customize.CustomizeScreenState
+import app.settings.SettingsContentLambda
+import app.settings.SettingsViewModel
+import app.settings.ui.ActionLambda
+import app.ui.actions.ActionRunner
+import app.ui.actions.DispatchLambda
+import app.ui.actions.NavGraphSetup
+import app.ui.actions.NavLambdaSwitch
+import app.ui.actions.NavigationAction
+import com.evdavik.translator.R
+import kotlinx.coroutines.launch
+import theme.ColorPalette
+import theme.ExtendedColors
+import theme.LocalColors
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -37,15 +59,40 @@ import w5.LanguageViewModelFactory
 /**
  * The body of each route of the navigation graph, by the index that NavGraphSetup case 1 gives
  * it: (scope, entry, composer, changed). A route whose screen the app does not have (debug 0,
- * themes 1, faq 4, chat 6, welcome 8, customize 10, notification_enable 11, personalize 13)
- * shows nothing.
+ * speech 2, faq 4) shows nothing. The onboarding steps (welcome 8, customize 10,
+ * notification_enable 11, personalize 13) host their actions; welcome shows its illustration
+ * (DispatchLambda case 1).
  */
 class RouteContent(val controller: RequestHolder, val index: Int) : (Any?, Any?, Any?, Any?) -> Any? {
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as P0.q_2
         when (index) {
-            2 -> VoiceSearchHost.render(controller, null, null, c, 0)
+            1 -> {
+                val settings = hiltViewModel<SettingsViewModel>()
+                val themeMode = settings.themeMode.collectAsState()
+                val dynamicColors = settings.dynamicColors.collectAsState()
+                Column { SettingsContentLambda(settings, themeMode, dynamicColors, 0).invoke(null, currentComposer, 0) }
+            }
+            6 -> VoiceSearchHost.render(controller, null, null, c, 0)
+            8 -> {
+                // The welcome's action goes on to customize on a first start, else home.
+                val firstStart = m7.r_2.a(hiltViewModel<TranslateViewModel>().uiState, c)
+                val customize = viewModel<CustomizeScreenState>()
+                val colors = ExtendedColors((c.k(LocalColors.LOCAL) as ColorPalette).titleColor)
+                Scaffold(bottomBar = { step(R.string.continue_label, ActionLambda(controller, customize, firstStart, 0)) }) { padding ->
+                    DispatchLambda(padding, 1, colors).invoke(currentComposer, 0)
+                }
+            }
+            10 -> step(R.string.continue_label, NavigationAction(controller, 24))
+            11 -> {
+                // Allowed or not, the permission's answer goes on to the paywall (NavGraphSetup case 0).
+                val launcher = m7.r3_2.a(W_2(3), NavGraphSetup(controller, 0), c)
+                Column {
+                    step(R.string.continue_label, ActionRunner(launcher, 0, controller))
+                    step(R.string.not_now, NavigationAction(controller, 0))
+                }
+            }
             3 -> ScreensKt.ChangeLogList(null, c as runtime.GroupComposer, 0, 1)
             5 -> {
                 // The camera screen hands its gallery launcher (StateSetter 9) and capture inputs
@@ -71,12 +118,27 @@ class RouteContent(val controller: RequestHolder, val index: Int) : (Any?, Any?,
                 ScreenWithTopBar(vm, controller)
             }
             12 -> PaywallUi.PaywallNavHost(controller, c as app.runtime.ComposerImpl, 0)
+            13 -> {
+                // The end of the onboarding: later starts begin at home.
+                val viewModel = hiltViewModel<TranslateViewModel>()
+                step(R.string.continue_label) {
+                    viewModel.viewModelScope.launch {
+                        viewModel.dataStoreManager.put(isFirstLaunchKey as O2.e_2<Boolean>, false)
+                        e3.D_2.q(controller, "home_screen", e3.g_2.f(NavLambdaSwitch(9)), 4)
+                    }
+                }
+            }
             14 -> TranslateHost.render(null, controller, hiltViewModel<TranslateViewModel>(), c, 0)
             15 -> history(0)
             16 -> ComposeScreens.collectionScreen(controller, null, c, 0)
             17 -> ScreensKt.AppScaffold(controller, c as runtime.GroupComposer, 0)
         }
         return Unit
+    }
+
+    /** An onboarding step's button. */
+    private fun step(label: Int, action: () -> Any?) {
+        Button(onClick = { action() }) { Text(stringResource(label)) }
     }
 
     /** Kind 0 is the history's results pane, kind 1 the saved results of one collection. */

@@ -90,7 +90,7 @@ public abstract class ScreensKt {
             composer.skipToGroupEnd();
         } else {
             ScaffoldHost.scaffold(null, LambdaFactory.rememberLambda(-1681393745, new SettingsScreenContent(navController, 2), composer), null, null, null, 0, 0L, 0L, null,
-                    SupportComposables.scaffoldBody, composer, 805306416, 509);
+                    LambdaFactory.rememberLambda(-1350240563, new app.ui.support.SupportContent(navController), composer), composer, 805306416, 509);
         }
         // The scope is null when the body read nothing that can trigger a restart, so no restart
         // action is stored.

@@ -30,7 +30,7 @@ import app.ui.components.SettingSwitch
 import app.ui.menu.MenuAction
 import app.ui.menu.MenuDivider
 import app.ui.menu.MenuEntryLambda
-import app.ui.navigation.NavigateLambda
+import app.translate4.LaunchCoroutineAction as NavigateLambda
 import app.ui.navigation.NavigationComposables
 import app.ui.options.OptionSelector
 import app.ui.select.SelectionLambda
@@ -354,7 +354,7 @@ class SettingsContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         colors, composer, scopeChanged or 0x180db0, 344
                     )
                     composer.startReplaceGroup(903396503)
-                    val coroutineScope = second as CoroutineScope
+                    val coroutineScope = second as Kf.e_2
                     val coroutineScopeChanged = composer.changedInstance(coroutineScope)
                     val navController = third as e3.D_2
                     val invalid = coroutineScopeChanged or composer.changedInstance(navController)

@@ -5,7 +5,6 @@ import app.coroutines.Continuation;
 import app.coroutines.CoroutineResult;
 import app.coroutines.CoroutineUtil;
 import app.coroutines.SuspendLambda;
-import app.data.Key;
 import app.data.PreferencesEditor;
 import app.functions.Function2;
 
@@ -46,7 +45,7 @@ public final class ApplyPrefsLambda extends SuspendLambda implements Function2 {
       // A failed result is rethrown here, before any preference is written.
       CoroutineUtil.throwOnFailure(result);
       PreferencesEditor editor = (PreferencesEditor) this.scope;
-      Key lockKey = AppUtilsKt.lockLanguageDownloadKey;
+      O2.e_2 lockKey = AppUtilsKt.lockLanguageDownloadKey;
       // The key field goes to the target language entry, and the value field goes to the source
       // language entry.
       editor.put(AppUtilsKt.targetLanguageKey, this.key);

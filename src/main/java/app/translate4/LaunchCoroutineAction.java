@@ -17,10 +17,10 @@ public final class LaunchCoroutineAction implements le.a_2 {
         // Both run in the stored scope.
         switch (selector) {
             case 0:
-                Ff.E_2.u(scope, null, null, new CameraScreenNavigation(viewModel, null), 3);
+                Ff.E_2.u(scope, null, null, new CameraScreenNavigation(viewModel), 3);
                 return Yd.C_2.a;
             default:
-                Ff.E_2.u(scope, null, null, new ChatScreenNavigation(viewModel, null), 3);
+                Ff.E_2.u(scope, null, null, new ChatScreenNavigation(viewModel), 3);
                 return Yd.C_2.a;
         }
     }

@@ -113,8 +113,8 @@ class TranslateViewModel @Inject constructor(
         .mapLatest { it ?: 4 }
         .flowOn(Dispatchers.IO).stateIn(viewModelScope, 4)
 
-    /** The is_first_launch flag; null until the store is read. */
-    @JvmField val uiState: StateFlow<Any?> = dataStoreManager.observe(isFirstLaunchKey)
+    /** Whether this is the first start (is_first_launch not stored FALSE); null until the store is read. */
+    @JvmField val uiState: StateFlow<Any?> = dataStoreManager.observe(isFirstLaunchKey).map { it != false }
         .flowOn(Dispatchers.IO).stateIn(viewModelScope, null)
 
     val maxLength: StateFlow<Int> = dataStoreManager.observe(textLimitKey).map { it ?: 500 }.flowOn(Dispatchers.IO).stateIn(viewModelScope, 500)

@@ -13,7 +13,7 @@ import app.base.CoroutineResult;
 import app.compose.ComposableLambdas;
 import app.content.ContentLambda;
 import app.errors.DataStoreException;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasEmpty;
 import app.factories.ViewModelFactoryProvider;
 import app.functions.BiAction;

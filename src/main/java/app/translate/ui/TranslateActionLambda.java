@@ -9,7 +9,6 @@ import background.BackgroundRunner;
 import base.CoroutineResult;
 import base.CoroutineUtil;
 import base.PairMessage;
-import base.WrappedValue;
 
 import cache.InstanceCache;
 
@@ -176,14 +175,14 @@ public final class TranslateActionLambda implements Func1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 TextSource textSource = (TextSource) this.third;
                 RequestHolder requestHolder = (RequestHolder) this.fourth;
-                WrappedValue wrappedValue = (WrappedValue) obj;
+                kotlin.Pair wrappedValue = (kotlin.Pair) obj;
                 FlowHelper.checkNotNullParameter(wrappedValue, "it");
                 // Acts only when the chosen value differs from the stored one, so reselecting the
                 // current language neither reapplies locales nor relaunches work.
-                if (!FlowHelper.areEqual((WrappedValue) textSource.getValue(), wrappedValue)) {
+                if (!FlowHelper.areEqual((kotlin.Pair) textSource.getValue(), wrappedValue)) {
                     textSource.setValue(wrappedValue);
                     LogTree.log(new Object[0]);
-                    String languageCode = (String) ((WrappedValue) textSource.getValue()).first;
+                    String languageCode = (String) ((kotlin.Pair) textSource.getValue()).getFirst();
                     ObjectAdapter adapter = languageController.adapter;
                     int sdkInt = Build.VERSION.SDK_INT;
                     // Android 13+ applies app locales through the system service

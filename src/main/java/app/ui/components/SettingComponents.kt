@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
+import app.theme.ThemeMode
 
 /**
  * A setting picked from a list: its title and current value; a click opens the list, and the
@@ -23,17 +24,20 @@ fun SettingDropdown(modifier: Modifier?, value: Any?, options: List<*>, title: I
     val open = remember { mutableStateOf(false) }
     Column(modifier ?: Modifier) {
         Text(stringResource(title))
-        TextButton(onClick = { open.value = !open.value }) { Text(value.toString()) }
+        TextButton(onClick = { open.value = !open.value }) { Text(label(value)) }
         if (open.value) {
             for (option in options) {
                 TextButton(onClick = {
                     open.value = false
                     (onSelected as (Any?) -> Any?)(option)
-                }) { Text(option.toString()) }
+                }) { Text(label(option)) }
             }
         }
     }
 }
+
+/** An option's text: a theme mode's label, else the option as text. */
+private fun label(option: Any?): String = if (option is ThemeMode) stringResource(option.label) else option.toString()
 
 /** A setting that is on or off: icon, title, summary and a switch whose change goes to [onChange]. */
 @Suppress("UNCHECKED_CAST")

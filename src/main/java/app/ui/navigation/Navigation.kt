@@ -5,7 +5,6 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import com.evdavik.translator.R
-import kotlinx.coroutines.CoroutineScope
 
 /** The icons and labels of the bottom bar's three items: text, camera and voice translation. */
 object NavigationComposables {
@@ -18,15 +17,4 @@ object NavigationComposables {
     @JvmField val secondItemLabel = label(-1004, R.string.nav_camera)
     @JvmField val thirdItemIcon = icon(-1005, "Mic")
     @JvmField val thirdItemLabel = label(-1006, R.string.nav_voice)
-}
-
-/** A bottom-bar item's click: kind 0 opens the camera screen, kind 1 the voice screen. */
-class NavigateLambda(
-    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
-    private val navController: e3.D_2,
-    private val kind: Int
-) : () -> Unit {
-    override fun invoke() {
-        navController.navigate(if (kind == 0) "camera_screen" else "speech_screen")
-    }
 }

@@ -2,9 +2,8 @@ package app.ui.support;
 
 import lambdas.RecomposableLambda;
 
-/** Shared composable lambdas of the settings and about screens, backed by SupportContent kinds 0 to 5. */
+/** Shared composable lambdas of the settings and about screens, backed by SupportContent kinds 1 to 5. */
 public abstract class SupportComposables {
-    public static final RecomposableLambda scaffoldBody = new RecomposableLambda(-1350240563, SupportContent.SCAFFOLD_BODY, false);
     public static final RecomposableLambda sheetBody = new RecomposableLambda(1290866108, SupportContent.SHEET_BODY, false);
     public static final RecomposableLambda headerAction = new RecomposableLambda(-417209870, SupportContent.HEADER_ACTION, false);
     public static final RecomposableLambda feedbackHeader = new RecomposableLambda(1529433167, SupportContent.FEEDBACK_HEADER, false);

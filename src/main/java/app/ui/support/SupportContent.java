@@ -9,12 +9,12 @@ import app.core2.ScreensKt;
 import com.evdavik.translator.R;
 
 /**
- * The bodies behind SupportComposables, by kind: 0 the scaffold's content (the settings screen),
- * 1 the feedback sheet's message, 2 the title's trailing icon, 3 to 5 the headers of the
+ * The bodies behind SupportComposables, by kind: 0 the settings scaffold's content for its
+ * navigation controller (the general section, settings/ui SettingsComposeLambda case 2, then the
+ * settings screen), 1 the feedback sheet's message, 2 the title's trailing icon, 3 to 5 the headers of the
  * feedback, links and about cards. Kinds 0 and 1 take a scope first (padding, column).
  */
 public final class SupportContent implements le.n_2, le.o_2 {
-    public static final SupportContent SCAFFOLD_BODY = new SupportContent(0);
     public static final SupportContent SHEET_BODY = new SupportContent(1);
     public static final SupportContent HEADER_ACTION = new SupportContent(2);
     public static final SupportContent FEEDBACK_HEADER = new SupportContent(3);
@@ -22,9 +22,16 @@ public final class SupportContent implements le.n_2, le.o_2 {
     public static final SupportContent ABOUT_HEADER = new SupportContent(5);
 
     public final int kind;
+    public final e3.D_2 navController;
 
     public SupportContent(int kind) {
         this.kind = kind;
+        this.navController = null;
+    }
+
+    public SupportContent(e3.D_2 navController) {
+        this.kind = 0;
+        this.navController = navController;
     }
 
     /** Kinds 0 and 1: (scope, composer, flags). */
@@ -34,6 +41,19 @@ public final class SupportContent implements le.n_2, le.o_2 {
         if ((((Number) flags).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else if (this.kind == 0) {
+            // The general section's inputs: the app's locale manager, a scope for its language
+            // change, and the state that its third row sets.
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object coroutineScope = composer.H();
+            if (coroutineScope == P0.m_2.a) {
+                coroutineScope = com.google.android.gms.internal.ads.Om.l(P0.d_2.z(composer), composer);
+            }
+            Object chosen = composer.H();
+            if (chosen == P0.m_2.a) {
+                chosen = com.google.android.gms.internal.ads.Om.l(P0.d_2.K(false, P0.S_2.v0), composer);
+            }
+            app.settings.ui.SettingItemCategory.show(new app.settings.ui.SettingsComposeLambda((requests.RequestHolder) navController,
+                    new app.translate.ui.LanguageController(context), ((P0.x_2) coroutineScope).q, (runtime.TextSource) chosen), composer);
             ScreensKt.SettingsScreen(null, (runtime.GroupComposer) composer, 0);
         } else {
             text(R.string.feedback_reminder, composer);

@@ -3,18 +3,15 @@ package com.evdavik.translator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.core.splashscreen.SplashScreen
-import androidx.navigation.compose.rememberNavController
-import app.translate4.AppNavigation
+import app.settings.ui.ScreenContentLambda
+import app.splashscreen.ValueProvider
 
 /**
- * MainActivity's content: the app's navigation host (drawer, routes, startup dialog, consent) on
- * a remembered nav controller; AppNavigation resolves its view model and ad managers itself.
- * Holding the splash screen is the settings root's (settings/ui ScreenContentLambda kind 2), which
- * is not joined here.
+ * MainActivity's content: the settings root (settings/ui ScreenContentLambda, its default kind),
+ * which holds the splash screen while the settings load, provides the theme in force and then
+ * composes the app's navigation host (app.content.ContentLambda kind 5).
  */
 @Composable
 fun TranslatorAppHost(splashScreen: SplashScreen) {
-    val navController = rememberNavController()
-    AppNavigation.NavigationHost(navController as navigation.NavHostController, null, null, null,
-        currentComposer, 0)
+    ScreenContentLambda(2, ValueProvider(splashScreen)).invoke(currentComposer, 0)
 }

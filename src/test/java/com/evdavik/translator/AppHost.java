@@ -8,6 +8,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.speech.RecognizerIntent;
 
+import app.config.AppUtilsKt;
+import app.database.migration.DataStoreManager;
+
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import devicekeystore.AndroidKeyStoreProvider;
@@ -18,6 +21,9 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.io.IOException;
 import java.util.Locale;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import translateengine.LocalTranslateServer;
 
@@ -32,6 +38,12 @@ public final class AppHost {
     private static LocalTranslateServer server;
 
     private AppHost() {
+    }
+
+    /** Stores is_first_launch FALSE, as the end of the onboarding does: the app then starts at home. */
+    public static void onboarded() throws InterruptedException {
+        DataStoreManager settings = new DataStoreManager(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.put(AppUtilsKt.isFirstLaunchKey, false, continuation));
     }
 
     public static synchronized void prepare() throws IOException {

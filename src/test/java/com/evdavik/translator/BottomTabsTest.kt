@@ -24,6 +24,7 @@ import vision.ImageFrame
 class BottomTabsTest {
     private val controller = run {
         AppHost.prepare()
+        AppHost.onboarded()
         Robolectric.buildActivity(MainActivity::class.java).setup()
     }
     private val activity = controller.get()
@@ -68,10 +69,11 @@ class BottomTabsTest {
         assertTrue(screen.print(), screen.shows("good morning") && screen.shows("bonjour"))
     }
 
-    /** Voice's mic starts the speech recognizer; what it hears is shown with its translation; its back arrow goes home. */
+    /** Voice opens the conversation (chat_screen); its mic starts the speech recognizer; what it hears is shown with its translation; its back arrow goes home. */
     @Test
     fun voiceTabMicStartsRecognizerAndShowsTranslation() {
         openTab("Voice")
+        assertTrue(screen.print(), screen.shows("chat_screen"))
         screen.click("Speak in the source language")
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.intent.action)

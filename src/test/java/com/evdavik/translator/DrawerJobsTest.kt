@@ -16,6 +16,7 @@ import renderer.Renderer
 class DrawerJobsTest {
     private val screen = run {
         AppHost.prepare()
+        AppHost.onboarded()
         Renderer.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
     }
 

@@ -46,6 +46,7 @@ class HomeTranslateTest {
     @Test
     fun typedTextIsTranslatedFromTheHomeScreen() {
         AppHost.prepare()
+        AppHost.onboarded()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Renderer.of(activity)
         screen.click("Confirm")

@@ -28,6 +28,7 @@ class NavigationHostTest {
     @Test
     fun drawerItemOpensItsScreen() {
         AppHost.prepare()
+        AppHost.onboarded()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         val screen = Renderer.of(activity)

@@ -30,7 +30,9 @@ import static org.robolectric.Shadows.shadowOf;
  * performs each action of the system property run.actions (separated by "|") and prints the screen
  * after each, and the activities that the action started. Actions: "click:TEXT", "type:FIELD=VALUE", "submit:FIELD" (the field's keyboard action key),
  * "back", "wait:MILLIS", "grant" (allow the permissions asked for last), "frame:TEXT" (the camera sees a
- * picture showing TEXT), "say:TEXT" (the speech recognizer started last hears TEXT).
+ * picture showing TEXT), "say:TEXT" (the speech recognizer started last hears TEXT), "restart" (close the app
+ * and start it again, keeping what it stored). A first "onboarded" starts the app as one whose onboarding
+ * is done (at home); without it, the app starts as on its first start (the welcome screen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
@@ -42,16 +44,26 @@ public class RunApp {
         java.io.PrintStream out = System.out;
         System.setOut(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
         AppHost.prepare();
+        String[] actions = System.getProperty("run.actions", "").split("\\|");
+        // A leading "onboarded": the app has been used before (its onboarding done), so it starts at home.
+        int first = actions[0].equals("onboarded") ? 1 : 0;
+        if (first == 1) {
+            AppHost.onboarded();
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Renderer screen = Renderer.of(controller.get());
         settle();
         out.println("=== start\n" + screen.print());
-        String actions = System.getProperty("run.actions", "");
-        for (String action : actions.split("\\|")) {
+        for (String action : java.util.Arrays.copyOfRange(actions, first, actions.length)) {
             if (action.isBlank()) {
                 continue;
             }
-            if (action.startsWith("click:")) {
+            if (action.equals("restart")) {
+                // The app is closed and started again; what it stored stays.
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                screen = Renderer.of(controller.get());
+            } else if (action.startsWith("click:")) {
                 screen.click(action.substring(6));
             } else if (action.startsWith("type:")) {
                 String[] field = action.substring(5).split("=", 2);

@@ -1,0 +1,111 @@
+package com.evdavik.translator
+
+import android.app.LocaleManager
+import android.os.Looper
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import renderer.Renderer
+
+/** The root (splash, theme), the onboarding of a first start, and the settings' theme and app language, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingAndSettingsTest {
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var screen: Renderer
+
+    /** Starts the app (again, keeping what it stored) and answers the consent dialog where it shows. */
+    private fun start() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = Renderer.of(controller.get())
+        idleUntil { screen.shows("_screen") }
+        if (screen.shows("Your privacy choices")) {
+            screen.click("Confirm")
+            idleUntil { !screen.shows("Your privacy choices") }
+        }
+    }
+
+    private fun restart() {
+        controller.pause().stop().destroy()
+        start()
+    }
+
+    /** Idles the main looper until done holds (the settings are read and written off the main thread), at most 10 s. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertTrue(screen.print(), done())
+    }
+
+    private fun openSettings() {
+        screen.click("Menu")
+        idleUntil { screen.shows("Settings") }
+        screen.click("Settings")
+        idleUntil { screen.shows("settings_screen") }
+    }
+
+    /** A first start goes welcome, customize, notifications (allowed), paywall, personalize to home; the next start is at home. */
+    @Test
+    fun firstStartRunsTheOnboardingOnce() {
+        AppHost.prepare()
+        start()
+        assertTrue(screen.print(), screen.shows("welcome_screen") && screen.shows("Welcome"))
+        screen.click("Continue")
+        idleUntil { screen.shows("customize_screen") }
+        screen.click("Continue")
+        idleUntil { screen.shows("notification_enable_screen") }
+        screen.click("Continue")
+        val asked = shadowOf(controller.get()).lastRequestedPermission
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), asked.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
+        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(1))
+        idleUntil { screen.shows("subscription_screen") }
+        screen.click("Close")
+        idleUntil { screen.shows("personalize_screen") }
+        screen.click("Continue")
+        idleUntil { screen.shows("home_screen") }
+
+        restart()
+        assertTrue(screen.print(), screen.shows("home_screen"))
+    }
+
+    /** Dark chosen on the themes screen (settings' Theme row) is the theme in force, also after a restart. */
+    @Test
+    fun darkThemeIsInForceAndStays() {
+        AppHost.prepare()
+        AppHost.onboarded()
+        start()
+        assertTrue(screen.print(), screen.print().contains("darkTheme=false"))
+        openSettings()
+        screen.click("Theme")
+        idleUntil { screen.shows("themes_screen") }
+        screen.click("System")
+        screen.click("Dark")
+        idleUntil { screen.print().contains("darkTheme=true") }
+
+        restart()
+        idleUntil { screen.print().contains("darkTheme=true") }
+    }
+
+    /** Filipino chosen as the app language becomes the app's locale, and the settings show it chosen. */
+    @Test
+    fun filipinoBecomesTheAppLocale() {
+        AppHost.prepare()
+        AppHost.onboarded()
+        start()
+        openSettings()
+        screen.click("Filipino")
+        val locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager::class.java)!!.applicationLocales
+        assertEquals("fil", locales.toLanguageTags())
+        assertEquals("Filipino", screen.find("selected").allText())
+    }
+}
