@@ -45,7 +45,7 @@ class BottomTabsTest {
     }
 
     private fun openTab(label: String) {
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { screen.shows("Confirm") }
         screen.click("Confirm")
         idleUntil { !screen.shows("Your privacy choices") }
         screen.click(label)

@@ -31,7 +31,7 @@ class DrawerJobsTest {
     }
 
     private fun start() {
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { screen.shows("Confirm") }
         screen.click("Confirm")
         idleUntil { !screen.shows("Your privacy choices") }
     }

@@ -49,6 +49,7 @@ class HomeTranslateTest {
         AppHost.onboarded()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Renderer.of(activity)
+        idleUntil(screen) { screen.shows("Confirm") }
         screen.click("Confirm")
         translate(screen, "bonjour")
 

@@ -30,8 +30,8 @@ class NavigationHostTest {
         AppHost.prepare()
         AppHost.onboarded()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
         val screen = Renderer.of(activity)
+        idleUntil { screen.shows("Confirm") }
         assertTrue(screen.print(), screen.shows("home_screen"))
         // The consent dialog of the first start is answered first.
         screen.click("Confirm")

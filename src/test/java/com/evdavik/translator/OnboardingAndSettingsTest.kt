@@ -20,20 +20,21 @@ class OnboardingAndSettingsTest {
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var screen: Renderer
 
-    /** Starts the app (again, keeping what it stored) and answers the consent dialog where it shows. */
+    /** Starts the app and answers the consent dialog of its first start. */
     private fun start() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         screen = Renderer.of(controller.get())
-        idleUntil { screen.shows("_screen") }
-        if (screen.shows("Your privacy choices")) {
-            screen.click("Confirm")
-            idleUntil { !screen.shows("Your privacy choices") }
-        }
+        idleUntil { screen.shows("Confirm") }
+        screen.click("Confirm")
+        idleUntil { !screen.shows("Your privacy choices") }
     }
 
+    /** Starts the app again, keeping what it stored (the consent answer too). */
     private fun restart() {
         controller.pause().stop().destroy()
-        start()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = Renderer.of(controller.get())
+        idleUntil { screen.shows("_screen") }
     }
 
     /** Idles the main looper until done holds (the settings are read and written off the main thread), at most 10 s. */
