@@ -3,4 +3,6 @@ package app.util;
 
 public final class ActionCase {
     public static int ordinalOf(int kind) { return kind - 1; }
+
+    public static int ordinal(int kind) { return kind - 1; }
 }

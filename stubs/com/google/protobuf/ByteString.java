@@ -18,4 +18,9 @@ public abstract class ByteString implements java.io.Serializable {
     public final String toStringUtf8() {
         return new String(bytes, StandardCharsets.UTF_8);
     }
+
+    /** toStringUtf8 */
+    public final String s() {
+        return toStringUtf8();
+    }
 }

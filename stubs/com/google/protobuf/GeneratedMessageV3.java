@@ -17,6 +17,8 @@ import java.lang.reflect.Modifier;
 public class GeneratedMessageV3 implements b_2, MessageOrBuilder {
     /** When true, builders make their nested field builders at once. */
     public static boolean alwaysUseFieldBuilders = false;
+    /** A message's hash once worked out; 0 until then. */
+    protected int memoizedHashCode;
 
     public GeneratedMessageV3() {
     }
@@ -93,6 +95,21 @@ public class GeneratedMessageV3 implements b_2, MessageOrBuilder {
         throw new IllegalStateException("no merge in " + builder.getClass().getName());
     }
 
+    /** Runs the builder's merge of a built message of that class, if it has one; false if not. */
+    static boolean mergeMessage(MessageLite.Builder builder, Object message) {
+        for (Method m : builder.getClass().getMethods()) {
+            if (m.getParameterCount() == 1 && m.getParameterTypes()[0] == message.getClass() && m.getName().startsWith("merge")) {
+                try {
+                    invoke(m, builder, message);
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The builder's partial build: its method without parameters that returns the message's class. */
     static Object buildPartial(Builder<?> builder, Class<?> messageClass) {
         if (builder.getClass() == Builder.class) {
@@ -134,6 +151,11 @@ public class GeneratedMessageV3 implements b_2, MessageOrBuilder {
             }
         }
         return ((GeneratedMessageV3) parserOrMessage).getParserForType();
+    }
+
+    /** The fields that the parse did not know: none are kept. */
+    public UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.EMPTY;
     }
 
     /** A parser of this message's class, through its builder. */
@@ -188,6 +210,11 @@ public class GeneratedMessageV3 implements b_2, MessageOrBuilder {
         /** The message that a plain Builder stands for (one without fields that files read). */
         Object fieldless;
 
+        /** The message built so far: the recovered builders give their own; the plain one its fieldless message. */
+        public Object buildPartial() {
+            return fieldless;
+        }
+
         protected void onBuilt() {
             clean = true;
         }
@@ -223,6 +250,11 @@ public class GeneratedMessageV3 implements b_2, MessageOrBuilder {
 
         /** Keeps an unknown enum number; the stand-in keeps no unknown fields. */
         protected void mergeUnknownVarintField(int number, int value) {
+        }
+
+        /** Merges another message's unknown fields; there are none to keep. */
+        protected void mergeUnknownFields(UnknownFieldSet unknownFields) {
+            onChanged();
         }
 
         protected UninitializedMessageException newUninitializedMessageException(Object message) {

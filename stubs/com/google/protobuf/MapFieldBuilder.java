@@ -19,6 +19,13 @@ public final class MapFieldBuilder<K, VOrBuilder, V, VBuilder> {
         return builderMap;
     }
 
+    /** Puts the entries of a built map into this one. */
+    @SuppressWarnings("unchecked")
+    public MapFieldBuilder<K, VOrBuilder, V, VBuilder> mergeFrom(Map<K, V> map) {
+        builderMap.putAll((Map<K, VOrBuilder>) map);
+        return this;
+    }
+
     @SuppressWarnings("unchecked")
     public MapField<K, V> build(MapEntry<K, V> defaultEntry) {
         return new MapField<>((Map<K, V>) new LinkedHashMap<>(builderMap));

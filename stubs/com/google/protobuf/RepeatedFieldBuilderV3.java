@@ -29,6 +29,10 @@ public class RepeatedFieldBuilderV3<M extends GeneratedMessageV3, B extends Gene
         return messages.isEmpty();
     }
 
+    /** Drops the link to the parent builder; the stand-in keeps none. */
+    public void dispose() {
+    }
+
     public List<M> build() {
         return Collections.unmodifiableList(new ArrayList<>(messages));
     }

@@ -37,6 +37,28 @@ public class SingleFieldBuilderV3<M extends GeneratedMessageV3, B extends Genera
         return (B) builder;
     }
 
+    /**
+     * Merges a message into the field through its builder's merge of that message class (the
+     * field's current value first); where the builder has none, the message replaces the value.
+     */
+    public SingleFieldBuilderV3<M, B, I> mergeFrom(M value) {
+        GeneratedMessageV3.Builder target = builder;
+        if (target == null) {
+            target = GeneratedMessageV3.newBuilderFor(message);
+            if (!GeneratedMessageV3.mergeMessage(target, message)) {
+                setMessage(value);
+                return this;
+            }
+        }
+        if (!GeneratedMessageV3.mergeMessage(target, value)) {
+            setMessage(value);
+            return this;
+        }
+        builder = target;
+        message = null;
+        return this;
+    }
+
     public void setMessage(M message) {
         this.message = message;
         builder = null;

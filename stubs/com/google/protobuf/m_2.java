@@ -1,16 +1,11 @@
 /* Stand-in: protobuf-java's runtime under the real and renamed names that the recovered messages call; wire decoding hands on to Tink's shaded protobuf (see CodedInputStream). */
 package com.google.protobuf;
 
-/** ByteString under its renamed name: X is the empty one, s() toStringUtf8. */
+/** ByteString under its renamed name: X is the empty one. */
 public abstract class m_2 extends ByteString {
     public static final m_2 X = (m_2) EMPTY;
 
     m_2(byte[] bytes) {
         super(bytes);
-    }
-
-    /** toStringUtf8 */
-    public final String s() {
-        return toStringUtf8();
     }
 }

@@ -100,7 +100,7 @@ public final class DetailBuilder
           // Tag 24 is field 3 with wire type 0 (3 × 8 + 0). The value is stored directly in
           // value_.
           case 24:
-            this.value_ = Boolean.valueOf(input.D());
+            this.value_ = Boolean.valueOf(input.k());
             this.oneofCase = 3;
             continue;
           case 34:

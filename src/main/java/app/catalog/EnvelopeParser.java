@@ -17,7 +17,7 @@ public final class EnvelopeParser extends AbstractParser<Envelope> {
     public final Envelope parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
         RootBuilder builder = new RootBuilder();
         try {
-            builder.parseFields(stream, lite);
+            builder.mergeFrom(stream, lite);
         } catch (InvalidProtocolBufferException e) {
             builder.createMessage();
             throw e;

@@ -38,7 +38,7 @@ public final class ChoiceBuilder extends GeneratedMessageV3.Builder implements M
    public SingleFieldBuilderV3 imageBuilder_;
    public SingleFieldBuilderV3 choiceBuilder_;
 
-   public final Choice buildChoice() {
+   public final Choice buildSecondaryMessage() {
       Choice choice = new Choice(this);
       this.copyOneofTo(choice);
       this.onBuilt();
@@ -164,7 +164,7 @@ public final class ChoiceBuilder extends GeneratedMessageV3.Builder implements M
     * refuses. Each message field is read into its case's nested builder, so a second occurrence of
     * the same field merges with the first.
     */
-   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) {
+   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
       try {
          // A null registry is rejected before any input is read.
          if(registry == null) {
@@ -502,9 +502,9 @@ public final class ChoiceBuilder extends GeneratedMessageV3.Builder implements M
          if(this.valueCase_ == 6 && this.value_ != Action.DEFAULT_INSTANCE) {
             Action current = (Action)this.value_;
             ActionBuilder merged = new ActionBuilder();
-            merged.mergeAction(current);
-            merged.mergeAction(video);
-            this.value_ = merged.buildAction();
+            merged.mergeFrom(current);
+            merged.mergeFrom(video);
+            this.value_ = merged.build();
          } else {
             this.value_ = video;
          }
@@ -619,7 +619,7 @@ public final class ChoiceBuilder extends GeneratedMessageV3.Builder implements M
             ChoiceBuilder merged = Choice.defaultInstance.newChoiceBuilder();
             merged.mergeChoice(current);
             merged.mergeChoice(choice);
-            this.value_ = merged.buildChoice();
+            this.value_ = merged.buildSecondaryMessage();
          } else {
             this.value_ = choice;
          }

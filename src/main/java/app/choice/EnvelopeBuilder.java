@@ -1,7 +1,7 @@
 package app.choice;
 
 import app.proto2.CountBuilder;
-import app.proto2.ExtraBuilder;
+import app.proto2.PageInfoBuilder;
 import app.proto2.PageInfo;
 import app.proto2.VersionedName;
 import app.protocol2.Action;
@@ -542,7 +542,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
         SingleFieldBuilderV3 fieldBuilder = this.extraField;
         if (fieldBuilder == null) {
             if (this.oneofCase == 12 && this.value != PageInfo.DEFAULT_INSTANCE) {
-                ExtraBuilder builder = new ExtraBuilder();
+                PageInfoBuilder builder = new PageInfoBuilder();
                 builder.mergeFrom((PageInfo) this.value);
                 builder.mergeFrom(other);
                 this.value = builder.build();

@@ -12,7 +12,7 @@ public final class SecondaryMessageParser
 extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        SecondaryMessageBuilder secondaryMessageBuilder = Choice.defaultInstance.toBuilder();
+        ChoiceBuilder secondaryMessageBuilder = Choice.defaultInstance.newChoiceBuilder();
         try {
             secondaryMessageBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
         }

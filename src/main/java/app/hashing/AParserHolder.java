@@ -17,7 +17,7 @@ public final class AParserHolder extends c_2 {
         WrapperBuilder builder = new WrapperBuilder();
         // On failure the partial message is still built before the error is rethrown.
         try {
-            builder.mergeFrom(stream, registry);
+            builder.readFrom(stream, registry);
         } catch (N_2 e) {
             builder.build();
             throw e;

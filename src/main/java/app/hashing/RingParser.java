@@ -13,9 +13,9 @@ public final class RingParser extends com.google.protobuf.c_2 {
   @Override
   public final Object a(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
     try {
-      // Reading Ring.defaultInstance initializes Ring before the builder exists; a null value
+      // Reading FilterMessageDefault.DEFAULT_INSTANCE initializes it before the builder exists; a null value
       // throws NullPointerException.
-      Ring ring = Ring.defaultInstance;
+      FilterMessageDefault ring = FilterMessageDefault.DEFAULT_INSTANCE;
       ((Object) ring).getClass();
       RingBuilder builder = new RingBuilder();
       try {

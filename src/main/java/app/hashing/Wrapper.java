@@ -11,7 +11,7 @@ import com.google.protobuf.MessageOrBuilder;
 public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilder {
     /** Shared default instance and parser. */
     public static final Wrapper DEFAULT_INSTANCE = new Wrapper();
-    public static final WrapperMessageParser PARSER = new WrapperMessageParser();
+    public static final WrapperParser PARSER = new WrapperParser();
 
     /** Presence bits of the fields. */
     public int bits;

@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser that reads messages through a WrapperBuilderLite.
+ * Parser that reads messages through a WrapperBuilder.
  */
 public final class WrapperParser extends AbstractParser {
     /**
@@ -18,8 +18,8 @@ public final class WrapperParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        WrapperBuilderLite builder =
-            new WrapperBuilderLite();
+        WrapperBuilder builder =
+            new WrapperBuilder();
         try {
             builder.readFrom(stream, registry);
         } catch (InvalidProtocolBufferException e) {

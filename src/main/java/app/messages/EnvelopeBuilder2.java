@@ -201,7 +201,7 @@ public final class EnvelopeBuilder2 extends com.google.protobuf.GeneratedMessage
    * Merges fields from input until tag 0 or until the unknown-field handler returns false. A null
    * registry is rejected before anything is read.
    */
-  public final void readFrom(com.google.protobuf.CodedInputStream input,
+  public final void mergeFromStream(com.google.protobuf.CodedInputStream input,
                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                            throws java.io.IOException {
     if (extensionRegistry == null) {

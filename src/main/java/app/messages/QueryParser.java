@@ -15,18 +15,18 @@ public final class QueryParser extends AbstractParser {
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            builder.buildMessage();
+            builder.buildPartial();
             throw e;
         } catch (UninitializedMessageException e) {
             // Unchecked exception, converted so the declared type is the only one thrown.
             InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-            builder.buildMessage();
+            builder.buildPartial();
             throw exception;
         } catch (IOException e) {
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildMessage();
+            builder.buildPartial();
             throw exception;
         }
-        return builder.buildMessage();
+        return builder.buildPartial();
     }
 }

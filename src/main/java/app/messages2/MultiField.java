@@ -24,6 +24,7 @@ public final class MultiField extends GeneratedMessageV3 implements MessageOrBui
     public int bitField0_;
 
     public static final MultiFieldParser parser = new MultiFieldParser();
+  public static final MultiFieldParser PARSER = parser;
 
     /**
      * Builders read this flag in their constructors to decide on eager nested-builder creation.

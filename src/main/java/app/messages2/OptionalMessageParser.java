@@ -17,7 +17,7 @@ public final class OptionalMessageParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         PageListBuilder builder = new PageListBuilder();
         try {
-            builder.mergeFrom(input, extensions);
+            builder.readFrom(input, extensions);
         } catch (InvalidProtocolBufferException e) {
             // The partial message is still built before the error is rethrown.
             builder.buildPageList();

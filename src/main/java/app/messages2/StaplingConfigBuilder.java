@@ -47,7 +47,7 @@ public final class StaplingConfigBuilder extends GeneratedMessageV3.Builder impl
         }
     }
 
-    public final Attachment buildPartial() {
+    public final Attachment buildMessage() {
         Attachment result = new Attachment(this);
         // With no presence bits set, nothing is copied and the result keeps its defaults.
         if (bitField != 0) {

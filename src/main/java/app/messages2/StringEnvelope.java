@@ -9,6 +9,7 @@ import com.google.protobuf.MessageOrBuilder;
  */
 public final class StringEnvelope extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final StringEnvelope defaultInstance = new StringEnvelope();
+  public static final StringEnvelope DEFAULT_INSTANCE = defaultInstance;
 
     public StringEnvelope(StringEnvelopeBuilder builder) {
         super(builder);
@@ -20,6 +21,7 @@ public final class StringEnvelope extends GeneratedMessageV3 implements MessageO
     public int bitField0_;
 
     public static final StringEnvelopeParser parser = new StringEnvelopeParser();
+  public static final StringEnvelopeParser PARSER = parser;
 
     /**
      * Builders read this flag in their constructors to decide on eager nested-builder creation.

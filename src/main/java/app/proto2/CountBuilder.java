@@ -7,7 +7,7 @@ import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 
-/** Builder of VersionedName for VersionedNameParser; no field of VersionedName is known, so each field read is skipped. */
+/** Builder of VersionedName for VersionedNameParser and app.choice's builders; no field of VersionedName is known, so each field read is skipped. */
 public final class CountBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         try {
@@ -22,5 +22,23 @@ public final class CountBuilder extends GeneratedMessageV3.Builder implements Me
         VersionedName result = new VersionedName(this);
         onBuilt();
         return result;
+    }
+
+    public final VersionedName build() {
+        return buildCount();
+    }
+
+    public final VersionedName buildVersionedName() {
+        return buildCount();
+    }
+
+    public final void mergeFrom(VersionedName other) {
+        if (other != VersionedName.defaultInstance) {
+            onChanged();
+        }
+    }
+
+    public final void mergeVersionedName(VersionedName other) {
+        mergeFrom(other);
     }
 }

@@ -23,4 +23,14 @@ public final class PageInfoBuilder extends GeneratedMessageV3.Builder implements
         onBuilt();
         return result;
     }
+
+    public final PageInfo build() {
+        return buildPartial();
+    }
+
+    public final void mergeFrom(PageInfo other) {
+        if (other != PageInfo.DEFAULT_INSTANCE) {
+            onChanged();
+        }
+    }
 }

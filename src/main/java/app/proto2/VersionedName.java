@@ -6,6 +6,7 @@ import com.google.protobuf.UInt32Value;
 
 public final class VersionedName extends GeneratedMessageV3 implements MessageOrBuilder {
 	public static final VersionedName defaultInstance = new VersionedName();
+	public static final VersionedName DEFAULT_INSTANCE = defaultInstance;
 	public static final VersionedNameParser parser = new VersionedNameParser();
 	public int presenceBits;
 	/**

@@ -13,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
  */
 public final class Action extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Action DEFAULT_INSTANCE = new Action();
-    public static final ActionParser PARSER = new ActionParser();
+    public static final ItemParser2 PARSER = new ItemParser2();
     public Object value;
     public int kindCase_ = 0;
     public volatile String name = "";

@@ -25,7 +25,7 @@ import java.io.IOException;
 public final class ActionBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     /**
-     * Presence bits are 1 for name_, 512 for flagA and 1024 for flagB. buildPartial copies a field
+     * Presence bits are 1 for name_, 512 for flagA and 1024 for flagB. build copies a field
      * only when its bit is set, so an all-zero bitField0 skips every check.
      */
     public int bitField0;
@@ -38,7 +38,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
     public Object value;
     public int valueCase_ = 0;
 
-    public final Action buildPartial() {
+    public final Action build() {
         Action result = new Action(this);
         int fromBitField0 = this.bitField0;
         if (fromBitField0 != 0) {
@@ -204,7 +204,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
      * 3 | wire type: 90 = 11 << 3 | 2 is the length-delimited Header2, and 56 = 7 << 3 | 0 is the
      * varint bool. A later oneof field replaces the case read before it.
      */
-    public final void readFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
@@ -375,7 +375,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     /**
-     * Also sets presence bit 512 so buildPartial copies flagA.
+     * Also sets presence bit 512 so build copies flagA.
      */
     public final void setFlagA(boolean value2) {
         this.flagA = value2;

@@ -50,7 +50,7 @@ public final class ChoiceMessageBuilder extends GeneratedMessageV3.Builder<Choic
       // The raw value is copied first and then replaced by the builder's output if the active case
       // has a builder. A builder left over from an earlier case is ignored, because each check
       // also matches oneofCase.
-      result.kindCase = this.oneofCase;
+      result.kindCase_ = this.oneofCase;
       result.value = this.oneofValue;
       if(this.oneofCase == 1 && this.case1Builder != null) {
          result.value = (Object)this.case1Builder.build();

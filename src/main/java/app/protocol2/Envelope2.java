@@ -13,7 +13,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
     public int kindCase_ = 0;
     public boolean flag = false;
 
-    public Envelope2(Envelope2Builder builder) {
+    public Envelope2(ChoiceMessageBuilder builder) {
         super(builder);
     }
 

@@ -27,7 +27,7 @@ public final class EnvelopeBuilder
     if (!Envelope.alwaysUseFieldBuilders()) return;
     getDetailFieldBuilder();
   }
-  public final Envelope build() {
+  public final Envelope a() {
     Envelope message = new Envelope(this);
     if (this.bitField0_ != 0) { buildPartial0(message); }
     onBuilt();

@@ -8,16 +8,20 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
+/**
+ * Parses an Item through a fresh ItemBuilder2. Every failure reaches the caller as
+ * InvalidProtocolBufferException.
+ */
 public final class ItemParser extends AbstractParser {
   /**
    * buildMessage runs on every failure path before the exception propagates.
    */
   @Override public final Object parsePartialFrom(final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    final ItemBuilder builder = new ItemBuilder();
+    final ItemBuilder2 builder = new ItemBuilder2();
     // The subclass catch must stay before the IOException catch, or it would be wrapped twice.
     try {
-      builder.mergeFrom(input, extensionRegistry);
+      builder.mergeFromStream(input, extensionRegistry);
     } catch (final InvalidProtocolBufferException e) {
       builder.buildMessage();
       throw e;

@@ -24,13 +24,13 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
      * Creates the field builder up front when Options asks for field builders to always be used.
      */
     public OptionsBuilder() {
-        if (Options.alwaysUseFieldBuilders()) {
+        if (OptionsMessage.isAlwaysUseFieldBuilders()) {
             getSettingsFieldBuilder();
         }
     }
 
-    public final Options buildPartial() {
-        Options result = new Options(this);
+    public final OptionsMessage build() {
+        OptionsMessage result = new OptionsMessage(this);
         if (this.bitField0 != 0) {
             buildPartial0(result);
         }
@@ -41,7 +41,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
     /**
      * The result gets presence bit 1 only when this builder has it.
      */
-    public final void buildPartial0(Options result) {
+    public final void buildPartial0(OptionsMessage result) {
         int fromBitField0 = this.bitField0;
         int toBitField0 = 1;
         if ((fromBitField0 & 1) != 0) {
@@ -79,7 +79,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
         return this.settingsBuilder_;
     }
 
-    public final void readFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }

@@ -15,7 +15,7 @@ public final class ProfileBuilder
    * present.
    */
   public int bitField0_ = 0;
-  public Options options;
+  public OptionsMessage options;
   public SingleFieldBuilderV3 optionsBuilder;
 
   public final Profile build() {
@@ -39,7 +39,7 @@ public final class ProfileBuilder
       // Unless options is already marked present, the builder starts from the default instance and
       // any value in options is dropped.
       if (this.bitField0_ != 0x00000001) {
-        options = Options.DEFAULT_INSTANCE;
+        options = OptionsMessage.DEFAULT_INSTANCE;
       }
       optionsBuilder = new SingleFieldBuilderV3(
           options, getParentForChildren(), isClean());

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageOrBuilder;
 public final class ProtoMessage extends GeneratedMessageV3 implements MessageOrBuilder
 {
     public final static ProtoMessage defaultInstance;
-    public final static AppContextHolder parser;
+    public final static PayloadParser parser;
 
     /**
      * Both statics are created once, when the class is loaded, and shared by all callers.
@@ -14,7 +14,7 @@ public final class ProtoMessage extends GeneratedMessageV3 implements MessageOrB
     static
     {
         defaultInstance = new ProtoMessage();
-        parser = new AppContextHolder();
+        parser = new PayloadParser();
     }
 
     public Object data;

@@ -34,7 +34,7 @@ public final class RequestBuilder2
     if (!Request.alwaysUseFieldBuilders()) return;
     getHeaderFieldBuilder();
   }
-  public final Request build() {
+  public final Request a() {
     Request message = new Request(this);
     // With no bits set nothing is copied, and the message keeps what its constructor gave it.
     if (this.bitField0_ != 0) { buildPartial0(message); }

@@ -37,7 +37,7 @@ public final class InitialResponseBuilder
       // With no bits set, the result keeps whatever the Item constructor gave it.
       if(fromBits != 0) {
          if((fromBits & 1) != 0) {
-            result.payload = this.payload;
+            result.payload = (com.google.protobuf.m_2) this.payload;
          }
 
          if((fromBits & 2) != 0) {

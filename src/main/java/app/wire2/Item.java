@@ -22,7 +22,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
         PARSER = new InitialResponseParser();
     }
 
-    public Item(Trailer trailer) {
+    public Item(InitialResponseBuilder trailer) {
         super(trailer);
         this.payload = com.google.protobuf.m_2.X;
         this.weight = 0;

@@ -14,7 +14,7 @@ public final class StatusParser extends com.google.protobuf.c_2 {
         // buildLoadBalanceResponse before rethrowing.
         LoadBalanceResponseBuilder builder = new LoadBalanceResponseBuilder();
         try {
-            builder.mergeFrom(stream, registry);
+            builder.readFrom(stream, registry);
         }
         catch (N_2 e) {
             // the partial message is still built before the error is passed on

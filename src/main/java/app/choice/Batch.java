@@ -1,0 +1,24 @@
+package app.choice;
+
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.util.Collections;
+import java.util.List;
+
+/** A message built by BatchBuilder and parsed by BatchParser: its Envelope items; Envelope's oneof cases 1 and 2. */
+public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static final Batch DEFAULT_INSTANCE = new Batch();
+    public List items = Collections.emptyList();
+
+    public Batch() {
+    }
+
+    public Batch(BatchBuilder builder) {
+        super(builder);
+    }
+
+    public static boolean shouldAlwaysUseFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+}

@@ -1,0 +1,54 @@
+package app.choice;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parses Envelope messages through EnvelopeBuilder. Every failure leaves as
+ * InvalidProtocolBufferException.
+ */
+public final class EnvelopeParser extends AbstractParser {
+    @Override
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        try {
+            EnvelopeBuilder builder = new EnvelopeBuilder();
+
+            try {
+                // The builder rethrows parse errors unchecked; this keeps the checked catch clauses valid.
+                if (false) {
+                    throw (InvalidProtocolBufferException) null;
+                }
+                builder.mergeFromStream(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                com.google.protobuf.b_2 unfinished = (com.google.protobuf.b_2) builder.build();
+                throw e;
+            } catch (UninitializedMessageException e) {
+                // A missing required field is reported as a parse error rather than as its own
+                // exception type.
+                InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException();
+                com.google.protobuf.b_2 unfinished = (com.google.protobuf.b_2) builder.build();
+                throw converted;
+            } catch (IOException e) {
+                // Other I/O errors are wrapped, keeping their message and cause.
+                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
+                com.google.protobuf.b_2 unfinished = (com.google.protobuf.b_2) builder.build();
+                throw wrapped;
+            }
+            // Partial result: it is returned without checking required fields.
+            return builder.build();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

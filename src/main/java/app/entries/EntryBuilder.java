@@ -1,0 +1,32 @@
+package app.entries;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.io.IOException;
+
+/** Builder of Entry; no field of Entry is known, so each field read is skipped. */
+public final class EntryBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        try {
+            for (int tag = input.readTag(); tag != 0 && parseUnknownField(input, registry, tag); tag = input.readTag()) {
+            }
+        } finally {
+            onChanged();
+        }
+    }
+
+    public final Entry build() {
+        Entry result = new Entry(this);
+        onBuilt();
+        return result;
+    }
+
+    public final void mergeEntry(Entry other) {
+        if (other != Entry.defaultInstance) {
+            onChanged();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.media;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.io.IOException;
+
+/** Builder of Image; no field of Image is known, so each field read is skipped. */
+public final class ImageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        try {
+            for (int tag = input.readTag(); tag != 0 && parseUnknownField(input, registry, tag); tag = input.readTag()) {
+            }
+        } finally {
+            onChanged();
+        }
+    }
+
+    public final Image buildImage() {
+        Image result = new Image(this);
+        onBuilt();
+        return result;
+    }
+
+    public final void mergeImage(Image other) {
+        if (other != Image.DEFAULT_INSTANCE) {
+            onChanged();
+        }
+    }
+}

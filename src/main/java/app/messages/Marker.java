@@ -1,0 +1,12 @@
+package app.messages;
+
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+
+/** A message of ValueMessage's oneof; no field of it is known. */
+public final class Marker extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static final Marker DEFAULT_INSTANCE = new Marker();
+
+    public Marker() {
+    }
+}

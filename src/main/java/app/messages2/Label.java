@@ -1,0 +1,17 @@
+package app.messages2;
+
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+
+/** A message built by LabelBuilder and parsed by LabelParser. */
+public final class Label extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static final Label DEFAULT_INSTANCE = new Label();
+    public String name = "";
+
+    public Label() {
+    }
+
+    public Label(LabelBuilder builder) {
+        super(builder);
+    }
+}

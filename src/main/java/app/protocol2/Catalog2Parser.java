@@ -1,0 +1,32 @@
+package app.protocol2;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/** Parses a Catalog2 through a fresh Catalog2Builder; every failure leaves as InvalidProtocolBufferException. */
+public final class Catalog2Parser extends AbstractParser<Catalog2> {
+    @Override
+    public final Catalog2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        Catalog2Builder builder = new Catalog2Builder();
+        try {
+            builder.mergeFromStream(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            builder.build();
+            throw e;
+        } catch (UninitializedMessageException e) {
+            InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
+            builder.build();
+            throw exception;
+        } catch (IOException e) {
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
+            builder.build();
+            throw exception;
+        }
+        return builder.build();
+    }
+}

@@ -1,0 +1,26 @@
+package app.protocol2;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.io.IOException;
+
+/** Builder of Event for EventParser; no field of Event is known, so each field read is skipped. */
+public final class EventBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        try {
+            for (int tag = input.readTag(); tag != 0 && parseUnknownField(input, registry, tag); tag = input.readTag()) {
+            }
+        } finally {
+            onChanged();
+        }
+    }
+
+    public final Event buildMessage() {
+        Event result = new Event(this);
+        onBuilt();
+        return result;
+    }
+}

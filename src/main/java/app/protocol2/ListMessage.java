@@ -1,0 +1,21 @@
+package app.protocol2;
+
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+
+/** A message built by ListMessageBuilder and parsed by RepeatedMessageParser. */
+public final class ListMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static final ListMessage DEFAULT_INSTANCE = new ListMessage();
+    public int bitField;
+
+    public ListMessage() {
+    }
+
+    public ListMessage(ListMessageBuilder builder) {
+        super(builder);
+    }
+
+    public static boolean usesFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+}

@@ -1,0 +1,26 @@
+package app.wire2;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.io.IOException;
+
+/** Builder of Envelope for EnvelopeParser; no field of Envelope is known, so each field read is skipped. */
+public final class MatcherListBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public final void readFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        try {
+            for (int tag = input.readTag(); tag != 0 && parseUnknownField(input, registry, tag); tag = input.readTag()) {
+            }
+        } finally {
+            onChanged();
+        }
+    }
+
+    public final Envelope build() {
+        Envelope result = new Envelope(this);
+        onBuilt();
+        return result;
+    }
+}

@@ -1,0 +1,16 @@
+package media;
+
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+
+/** The message of app.choice.Envelope's oneof case 10; no field of it is known. */
+public final class Link extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static final Link DEFAULT_INSTANCE = new Link();
+
+    public Link() {
+    }
+
+    public Link(LinkBuilder builder) {
+        super(builder);
+    }
+}

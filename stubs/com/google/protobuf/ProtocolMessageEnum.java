@@ -1,0 +1,6 @@
+/* Stand-in: protobuf-java's runtime under the real and renamed names that the recovered messages call; wire decoding hands on to Tink's shaded protobuf (see CodedInputStream). */
+package com.google.protobuf;
+
+/** A generated enum; the recovered enums call none of its members. */
+public interface ProtocolMessageEnum {
+}
