@@ -2,12 +2,12 @@
 package app.core2;
 
 public final class IconSet {
-    private static final o1.f_2 CLOSE = new o1.f_2("Close", java.util.Collections.emptyList());
+    private static final app.vector.ImageVector CLOSE = new app.vector.ImageVector("Filled.Close");
 
     private IconSet() {
     }
 
-    public static o1.f_2 imageVector() {
+    public static app.vector.ImageVector imageVector() {
         return CLOSE;
     }
 }

@@ -1,7 +1,10 @@
-/* Stand-in for Compose's Color.copy(alpha) under the invented name app.graphics.Colors.withAlpha. */
+/* Stand-in for Compose's Color.copy(alpha) under the invented name app.graphics.Colors.withAlpha, and
+ * its default icon colour (defaultColor, Color.Black). */
 package app.graphics;
 
 public final class Colors {
+    public static final long defaultColor = app.graphics.Color.Black;
+
     private Colors() {
     }
 

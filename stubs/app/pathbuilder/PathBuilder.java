@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final List<Object> nodes = new ArrayList<>();
 
     private PathBuilder add(String command, float... values) {
