@@ -41,6 +41,7 @@ class ConsentAndAdsTest {
 
     private fun start(): Renderer {
         AppHost.prepare()
+        AppHost.onboarded()
         return Renderer.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
     }
 
@@ -61,6 +62,7 @@ class ConsentAndAdsTest {
     @Test
     fun privacyChoicesAreStoredAndNotAskedAgain() {
         val screen = start()
+        idleUntil(screen) { screen.shows("Ad personalization") }
         screen.toggle("Ad personalization")
         screen.click("Confirm")
         idleUntil(screen) {
@@ -70,8 +72,8 @@ class ConsentAndAdsTest {
         assertFalse(screen.print(), screen.shows("Your privacy choices"))
 
         val again = start()
+        idleUntil(again) { again.shows("Tap to enter text") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertTrue(again.print(), again.shows("home_screen"))
         assertFalse(again.print(), again.shows("Your privacy choices"))
     }
 
@@ -89,7 +91,7 @@ class ConsentAndAdsTest {
         MainActivity.launchCounter = 0
         runBlocking { DataStoreManager(context).put(AppUtilsKt.defaultAdGapKey, 3) }
         val screen = start()
-        assertTrue(screen.print(), screen.shows("home-banner-ad-unit"))
+        idleUntil(screen) { screen.shows("home-banner-ad-unit") && screen.shows("Confirm") }
         assertEquals(0, noFills("InterstitialAdManager"))
 
         screen.click("Confirm")

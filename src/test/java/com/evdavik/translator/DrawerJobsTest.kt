@@ -16,6 +16,7 @@ import renderer.Renderer
 class DrawerJobsTest {
     private val screen = run {
         AppHost.prepare()
+        AppHost.onboarded()
         Renderer.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
     }
 
@@ -30,7 +31,7 @@ class DrawerJobsTest {
     }
 
     private fun start() {
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { screen.shows("Confirm") }
         screen.click("Confirm")
         idleUntil { !screen.shows("Your privacy choices") }
     }

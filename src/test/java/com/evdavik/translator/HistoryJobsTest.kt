@@ -45,8 +45,9 @@ class HistoryJobsTest {
             dao.insert(TranslateRequestModel("en", "thank you", "fr", "merci", true, 2000L))
         }
         AppHost.prepare()
+        AppHost.onboarded()
         screen = Renderer.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { screen.shows("Confirm") }
         screen.click("Confirm")
         idleUntil { !screen.shows("Your privacy choices") }
         screen.click("Menu")
