@@ -1,5 +1,6 @@
 /* Stand-in for Netty's InternalLogger under the invented name app.logging.LogAdapter: the level
- * checks and the messages its adapters (Slf4jLogger, Log4jLogger) write. */
+ * checks and the messages its adapters (Slf4jLogger, Log4jLogger) write; log(format, value, cause)
+ * is the two-argument debug message (dc/JdkAlpnSslUtils). */
 package app.logging;
 
 import java.io.Serializable;
@@ -34,4 +35,8 @@ public interface LogAdapter {
     void warnOneArg(Object o, String s);
     void warnTwoArgs(Object o, Object o2, String s);
     void warnWithCause(String s, Throwable t);
+
+    default void log(String format, int value, Throwable cause) {
+        debugTwoArgs(value, cause, format);
+    }
 }

@@ -1,9 +1,9 @@
-/* Stand-in for Compose's vector path defaults under the invented name app.vector.ImageVectorDefaults,
- * as o1.G_2. */
+/* Stand-in for Compose's vector defaults under the invented name app.vector.ImageVectorDefaults:
+ * fillType, the default path fill type (PathFillType.NonZero, 0). */
 package app.vector;
 
 public final class ImageVectorDefaults {
-    public static final int fillType = o1.G_2.a;
+    public static final int fillType = 0;
 
     private ImageVectorDefaults() {
     }
