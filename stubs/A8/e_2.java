@@ -5,4 +5,8 @@ public class e_2 extends errors.DataStoreException {
     public e_2(int kind) {
         super(kind);
     }
+
+    public e_2(String message, int kind) {
+        super(message, kind);
+    }
 }

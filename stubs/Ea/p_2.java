@@ -4,6 +4,8 @@ package Ea;
 
 public final class p_2 {
     public final androidx.paging.PagingConfig config;
+    /** a call descriptor's index (the merged class's other shape) */
+    public int X;
 
     public p_2(int pageSize, byte defaults) {
         this.config = new androidx.paging.PagingConfig(pageSize);

@@ -35,6 +35,16 @@ public final class FlowHelper {
     }
 
     /** Intrinsics.checkNotNullExpressionValue under another name. */
+    public static void requireValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNullParameter under another name. */
+    public static void requireParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue under another name. */
     public static void checkValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -2,5 +2,6 @@
 package rpc;
 
 public class CallStatus {
+    public rpc.StatusCode code;
     public CallStatus() {}
 }

@@ -9,4 +9,9 @@ public final class q_2 {
     public static String e(String first, String second) {
         return first + second;
     }
+
+    /** the ordinal of an unboxed enum value (0 stands for null) */
+    public static int l(int value) {
+        return value - 1;
+    }
 }

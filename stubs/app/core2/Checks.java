@@ -4,4 +4,7 @@ package app.core2;
 public final class Checks {
     private Checks() { }
     public static void checkArgument(boolean expression) { if (!expression) throw new IllegalArgumentException(); }
+    public static void checkArgument(String errorMessage, boolean expression) { if (!expression) throw new IllegalArgumentException(errorMessage); }
+    public static <T> T checkNotNull(T reference, Object errorMessage) { if (reference == null) throw new NullPointerException(String.valueOf(errorMessage)); return reference; }
+    public static <T> T requireNonNull(T reference, String name) { return checkNotNull(reference, name); }
 }

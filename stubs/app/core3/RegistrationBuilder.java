@@ -9,6 +9,12 @@ public final class RegistrationBuilder {
     private RegistrationBuilder() {
     }
 
+    /** the message followed by the number */
+    public static String append(int value, String message) { return message + value; }
+
+    /** the name of an unboxed enum value: its number */
+    public static String t(int value) { return String.valueOf(value); }
+
     public static void updateCompositeKeyHash(int hash, P0.q_2 composer, Object value, le.n_2 setter) {
         P0.d_2.R(composer, value, setter);
     }

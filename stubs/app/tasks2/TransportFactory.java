@@ -2,4 +2,5 @@
 package app.tasks2;
 
 public interface TransportFactory {
+    default java.util.concurrent.ScheduledExecutorService getScheduledExecutor() { return null; }
 }

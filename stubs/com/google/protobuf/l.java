@@ -3,7 +3,20 @@ package com.google.protobuf;
 
 /** LiteralByteString under its renamed name: a ByteString over its own array. */
 public final class l extends m_2 {
-    l(byte[] bytes) {
+    /** the bytes */
+    public final byte[] Z;
+
+    public l(byte[] bytes) {
         super(bytes);
+        this.Z = bytes;
+    }
+
+    /** getOffsetIntoBytes: a literal starts at 0 of its array */
+    public int t() {
+        return 0;
+    }
+
+    public int size() {
+        return Z.length;
     }
 }

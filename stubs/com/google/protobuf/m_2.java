@@ -8,4 +8,13 @@ public abstract class m_2 extends ByteString {
     m_2(byte[] bytes) {
         super(bytes);
     }
+
+    /** checkRange: the length of [start, end) within size, or IndexOutOfBoundsException */
+    public static int f(int start, int end, int size) {
+        int length = end - start;
+        if ((start | end | length | (size - end)) < 0) {
+            throw new IndexOutOfBoundsException("Beginning index: " + start + ", end index: " + end + ", size: " + size);
+        }
+        return length;
+    }
 }

@@ -733,7 +733,7 @@ public class MultiPurposeHelper implements CompositeMessage, ImageSource, Traile
             }
             // 131072 bytes is 128 KiB.
             start.setMaxFrameSize(131072);
-            request.setClientStart(start);
+            request.setS(start);
             HandshakeResponse response;
             try {
                 upstreamLogger.log(1, "Send ALTS handshake request to upstream");
@@ -792,7 +792,7 @@ public class MultiPurposeHelper implements CompositeMessage, ImageSource, Traile
                     start.setRpcVersions(versions);
                 }
                 start.setMaxFrameSize(131072);
-                request.setServerStart(start);
+                request.setH(start);
                 HandshakeResponse response;
                 try {
                     response = ((CompositeBuilder) client.stub).send(request.build());
@@ -819,7 +819,7 @@ public class MultiPurposeHelper implements CompositeMessage, ImageSource, Traile
                 byte[] bytes = new byte[length];
                 duplicate.get(bytes);
                 next.setInputBytes(new l(bytes));
-                request.setNext(next.build());
+                request.setGS(next.build());
                 HandshakeResponse response;
                 try {
                     upstreamLogger.log(1, "Send ALTS handshake request to upstream");

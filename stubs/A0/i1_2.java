@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/dispatch2/TaggedValue call(s). No job runs it. */
+package A0;
+
+public class i1_2 {
+    public i1_2(app.dispatch2.TaggedValue a0, int a1, F.O_2 a2) {}
+}

@@ -1,0 +1,5 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/dispatch2/TaggedValue call(s). No job runs it. */
+package androidx.camera.camera2.internal.compat.quirk;
+
+public class ExtraCroppingQuirk {
+}

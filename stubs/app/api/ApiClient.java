@@ -1,0 +1,7 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/translate/RpcCall call(s). No job runs it. */
+package app.api;
+
+public class ApiClient {
+    public static java.lang.Object normalizeRootUrl(java.lang.String a0) { return null; }
+    public static java.io.Serializable normalizeServicePath(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/service/config/ServiceFactory call(s). No job runs it. */
+package app.crash.session;
+
+public class SessionSettings {
+    public SessionSettings(int a0, int a1, boolean a2) {}
+}

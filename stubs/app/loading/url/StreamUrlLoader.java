@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/service/config/ServiceFactory call(s). No job runs it. */
+package app.loading.url;
+
+public class StreamUrlLoader extends app.loading.Loader {
+    public StreamUrlLoader(java.lang.Object a0) {}
+}

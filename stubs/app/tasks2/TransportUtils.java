@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/tasks2/RequestDispatcher call(s). No job runs it. */
+package app.tasks2;
+
+public class TransportUtils {
+    public static app.tasks2.ClientTransport getTransport(app.rpc.PickResult a0, boolean a1) { return null; }
+}

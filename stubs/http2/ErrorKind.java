@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/util/MultiPurposeHelper call(s). No job runs it. */
+package http2;
+
+public class ErrorKind {
+    public static final http2.ErrorKind PROTOCOL_ERROR = new http2.ErrorKind();
+}

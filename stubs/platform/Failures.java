@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/util/MultiPurposeHelper call(s). No job runs it. */
+package platform;
+
+public class Failures {
+    public static void illegalState(java.lang.String a0) {}
+}

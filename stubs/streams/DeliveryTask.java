@@ -1,0 +1,7 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/util/MultiPurposeHelper call(s). No job runs it. */
+package streams;
+
+public class DeliveryTask implements java.lang.Runnable {
+    public DeliveryTask(app.util.MultiPurposeHelper a0, java.lang.Object a1) {}
+    public void run() {}
+}

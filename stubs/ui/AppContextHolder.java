@@ -1,0 +1,7 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/util/MultiPurposeHelper call(s). No job runs it. */
+package ui;
+
+public class AppContextHolder {
+    public jobs.PendingJob pendingJob;
+    public void onReset() {}
+}

@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/util/MultiPurposeHelper call(s). No job runs it. */
+package work;
+
+public class DataBag {
+    public DataBag(java.lang.Object a0) {}
+}
