@@ -13,4 +13,9 @@ public final class q_2 {
     public static String g(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** the ordinal of an unboxed enum value (0 stands for null) */
+    public static int l(int value) {
+        return value - 1;
+    }
 }
