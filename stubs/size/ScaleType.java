@@ -1,6 +1,6 @@
-/* Stand-in: Coil's Scale under an invented name. */
+/* Stand-in: Coil's Scale under an invented name: the scale as its ordinal (h4.e_2, the enum, is one). */
 package size;
 
-public enum ScaleType {
-    FILL, FIT
+public interface ScaleType {
+    int ordinal();
 }

@@ -3,4 +3,6 @@
 package app.ui;
 
 public abstract class Dimension {
+    public static final Dimension UNDEFINED = new Dimension() {
+    };
 }

@@ -44,7 +44,7 @@ public final class IdentifyTask implements Callable {
       TaggedValue eventBuilder = new TaggedValue(27, false);
       LanguageIdResultBuilder languageIdResult = new LanguageIdResultBuilder();
       languageIdResult.language = str;
-      eventBuilder.value = new LanguageIdResult(languageIdResult);
+      eventBuilder.target = new LanguageIdResult(languageIdResult);
       recorder.logEvent(
           elapsedRealtime,
           z,
