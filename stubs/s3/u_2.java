@@ -59,6 +59,12 @@ public abstract class u_2 {
         }
     }
 
+    public void assertOpen() {
+        if (!m()) {
+            throw new IllegalStateException("The database is not open");
+        }
+    }
+
     public void beginTransaction() {
         assertNotMainThread();
         getWritableDatabase().beginTransaction();

@@ -12,13 +12,14 @@ import runtime.CoroutineUtil;
 import suspending.SuspendLambda;
 
 /**
- * Launched once the language is marked SUPPORTED: the caller's callback gets the language id, in the
+ * Launched once the language is marked SUPPORTED: the caller's callback gets the language, in the
  * view model's scope.
  */
 public final class PrefetchAction extends SuspendLambda implements Function2 {
     public final ViewModel viewModel;
     public final String languageId;
     public final le.k callback;
+    private int label;
 
     public PrefetchAction(ViewModel viewModel, String languageId, le.k callback, Continuation continuation) {
         super(2, continuation);
@@ -40,7 +41,14 @@ public final class PrefetchAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineUtil.throwOnFailure(result);
-        this.callback.invoke(this.languageId);
+        // The callback takes the Language with that id, looked up first.
+        if (this.label++ == 0) {
+            result = ((w5.LanguageSettingsViewModel) this.viewModel).repository.translate(this.languageId, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        this.callback.invoke(result);
         return CoroutineResult.UNIT;
     }
 }

@@ -2,7 +2,12 @@ package routes
 
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.camera.TranslationViewModel
+import app.camera.TranslatorComposable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -48,6 +53,16 @@ class RouteContent(val controller: RequestHolder, val index: Int) : (Any?, Any?,
             2 -> VoiceSearchHost.render(controller, null, null, c, 0)
             3 -> ScreensKt.ChangeLogList(null, c as runtime.GroupComposer, 0, 1)
             5 -> {
+                // The language bar (TranslatorComposable): its language buttons open the language list
+                // for their side, swap turns the pair around, back leaves the camera.
+                val camera = hiltViewModel<TranslationViewModel>()
+                val languageBeforeAuto = camera.swapState.collectAsState()
+                val swapTurned = remember { mutableStateOf(false) }
+                val snackbarHostState = remember { M0.K3_2() }
+                val scope = Kf.e_2(rememberCoroutineScope().coroutineContext)
+                TranslatorComposable(controller, languageBeforeAuto as P0.Y_2<*>, camera, swapTurned as P0.Y_2<*>, scope,
+                    LocalContext.current, e.i_2.a(c)?.onBackPressedDispatcher, snackbarHostState).invoke(c, 0)
+                SnackbarHost(snackbarHostState)
                 // The camera screen hands its gallery launcher (StateSetter 9) and capture inputs
                 // (StateSetter 10) to the bottom bar, whose buttons run PermissionAction 20 and 21.
                 val gallery = remember { mutableStateOf<Any?>(null) } as runtime.TextSource<Any?>

@@ -8,8 +8,8 @@ public final class FlowCollectContinuation extends ee.c_2 {
     public Object result;
 
     public FlowCollectContinuation(O_2 flow, ce.c_2 continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     @Override

@@ -15,8 +15,10 @@ import Yd.C_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import i5.DownloadState;
 import languages.Language;
+import languages.LanguageState;
+
+import com.evdavik.translator.R;
 
 import java.util.Locale;
 
@@ -61,7 +63,7 @@ public final class LanguageScreenContent implements le.n_2 {
     }
 
     // Button whose content shows the download state
-    public LanguageScreenContent(le.a_2 action, DownloadState state, long color) {
+    public LanguageScreenContent(le.a_2 action, LanguageState state, long color) {
         this.mode = 1;
         this.payload = action;
         this.extra = state;
@@ -79,7 +81,7 @@ public final class LanguageScreenContent implements le.n_2 {
                     composer.M();
                 } else {
                     Language language = (Language) this.payload;
-                    DownloadState downloadState = language.d;
+                    LanguageState downloadState = language.state;
                     composer.S(-997595433);
                     le.k onDownload = (le.k) this.extra;
                     // Non-short-circuit | makes both composer.f and composer.h run every time,
@@ -104,7 +106,7 @@ public final class LanguageScreenContent implements le.n_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    X0.a_2 content = X0.f_2.b(-1046596044, new s5.c_2((DownloadState) this.extra, this.color), composer);
+                    X0.a_2 content = X0.f_2.b(-1046596044, new s5.c_2((LanguageState) this.extra, this.color), composer);
                     o1_2.h((le.a_2) this.payload, null, false, null, content, composer, 196608, 30);
                 }
                 return C_2.a;

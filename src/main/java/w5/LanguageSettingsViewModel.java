@@ -146,6 +146,22 @@ public final class LanguageSettingsViewModel extends ViewModel {
         task.k(new Q_2(failureAction, 4, languageId));
     }
 
+    /**
+     * Marks the language DELETING, then deletes its model if it is on the device (TranslatorActions
+     * kind 2). The success and failure callbacks both receive languageId.
+     */
+    public static void deleteLanguage(LanguageSettingsViewModel viewModel, String languageId, le.k onSuccess, le.n_2 onFailure) {
+        me.j_2.f(languageId, "languageId");
+        viewModel.setLanguageState(languageId, LanguageState.DELETING);
+        EventHandlerSet successAction = new EventHandlerSet(viewModel, 12, onSuccess);
+        ParameterizedAction failureAction = new ParameterizedAction(viewModel, onFailure, 16);
+        models.RegistryHolder registryHolder = new models.RegistryHolder();
+        fb.b_2 model = new fb.b_2(languageId);
+        z7.p_2 downloadedTask = registryHolder.registryFlow.getValue().a(fb.b_2.class).b(model);
+        downloadedTask.d(z7.j_2.a, new da.i_2(9, new app.premium.TranslatorActions(registryHolder, model, languageId, failureAction, successAction, 2)));
+        downloadedTask.k(new Q_2(failureAction, 0, languageId));
+    }
+
     public final boolean isSourceSelected() {
         return ((Boolean) this.sourceSelectedState.getValue()).booleanValue();
     }

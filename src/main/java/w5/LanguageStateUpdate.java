@@ -10,6 +10,7 @@ public final class LanguageStateUpdate extends ee.j_2 implements le.n_2 {
     public final LanguageSettingsViewModel viewModel;
     public final String languageId;
     public final LanguageState state;
+    public int label;
 
     public LanguageStateUpdate(LanguageSettingsViewModel viewModel, String languageId, LanguageState state, ce.c_2 continuation) {
         super(2, continuation);
@@ -31,8 +32,12 @@ public final class LanguageStateUpdate extends ee.j_2 implements le.n_2 {
     @Override
     public final Object n(Object result) {
         Yd.a_2.e(result);
-        this.viewModel.repository.languageDao.db.getWritableDatabase().execSQL("UPDATE Language SET offlineState = ? WHERE languageId = ?",
-                new Object[]{this.state.name(), this.languageId});
+        if (this.label++ == 0) {
+            Object updated = this.viewModel.repository.updateOfflineState(this.languageId, this.state, this);
+            if (updated == de.a_2.COROUTINE_SUSPENDED) {
+                return updated;
+            }
+        }
         return Yd.C_2.a;
     }
 }

@@ -7,8 +7,8 @@ public final class RepositoryFetchContinuation extends ee.c_2 {
     public Object result;
 
     public RepositoryFetchContinuation(LanguageFlowCollector owner, ce.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

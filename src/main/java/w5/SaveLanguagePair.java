@@ -1,6 +1,6 @@
 package w5;
 
-import N5.AppUtilsKt;
+import app.config.AppUtilsKt;
 
 import Yd.C_2;
 
@@ -14,10 +14,10 @@ public final class SaveLanguagePair extends ee.j_2 implements le.n_2 {
     public final String otherCode;
 
     public SaveLanguagePair(ce.c_2 continuation, String languageCode, String otherCode, boolean isSource) {
+        super(2, continuation);
         this.isSource = isSource;
         this.languageCode = languageCode;
         this.otherCode = otherCode;
-        super(2, continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package w5;
 
-import N5.AppUtilsKt;
+import app.config.AppUtilsKt;
 
 import Yd.C_2;
 
@@ -15,10 +15,10 @@ public final class SaveLanguageSetting extends ee.j_2 implements le.n_2 {
     public final String languageCode;
 
     public SaveLanguageSetting(ce.c_2 continuation, String languageCode, String fallbackValue, boolean isSource) {
+        super(2, continuation);
         this.languageCode = languageCode;
         this.fallbackValue = fallbackValue;
         this.isSource = isSource;
-        super(2, continuation);
     }
 
     @Override

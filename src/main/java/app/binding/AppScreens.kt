@@ -264,26 +264,33 @@ fun TargetLanguageDialog(viewModel: LanguageSettingsViewModel, currentLanguage: 
         confirmButton = {
             TextButton(onClick = {
                 onDismiss()
-                LanguageSettingsViewModel.downloadLanguage(
-                    viewModel, currentLanguage.code,
-                    le.k { _ -> context.showToast(context.getString(R.string.download_language_done, currentLanguage.name)) },
-                    le.n_2 { _, _ -> context.showToast(context.getString(R.string.download_language_failed, currentLanguage.name)) }
-                )
+                LanguageSettingsViewModel.downloadLanguage(viewModel, currentLanguage.code,
+                    app.translate4.ToastMessageAction(context, 3), app.ui.language.ErrorToastHandler(context, 0))
             }) { Text(context.getString(android.R.string.ok)) }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(context.getString(android.R.string.cancel)) } }
     )
 }
 
-/** Tells that the model of [currentLanguage] is on its way; OK closes. */
+/**
+ * Asks whether to delete the downloaded model of [currentLanguage]; confirming deletes it, whose end
+ * is shown as a toast.
+ */
 @Composable
 fun targetLanguageDialog(viewModel: LanguageSettingsViewModel, currentLanguage: Language, onDismiss: () -> Unit) {
     val context = LocalContext.current
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(currentLanguage.name) },
-        text = { Text(context.getString(R.string.download_language_running, currentLanguage.name)) },
-        confirmButton = { TextButton(onClick = onDismiss) { Text(context.getString(android.R.string.ok)) } }
+        text = { Text(context.getString(R.string.delete_language_question, currentLanguage.name)) },
+        confirmButton = {
+            TextButton(onClick = {
+                onDismiss()
+                LanguageSettingsViewModel.deleteLanguage(viewModel, currentLanguage.code,
+                    app.translate4.ToastMessageAction(context, 5), app.ui.language.ErrorToastHandler(context, 2))
+            }) { Text(context.getString(android.R.string.ok)) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(context.getString(android.R.string.cancel)) } }
     )
 }
 

@@ -2,12 +2,10 @@ package app.camera;
 
 import android.graphics.Bitmap;
 
-import composition.ChangedFlags;
+import runtime.ChangedFlags;
 import composition.Composer;
 
 import androidx.lifecycle.LifecycleOwner;
-
-import widgets.PreviewComposables;
 
 import cameraview.CameraController;
 import cameraview.CapturedImage;
@@ -38,7 +36,7 @@ public final class CapturePreviewContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Passes flags built from 1, not the incoming value, into the preview.
-        PreviewComposables.preview(this.$bitmap, this.$bitmapState, this.$showError, this.$isActive, this.$owner, this.$controllerState, composer, ChangedFlags.update(1));
+        app.core3.CameraPreviewKt.CameraPreview(this.$bitmap, (f0.l) this.$bitmapState, this.$showError, this.$isActive, this.$owner, (f0.d_2) this.$controllerState, composer, ChangedFlags.update(1));
         return CoroutineResult.UNIT;
     }
 }

@@ -16,13 +16,13 @@ public final class FlowTransformCollector implements If.h_2 {
         Object obj;
         switch (this.caseIndex) {
             case 0: {
-                Object collected = this.upstream.b(new LanguageMappingCollector(collector, this.viewModel, 0), continuation);
+                Object collected = this.upstream.b(If.i_2.of(new LanguageMappingCollector(collector, this.viewModel, 0)), continuation);
                 // A suspension marker is returned as is. Anything else becomes the unit value.
                 obj = collected != de.a_2.COROUTINE_SUSPENDED ? Yd.C_2.a : collected;
                 break;
             }
             default: {
-                Object collected = this.upstream.b(new LanguageMappingCollector(collector, this.viewModel, 1), continuation);
+                Object collected = this.upstream.b(If.i_2.of(new LanguageMappingCollector(collector, this.viewModel, 1)), continuation);
                 obj = collected != de.a_2.COROUTINE_SUSPENDED ? Yd.C_2.a : collected;
                 break;
             }

@@ -1,15 +1,14 @@
 package app.camera
 
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 
 class SaveLanguagePairCoroutine(
     private val viewModel: TranslationViewModel,
     private val sourceLanguage: String,
     private val targetLanguage: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The whole edit runs as one DataStore transaction and suspends until it is written.
-        viewModel.dataStoreManager.dataStore.edit(LanguagePairWriter(sourceLanguage, targetLanguage))
+        viewModel.dataStoreManager.edit(SaveLanguageSuspend(sourceLanguage, targetLanguage, null))
     }
 }

@@ -17,8 +17,8 @@ public final class TransformFlowContinuation extends ee.c_2 {
     @Override
     public final Object n(Object obj) {
         this.result = obj;
-        // Sets the top bit so the owner's j sees a resumption rather than a first call.
+        // Sets the top bit so the owner's emit sees a resumption rather than a first call.
         this.labelIndex |= Integer.MIN_VALUE;
-        return this.owner.j(null, this);
+        return this.owner.emit(null, this);
     }
 }

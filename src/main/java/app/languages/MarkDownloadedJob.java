@@ -13,13 +13,14 @@ import suspending.SuspendLambda;
 
 /**
  * Launched once the language is marked DOWNLOADED after an error: the caller's failure callback gets
- * the language id and the error, in the view model's scope.
+ * the language and the error, in the view model's scope.
  */
 public final class MarkDownloadedJob extends SuspendLambda implements Function2 {
     public final ViewModel viewModel;
     public final String languageId;
     public final le.n_2 callback;
     public final Exception exception;
+    private int label;
 
     public MarkDownloadedJob(ViewModel viewModel, String languageId, le.n_2 callback, Exception exception, Continuation continuation) {
         super(2, continuation);
@@ -42,7 +43,14 @@ public final class MarkDownloadedJob extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineUtil.throwOnFailure(result);
-        this.callback.invoke(this.languageId, this.exception);
+        // The callback takes the Language with that id, looked up first.
+        if (this.label++ == 0) {
+            result = ((w5.LanguageSettingsViewModel) this.viewModel).repository.translate(this.languageId, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        this.callback.invoke(result, this.exception);
         return CoroutineResult.UNIT;
     }
 }

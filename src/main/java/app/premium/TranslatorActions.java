@@ -275,15 +275,14 @@ public final class TranslatorActions implements le.k {
                 // "auto" and the picked id equals the current target. Callback then supplies the
                 // new source and the target is kept.
                 if (!isSourceSelected || !me.j_2.a(str4, "auto") || !me.j_2.a(str5, str3)) {
-                    // Picking the current target again stores the pair unchanged, with no
-                    // background task.
+                    // Picking the other side's language swaps the pair.
                     if (str3.equals(str5)) {
                         languageSettingsViewModel.saveLanguagePair(str4, str5, languageSettingsViewModel.isSourceSelected());
                     } else {
                         boolean isSourceSelected2 = languageSettingsViewModel.isSourceSelected();
-                        // Any other id is applied by SaveLanguageSelection in the view model's
+                        // Any other id is applied by UpdateLanguagesTask in the view model's
                         // scope, using the selection side read at this point.
-                        Ff.E_2.u(ViewModelKt.getViewModelScope(languageSettingsViewModel), N_2.b, null, new w5.SaveLanguageSelection(null, str3, str4, languageSettingsViewModel, isSourceSelected2), 2);
+                        Ff.E_2.u(ViewModelKt.getViewModelScope(languageSettingsViewModel), N_2.b, null, new UpdateLanguagesTask(null, str3, str4, languageSettingsViewModel, isSourceSelected2), 2);
                     }
                 } else {
                     String str6 = language2.code;

@@ -82,15 +82,13 @@ import jsonreader.JsonReaderBase;
 import util.Closeables;
 import util.Sentinel;
 
-import storage.SqlDatabase;
-
-import sql.SqlStatement;
+import android.database.sqlite.SQLiteStatement;
 
 import statements.StatementHelper;
 
-import offline.OfflineStore;
+import dao.LanguageDao_Impl;
 
-import offlinestate.OfflineParams;
+import languages.LanguageState;
 
 import results.CoroutineResult;
 
@@ -184,7 +182,7 @@ public final class BackgroundTask implements Callable {
                     Checks.check(entry, "Duplicate option %s", options.put(entry.key, entry.value) == null);
 
                 // config supplies the fallback target language and the key sent with every request
-                CompositeMessage config = (CompositeMessage) delegate.primary;
+                CompositeMessage config = (CompositeMessage) delegate.getPrimary();
                 // always true here, so every transient network failure without an HTTP status ends
                 // up retryable
                 boolean retryOnTransient = true;
@@ -201,7 +199,7 @@ public final class BackgroundTask implements Callable {
                     String sourceLanguage =
                             (String) options.get(TranslateOption.SOURCE_LANGUAGE);
 
-                    TranslateClient client = (TranslateClient) delegate.secondary;
+                    TranslateClient client = (TranslateClient) (Object) delegate.getSecondary();
                     TranslateRequest req =
                             new ListCallAdapter(2, client).createRequest(targetLanguage, texts);
 
@@ -212,7 +210,7 @@ public final class BackgroundTask implements Callable {
 
                     // a null translation list becomes an empty list, so the caller never gets null
                     // on success
-                    List translations = ((TranslationsListResponse) req.execute()).getTranslations();
+                    List translations = ((TranslationsListResponse) req.executeRequest()).getTranslations();
                     if (translations == null) {
                         ListHolder emptyHolder = ListConstants.EMPTY_HOLDER;
                         translations = EmptyList.INSTANCE;
@@ -359,23 +357,23 @@ public final class BackgroundTask implements Callable {
 
             // обновление офлайн-состояния одного языка в транзакции
             case 4: {
-                OfflineStore store = (OfflineStore) first;
+                LanguageDao_Impl store = (LanguageDao_Impl) first;
                 StatementHelper helper = store.dbHelper;
-                SqlDatabase db = store.db;
+                s3.u_2 db = store.db;
                 // the statement comes from the helper and must go back to it in the outer finally,
                 // even when binding or the transaction fails
-                SqlStatement statement = helper.acquire();
+                SQLiteStatement statement = helper.acquire();
                 // parameter 1 is the encoded offline state, parameter 2 the language id from third
                 statement.bindString(1,
-                        OfflineStore.buildParams(
-                                store, (OfflineParams) second));
+                        LanguageDao_Impl.buildParams(
+                                store, (LanguageState) second));
                 statement.bindString(2, (String) third);
                 try {
                     // the success mark is set only after executeUpdate returns, so an exception
                     // reaches endTransaction without it and the update is not kept
                     db.beginTransaction();
                     try {
-                        statement.executeUpdate();
+                        statement.executeUpdateDelete();
                         db.setTransactionSuccessful();
                     } finally {
                         db.endTransaction();
@@ -401,20 +399,20 @@ public final class BackgroundTask implements Callable {
                 }
                 String sql = builder.append(")").toString();
                 FlowHelper.checkNotNull(sql, "toString(...)");
-                OfflineStore store = (OfflineStore) second;
-                SqlDatabase db = store.db;
+                LanguageDao_Impl store = (LanguageDao_Impl) second;
+                s3.u_2 db = store.db;
                 // both checks run before the statement is compiled on the writable database
                 db.assertNotMainThread();
                 db.assertOpen();
-                SqlStatement statement =
+                SQLiteStatement statement =
                         db.getOpenHelper()
                                 .getWritableDatabase()
                                 .compileStatement(sql);
                 // parameter 1 holds the new state; the number of id placeholders equals
                 // list.size(), so every id must be a String
                 statement.bindString(1,
-                        OfflineStore.buildParams(
-                                store, (OfflineParams) third));
+                        LanguageDao_Impl.buildParams(
+                                store, (LanguageState) third));
                 // идентификаторы языков связываются начиная со второго параметра
                 int index = 2;
                 for (String id : (List<String>) list) {
@@ -423,10 +421,10 @@ public final class BackgroundTask implements Callable {
                 }
                 // this is the same store.db checked above; the statement is compiled before the
                 // transaction starts and executed inside it
-                SqlDatabase transactionDb = store.db;
+                s3.u_2 transactionDb = store.db;
                 transactionDb.beginTransaction();
                 try {
-                    statement.executeUpdate();
+                    statement.executeUpdateDelete();
                     transactionDb.setTransactionSuccessful();
                 } finally {
                     transactionDb.endTransaction();

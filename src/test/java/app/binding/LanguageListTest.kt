@@ -7,6 +7,7 @@ import app.ui.actions.NavigationAction
 import com.evdavik.translator.AppHost
 import com.evdavik.translator.MainActivity
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,5 +46,39 @@ class LanguageListTest {
         idleUntil { !screen.shows("German") }
         assertTrue(screen.print(), screen.shows("French"))
         assertFalse(screen.print(), screen.shows("German"))
+    }
+
+    /** The offline state of Spanish, as the Language table holds it. */
+    private fun spanishState(activity: MainActivity) = activity.openOrCreateDatabase("translator.db", 0, null)
+        .use { db -> db.rawQuery("SELECT offlineState FROM Language WHERE languageId = 'es'", null).use { it.moveToFirst(); it.getString(0) } }
+
+    /** A language's model downloaded from the list (after its confirm dialog) shows as downloaded; deleted, it shows as not. */
+    @Test
+    fun modelDownloadedFromTheListShowsAsDownloadedAndDeletedAsNot() {
+        AppHost.prepare()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = nav.RequestHolder(activity)
+        val screen = Renderer.compose(activity) { _, _ ->
+            NavHost(controller, "home_screen") { NavGraphSetup(controller, 1).invoke(this) }
+        }
+        NavigationAction(controller, 12).invoke()
+        idleUntil { screen.shows("German") }
+        screen.click("Search")
+        screen.type("Select language to translate into", "Spa")
+        idleUntil { !screen.shows("German") }
+
+        screen.click("Download")
+        assertTrue(screen.print(), screen.shows("Download Spanish for offline translation?"))
+        screen.click("OK")
+        idleUntil { screen.shows("DownloadDone") }
+        assertEquals("DOWNLOADED", spanishState(activity))
+        assertTrue(Za.e_2.isDownloaded("es"))
+
+        screen.click("DownloadDone")
+        assertTrue(screen.print(), screen.shows("Delete the downloaded Spanish?"))
+        screen.click("OK")
+        idleUntil { !screen.shows("DownloadDone") && screen.shows("Download") }
+        assertEquals("SUPPORTED", spanishState(activity))
+        assertFalse(Za.e_2.isDownloaded("es"))
     }
 }

@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import app.config.ConnectivityMonitor
 import cloud.CloudTranslateClient
+import com.google.android.gms.tasks.Tasks
 import common.UserMessageException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -77,16 +78,23 @@ class TranslationBackendsTest {
         outcome!!
     }
 
+    /** The on-device translator translates from the detected language while the target's model is downloaded, and fails once it is deleted. */
     @Test
-    fun onDeviceTranslatorTranslatesFromTheDetectedLanguage() {
+    fun onDeviceTranslatorTranslatesWithTheDownloadedModelOnly() {
+        val models = Za.e_2.getInstance().a(fb.b_2::class.java)
         val repository = TranslationRepository(context, MlKitClient(), Dispatchers.IO)
-        val result = onWorker {
+        fun translate() = onWorker {
             var outcome: Any? = null
             repository.translateAndNotify("good morning", "es", "auto", { outcome = it }, { outcome = it })
             outcome
-        } as TranslateRequestModel
+        }
+        onWorker { Tasks.await(models.d(fb.b_2("es"), Za.b_2()).task) }
+        val result = translate() as TranslateRequestModel
         assertEquals("buenos días", result.translatedText)
         assertEquals("en", result.sourceLanguage)
+
+        onWorker { Tasks.await(models.c(fb.b_2("es")).task) }
+        assertTrue(translate() is Wa.a_2)
     }
 
     @Test

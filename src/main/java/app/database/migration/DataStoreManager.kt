@@ -7,6 +7,9 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import java.io.File
+import kotlin.coroutines.createCoroutine
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -21,6 +24,14 @@ class DataStoreManager(context: Context) {
 
     suspend fun <T> put(key: e_2<T>, value: T) {
         dataStore.edit { it[key.key] = value }
+    }
+
+    /** One edit run by an edit block of the recovered code, which takes the renamed MutablePreferences. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun edit(block: le.n_2) {
+        dataStore.edit { preferences ->
+            suspendCoroutine { c -> (block as suspend Any?.() -> Unit).createCoroutine(app.data.PreferencesEditor(preferences), c).resume(Unit) }
+        }
     }
 
     companion object {

@@ -7,7 +7,7 @@ import s3.z_2
 import kotlin.coroutines.coroutineContext
 
 class ModelCacheCoroutine(
-    private val repository: ModelRepository,
+    private val repository: TranslationRepository,
     private val timestamp: Long,
     private val force: Boolean
 ) {

@@ -1,6 +1,6 @@
 package app.translate.download
 
-import app.model.ScreenResult
+import languages.LanguageState
 import app.tasks.BackgroundTask
 import kotlinx.coroutines.withContext
 import app.core3.F6_2
@@ -11,12 +11,12 @@ import kotlin.coroutines.coroutineContext
  * Runs one BackgroundTask for a single language code, called exactly once on either branch.
  */
 class ModelDownloadCoroutine(
-    private val repository: ModelRepository,
+    private val repository: TranslationRepository,
     private val languageCode: String,
-    private val callback: ScreenResult
+    private val callback: LanguageState
 ) {
     suspend operator fun invoke() {
-        val client = repository.modelDao
+        val client = repository.languageDao
 
         val msg = BackgroundTask(4, client, callback, languageCode, false)
 

@@ -1,6 +1,6 @@
 package app.translate.download
 
-import app.model.ScreenResult
+import languages.LanguageState
 import app.tasks.BackgroundTask
 import kotlinx.coroutines.withContext
 import app.core3.F6_2
@@ -11,12 +11,12 @@ import kotlin.coroutines.coroutineContext
  * Runs one BackgroundTask for the whole list of codes, called exactly once on either branch.
  */
 class ModelListDownloadCoroutine(
-    private val repository: ModelRepository,
+    private val repository: TranslationRepository,
     private val languageCodes: List<String>,
-    private val callback: ScreenResult
+    private val callback: LanguageState
 ) {
     suspend operator fun invoke() {
-        val client = repository.modelDao
+        val client = repository.languageDao
 
         val msg = BackgroundTask(5, languageCodes, client, callback, false)
 

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import languages.Language;
+import languages.LanguageState;
 
 import model.TranslateRequestModel;
 
@@ -67,6 +68,21 @@ public final class TranslationRepository {
         TranslateCoroutine translateCoroutine = new TranslateCoroutine(this, text);
         return BuildersKt.withContext(this.ioDispatcher, translateCoroutine, continuation);
     }
+    /**
+     * Stores a language's offline state (ModelDownloadCoroutine, BackgroundTask kind 4).
+     */
+    public final Object updateOfflineState(String languageId, LanguageState state, Continuation<? super kotlin.Unit> continuation) {
+        return new ModelDownloadCoroutine(this, languageId, state).invoke(continuation);
+    }
+
+    /**
+     * Stores the offline state of several languages at once (ModelListDownloadCoroutine,
+     * BackgroundTask kind 5).
+     */
+    public final Object updateOfflineStates(java.util.List<String> languageIds, LanguageState state, Continuation<? super kotlin.Unit> continuation) {
+        return new ModelListDownloadCoroutine(this, languageIds, state).invoke(continuation);
+    }
+
     /**
      * The stored translation with this id, or null.
      */

@@ -9,13 +9,13 @@ import suspension.SuspendLambda;
 
 import functions.Func2;
 
-import app.data.Key;
 import app.data.PreferencesEditor;
 
 import app.config.AppUtilsKt;
 
 /**
- * Suspend lambda that writes four boolean options into a preferences editor.
+ * Suspend lambda that writes the four consent choices (analytics storage, ad storage, ad user data,
+ * ad personalization) into a preferences editor.
  */
 public final class ConfigSuspendLambda extends SuspendLambda implements Func2 {
     public final boolean firstOption;
@@ -55,11 +55,11 @@ public final class ConfigSuspendLambda extends SuspendLambda implements Func2 {
         // updated.
         CoroutineUtil.throwOnFailure(obj);
         PreferencesEditor preferencesEditor = (PreferencesEditor) this.editor;
-        Key otherKey = AppUtilsKt.otherOptionKey;
-        preferencesEditor.set(AppUtilsKt.firstOptionKey, this.firstOption);
-        preferencesEditor.set(AppUtilsKt.secondOptionKey, this.secondOption);
-        preferencesEditor.set(AppUtilsKt.thirdOptionKey, this.thirdOption);
-        preferencesEditor.set(AppUtilsKt.fourthOptionKey, this.fourthOption);
+        O2.e_2 otherKey = AppUtilsKt.analyticsConsentCapturedKey;
+        preferencesEditor.set(AppUtilsKt.allowAnalyticsStorageKey, this.firstOption);
+        preferencesEditor.set(AppUtilsKt.allowAdStorageKey, this.secondOption);
+        preferencesEditor.set(AppUtilsKt.allowAdUserDataKey, this.thirdOption);
+        preferencesEditor.set(AppUtilsKt.allowAdPersonalizationKey, this.fourthOption);
         return CoroutineResult.INSTANCE;
     }
 }

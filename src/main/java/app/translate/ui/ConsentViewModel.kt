@@ -22,9 +22,7 @@ class ConsentViewModel(private val dataStoreManager: DataStoreManager) : ViewMod
 
     fun save(analyticsStorage: Boolean, adStorage: Boolean, adUserData: Boolean, adPersonalization: Boolean) {
         viewModelScope.launch {
-            keys.zip(listOf(analyticsStorage, adStorage, adUserData, adPersonalization)).forEach { (key, value) ->
-                dataStoreManager.put(key, value)
-            }
+            dataStoreManager.edit(ConfigSuspendLambda(analyticsStorage, adStorage, adUserData, adPersonalization, null))
         }
     }
 }

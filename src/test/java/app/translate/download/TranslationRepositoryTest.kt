@@ -20,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.coroutineContext
 import languages.Language
+import languages.LanguageState
 import mlkit.MlKitClient
 import model.TranslateRequestModel
 import org.junit.Assert.assertEquals
@@ -66,6 +67,15 @@ class TranslationRepositoryTest {
         assertEquals(59, page.data.size)
         assertEquals("Afrikaans", page.data.first().name)
         assertEquals("French", runBlocking { repository.translate("fr") }?.name)
+    }
+
+    /** The offline state of a list of languages is stored at once (BackgroundTask kind 5); the others keep theirs. */
+    @Test
+    fun offlineStateOfTwoLanguagesIsStored() {
+        val repository = repository()
+        runBlocking { repository.updateOfflineStates(listOf("es", "fr"), LanguageState.DOWNLOADED) }
+        val states = listOf("es", "fr", "de").map { runBlocking { repository.translate(it) }!!.state }
+        assertEquals(listOf(LanguageState.DOWNLOADED, LanguageState.DOWNLOADED, LanguageState.SUPPORTED), states)
     }
 
     @Test

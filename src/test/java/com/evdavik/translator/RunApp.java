@@ -30,7 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
  * performs each action of the system property run.actions (separated by "|") and prints the screen
  * after each, and the activities that the action started. Actions: "click:TEXT", "type:FIELD=VALUE", "submit:FIELD" (the field's keyboard action key),
  * "back", "wait:MILLIS", "grant" (allow the permissions asked for last), "frame:TEXT" (the camera sees a
- * picture showing TEXT), "say:TEXT" (the speech recognizer started last hears TEXT).
+ * picture showing TEXT), "say:TEXT" (the speech recognizer started last hears TEXT), "restart" (the app is closed and started
+ * again).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
@@ -84,6 +85,11 @@ public class RunApp {
                 Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
                         new ArrayList<>(List.of(action.substring(4))));
                 shadowOf(controller.get()).receiveResult(asked.intent, Activity.RESULT_OK, heard);
+            } else if (action.equals("restart")) {
+                // The app is closed and started again; what it stored (settings, database) stays.
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                screen = Renderer.of(controller.get());
             } else {
                 throw new IllegalArgumentException("unknown action " + action);
             }

@@ -1,0 +1,23 @@
+/* TEMPORARY until issue 15 brings app/translate/TranslateRequest in (left out: its client library chain). */
+package app.translate;
+
+public final class TranslateRequest {
+    public TranslateRequest(app.core.ValueHolder holder, java.util.List list, String str) {
+    }
+
+    public void setSource(String source) {
+    }
+
+    public void setKey(String key) {
+    }
+
+    public void setModel(String model) {
+    }
+
+    public void setFormat(String format) {
+    }
+
+    public Object executeRequest() throws java.io.UnsupportedEncodingException {
+        throw new java.io.UnsupportedEncodingException("Not in the build yet");
+    }
+}
