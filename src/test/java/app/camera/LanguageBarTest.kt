@@ -27,6 +27,7 @@ import vision.ImageFrame
 class LanguageBarTest {
     private val controller = run {
         AppHost.prepare()
+        AppHost.onboarded()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
         Robolectric.buildActivity(MainActivity::class.java).setup()
     }
@@ -44,7 +45,7 @@ class LanguageBarTest {
     }
 
     private fun openCamera() {
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { screen.shows("Confirm") }
         screen.click("Confirm")
         idleUntil { !screen.shows("Your privacy choices") }
         screen.click("Camera")

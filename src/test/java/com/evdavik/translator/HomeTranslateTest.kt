@@ -46,8 +46,10 @@ class HomeTranslateTest {
     @Test
     fun typedTextIsTranslatedFromTheHomeScreen() {
         AppHost.prepare()
+        AppHost.onboarded()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Renderer.of(activity)
+        idleUntil(screen) { screen.shows("Confirm") }
         screen.click("Confirm")
         translate(screen, "bonjour")
 

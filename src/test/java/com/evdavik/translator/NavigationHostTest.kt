@@ -28,9 +28,10 @@ class NavigationHostTest {
     @Test
     fun drawerItemOpensItsScreen() {
         AppHost.prepare()
+        AppHost.onboarded()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
         val screen = Renderer.of(activity)
+        idleUntil { screen.shows("Confirm") }
         assertTrue(screen.print(), screen.shows("home_screen"))
         // The consent dialog of the first start is answered first.
         screen.click("Confirm")
