@@ -6,8 +6,8 @@ import languages.Language;
 
 /**
  * Hands each stored language code of a preference flow on as its Language. An unset or unknown
- * code gives the default source language in mode 0 and the default target language in any other
- * mode.
+ * code gives the default language of the key read: mode 0 reads the picked side's key, any other
+ * mode the other side's.
  */
 public final class LanguageFlowCollector implements If.i_2 {
     public final If.i_2 collector;
@@ -53,7 +53,8 @@ public final class LanguageFlowCollector implements If.i_2 {
         }
         Language language = (Language) result;
         if (language == null) {
-            language = this.mode == 0 ? DefaultLanguages.source : DefaultLanguages.target;
+            // The default of the key read: mode 0 reads the picked side's key, mode 1 the other's.
+            language = (this.mode == 0) == this.owner.isSourceSelected() ? DefaultLanguages.source : DefaultLanguages.target;
         }
         step.label = 2;
         if (step.collector.j(language, step) == suspended) {

@@ -81,6 +81,18 @@ class LanguageBarTest {
         assertTrue(screen.print(), screen.shows("buenos días"))
     }
 
+    /** Picking the source language as the target swaps the pair. */
+    @Test
+    fun pickingTheOtherSidesLanguageSwapsThePair() {
+        openCamera()
+        screen.click("French")
+        idleUntil { screen.shows("German") }
+        screen.click("English")
+        idleUntil { saved(AppUtilsKt.sourceLanguageKey) != null }
+        assertEquals("fr", saved(AppUtilsKt.sourceLanguageKey))
+        assertEquals("en", saved(AppUtilsKt.targetLanguageKey))
+    }
+
     /** Swap stores the source as the target and the target as the source. */
     @Test
     fun swapTurnsThePairAround() {
