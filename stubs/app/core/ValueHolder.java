@@ -1,4 +1,4 @@
-/* TEMPORARY until issue 15 brings app/translate/TranslateRequest in: the holder of the service client
+/* TEMPORARY until app/translate/TranslateRequest comes into the build: the holder of the service client
  * that TranslateRequest's constructor takes. */
 package app.core;
 

@@ -1,4 +1,5 @@
-/* TEMPORARY until issue 15 brings app/translate/TranslateRequest in (left out: its client library chain). */
+/* TEMPORARY until app/translate/TranslateRequest comes into the build (left out: TranslateRequestBase's
+ * Cloud client chain and app/sheet/Splitter): holds its place for BackgroundTask kind 0. */
 package app.translate;
 
 public final class TranslateRequest {
