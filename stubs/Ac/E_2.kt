@@ -22,7 +22,7 @@ class E_2(
         val result = runCatching {
             runBlocking(context.minusKey(ContinuationInterceptor)) {
                 val dispatcher = coroutineContext[ContinuationInterceptor]
-                val element = s3.z_2(object : ce.e_2, ContinuationInterceptor by dispatcher!! {})
+                val element = s3.z_2(ce.e_2.of(dispatcher as kotlinx.coroutines.CoroutineDispatcher))
                 @Suppress("UNCHECKED_CAST")
                 withContext(element, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }

@@ -1,12 +1,17 @@
-/* Stand-in: DataStore's MutablePreferences under the invented name app.data.PreferencesEditor, writing
- * to the real preferences it wraps. */
+/* Stand-in for DataStore's MutablePreferences under the invented name app.data.PreferencesEditor:
+ * the renamed O2.b_2 (writing to the real preferences it wraps), with set and put under their own
+ * names. */
 package app.data;
 
-public final class PreferencesEditor {
-    public final androidx.datastore.preferences.core.MutablePreferences preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-    public PreferencesEditor(androidx.datastore.preferences.core.MutablePreferences preferences) {
-        this.preferences = preferences;
+public class PreferencesEditor extends O2.b_2 {
+    public PreferencesEditor(MutablePreferences preferences) {
+        super(preferences);
+    }
+
+    public <T> void set(O2.e_2<T> key, T value) {
+        d(key, value);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
