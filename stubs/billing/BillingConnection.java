@@ -23,4 +23,7 @@ public final class BillingConnection {
     public void logEvent(BillingEvents event) {
         events.add(event);
     }
+    public BroadcastManager broadcastManager;
+    public void recordLog(Object entry) {}
+    public static class BroadcastManager { public Object listener; }
 }

@@ -14,4 +14,5 @@ public final class BillingResults {
     public static BillingStatus of(int responseCode, String debugMessage) {
         return new BillingStatus(responseCode, debugMessage);
     }
+    public static final BillingOutcome timeout = new BillingOutcome(-3, "Timeout communicating with service.");
 }

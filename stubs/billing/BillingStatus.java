@@ -2,7 +2,7 @@
  * response code and its debug message. */
 package billing;
 
-public final class BillingStatus {
+public class BillingStatus {
     public final int responseCode;
     public final String debugMessage;
 

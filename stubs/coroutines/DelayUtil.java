@@ -16,4 +16,9 @@ public final class DelayUtil {
             kotlin.jvm.functions.Function2 block, int defaults) {
         return Ff.E_2.u(scope, context, start, block, defaults);
     }
+
+    /** coroutineScope with the block (plain; app/util/settings/TypedHolder's collector). */
+    public static Object runScoped(Object block) {
+        return null;
+    }
 }

@@ -3,4 +3,6 @@ package futures;
 
 public class Completer {
     public void addCancellationListener(runnables.SwitchRunnable a0, java.lang.Object a1) {}
+    public boolean set(Object value) { return false; }
+    public boolean setException(Throwable throwable) { return false; }
 }

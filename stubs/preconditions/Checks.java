@@ -8,4 +8,5 @@ public final class Checks {
     public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+    public static void checkNotNull(app.events.ServiceHub a0) {}
 }

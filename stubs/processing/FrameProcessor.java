@@ -1,7 +1,7 @@
 /* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/util/MultiPurposeHelper call(s). No job runs it. */
 package processing;
 
-public class FrameProcessor {
+public class FrameProcessor extends OutputSink {
     public void attachInput(camera.OutputRequest a0) {}
     public void release() {}
 }

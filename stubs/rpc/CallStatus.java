@@ -4,4 +4,6 @@ package rpc;
 public class CallStatus {
     public rpc.StatusCode code;
     public CallStatus() {}
+    public static CallStatus unavailable;
+    public CallStatus withDescription(String description) { return this; }
 }

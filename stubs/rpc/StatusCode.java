@@ -3,4 +3,5 @@ package rpc;
 
 public class StatusCode {
     public static java.lang.Object CANCELLED;
+    public static StatusCode UNIMPLEMENTED;
 }

@@ -2,4 +2,5 @@
 package scheduling;
 
 public interface Scheduler {
+    void schedule(requests.TrackedRequest request, Object command);
 }

@@ -4,4 +4,5 @@ package tasks;
 public interface AsyncResult {
     boolean isComplete();
     Object getResult();
+    boolean isSuccessful();
 }

@@ -2,5 +2,9 @@
 package tasks;
 
 public interface CompletionListener {
-    void onModelDownloaded(AsyncResult task);
+    default void onModelDownloaded(AsyncResult task) {
+    }
+
+    default void unregisterListener(PendingTask task) {
+    }
 }

@@ -5,4 +5,5 @@ public class ConsentError extends Exception {
     public final int code;
     public ConsentError(int code, String message) { super(message); this.code = code; }
     public ConsentError toException() { return this; }
+    public ConsentError build() { return this; }
 }

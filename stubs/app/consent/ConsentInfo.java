@@ -2,4 +2,5 @@
 package app.consent;
 
 public class ConsentInfo {
+    public boolean isSatisfied() { return false; }
 }

@@ -13,6 +13,7 @@ public class EventLogger {
         this.installIdTask = new tasks.AsyncResult() {
             @Override public boolean isComplete() { return false; }
             @Override public Object getResult() { return null; }
+            @Override public boolean isSuccessful() { return false; }
         };
     }
 }

@@ -9,4 +9,5 @@ public class SecondaryMessage {
 
     public SecondaryMessage(android.widget.EditText a0) {
     }
+    public java.lang.Object requests;
 }

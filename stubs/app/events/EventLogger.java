@@ -4,4 +4,9 @@ package app.events;
 public class EventLogger {
     public EventLogger() {}
     public void logEvent(java.lang.String a0, java.lang.String a1, long a2, android.os.Bundle a3, boolean a4, boolean a5, boolean a6) {}
+    public java.lang.Object value;
+    public OutputHolder getOutputHolder() { return null; }
+    public EventBuffer getBuffer() { return null; }
+    public void setEnabled(java.lang.Boolean a0, boolean a1) {}
+    public void setCallback(callbacks.ResultCallback a0) {}
 }

@@ -11,10 +11,8 @@ import app.events.Transport;
 import app.io2.CodecHandler;
 import app.io2.ConnectionState;
 import app.io2.FrameEncoder;
-import app.io2.FrameException;
 import app.io2.SecondaryMessage;
 import app.io2.StreamEntry;
-import app.io2.StreamHandle;
 import app.load.TaskDispatcher;
 import callbacks.Callback;
 import channel.BaseEndpoint;
@@ -443,7 +441,11 @@ public abstract class TypedHolder implements Annotated, LoaderFactory, Estimator
         return Collections.EMPTY_MAP;
     }
 
-    public abstract Object createValue(Object object);
+    // Each subclass implements only its own part of these; on the others a call fails as it
+    // did when the method had no body there.
+    public Object createValue(Object object) {
+        throw new AbstractMethodError();
+    }
 
     @Override
     public void dispatchStrings() {
@@ -567,44 +569,86 @@ public abstract class TypedHolder implements Annotated, LoaderFactory, Estimator
         this.value = new MultiTypeDelegate(secondaryMessage);
     }
 
-    public abstract void applyParams(com.google.crypto.tink.shaded.protobuf.a_2 params) throws GeneralSecurityException;
+    public void applyParams(com.google.crypto.tink.shaded.protobuf.a_2 params) throws GeneralSecurityException {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void dispatchNext();
+    public void dispatchNext() {
+        throw new AbstractMethodError();
+    }
+
+    public n4.BaseKeyframeAnimation createAnimatableContent() {
+        throw new AbstractMethodError();
+    }
 
 
-    public abstract String getCryptoType();
+    public String getCryptoType() {
+        throw new AbstractMethodError();
+    }
 
-    public abstract Object getLastValue();
+    public Object getLastValue() {
+        throw new AbstractMethodError();
+    }
 
-    public abstract Object getPendingValue();
+    public Object getPendingValue() {
+        throw new AbstractMethodError();
+    }
 
-    public abstract int getRetryCount();
+    public int getRetryCount() {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void handleEvent(Signal signal);
+    public void handleEvent(Signal signal) {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void handleWrite(HandlerContext context, FrameData frame, WriteListener listener);
+    public void handleWrite(HandlerContext context, FrameData frame, WriteListener listener) {
+        throw new AbstractMethodError();
+    }
 
-    public abstract com.google.crypto.tink.shaded.protobuf.a_2 parseFrom(com.google.crypto.tink.shaded.protobuf.h_2 bytes)
-            throws com.google.crypto.tink.shaded.protobuf.B;
+    public com.google.crypto.tink.shaded.protobuf.a_2 parseFrom(com.google.crypto.tink.shaded.protobuf.h_2 bytes)
+            throws com.google.crypto.tink.shaded.protobuf.B {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void onFinish();
+    public void onFinish() {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void onFirstEntry();
+    public void onFirstEntry() {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void onLastEntryRemoved();
+    public void onLastEntryRemoved() {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void processStrings(String[] strArr);
+    public void processStrings(String[] strArr) {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void setCallback(Callback callback);
+    public void setCallback(Callback callback) {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void setDelay(long j);
+    public void setDelay(long j) {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void setTimeoutMillis(long j);
+    public void setTimeoutMillis(long j) {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void setValue(Object obj);
+    public void setValue(Object obj) {
+        throw new AbstractMethodError();
+    }
 
-    public abstract com.google.crypto.tink.shaded.protobuf.a_2 transform(com.google.crypto.tink.shaded.protobuf.a_2 message);
+    public com.google.crypto.tink.shaded.protobuf.a_2 transform(com.google.crypto.tink.shaded.protobuf.a_2 message) {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void writeChunk(boolean z, FrameData frame, int i, StreamHandle handle) throws FrameException;
+    public void writeChunk(boolean z, data.Input frame, int i, app.io2.Dispatcher handle) throws app.io2.WriteException {
+        throw new AbstractMethodError();
+    }
 
 }

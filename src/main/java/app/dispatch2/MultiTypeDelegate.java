@@ -47,7 +47,6 @@ import core.Validator;
 
 import queries.QueryBuilder;
 
-import database.RoomDatabaseBase;
 import database.SqlStatement;
 
 import futures.ResultCallback;
@@ -346,7 +345,7 @@ public final class MultiTypeDelegate
             case 15: {
                 ProcessorOutput pipelineOut = (ProcessorOutput) obj;
                 pipelineOut.getClass();
-                ((OutputSink) ((MultiPurposeHelper) secondary).sink).publish(pipelineOut);
+                ((OutputSink) ((MultiPurposeHelper) secondary).primary).publish(pipelineOut);
                 return;
             }
             // The peek callback runs before the value is forwarded. If it throws, the error is
@@ -853,7 +852,7 @@ public final class MultiTypeDelegate
             for (ByteBuffer dst : dsts) {
                 if (dst.hasRemaining()) {
                     int pos = dst.position();
-                    ((MultiPurposeHelper) secondary).read(dst);
+                    ((MultiPurposeHelper) secondary).wrapHandshake(dst);
                     // count sums the growth over all views. For example, views of 100 and 50 bytes
                     // filled with 100 and 20 give 120.
                     count += dst.position() - pos;
@@ -907,7 +906,7 @@ public final class MultiTypeDelegate
         TreeMap treeMap = SqlStatement.statementPool;
         SqlStatement statement = QueryBuilder.acquire(1, "SELECT long_value FROM Preference where `key`=?");
         statement.bindString(1, str);
-        RoomDatabaseBase workDatabaseImpl = (WorkDatabase_Impl) primary;
+        androidx.room.RoomDatabase workDatabaseImpl = (WorkDatabase_Impl) primary;
         workDatabaseImpl.assertNotMainThread();
         Cursor query = CursorUtil.query(workDatabaseImpl, statement);
         try {
@@ -968,7 +967,7 @@ public final class MultiTypeDelegate
      * skipped, so endTransaction rolls the transaction back.
      */
     public final void insert(BindingTarget bindingTarget) {
-        RoomDatabaseBase workDatabaseImpl = (WorkDatabase_Impl) primary;
+        androidx.room.RoomDatabase workDatabaseImpl = (WorkDatabase_Impl) primary;
         workDatabaseImpl.assertNotMainThread();
         workDatabaseImpl.beginTransaction();
         try {

@@ -388,7 +388,7 @@ public final class SwitchRunnable
                                             continue;
                                         }
                                         ImmutableArrayList modelFiles = ModelNames.modelFiles(languageTag);
-                                        int expected = modelFiles.count;
+                                        int expected = modelFiles.length;
                                         for (int i = 0; i < expected; i++) {
                                             String modelFile = (String) modelFiles.get(i);
                                             File translateFile =

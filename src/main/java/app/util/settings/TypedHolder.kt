@@ -101,7 +101,6 @@ import providers.ProviderCallback
 import providers.ProviderSource
 import quirks.DeviceQuirkRegistry
 import remote.CompositeMessage
-import reporting.ErrorReporter
 import resolver.ResolverFactory
 import responses.ResponseStream
 import results.ResultUtil
@@ -112,9 +111,11 @@ import storage.ContextStore
 import stream.StreamError
 import stream.StreamResponse
 import app.premium.ErrorResult
-import app.premium.ShowErrorCoroutine
+import app.premium.ResultCallbackAdapter
+import app.premium.showErrorCoroutine
+import app.config.AppUtilsKt
+import kotlinx.coroutines.launch
 import app.premium.SubscriptionViewModel
-import subscription.ViewModelCallback
 import tasks.OnCompleteListener
 import tasks.Task
 import tasks.TaskImpl
@@ -125,7 +126,8 @@ import timing.TimeSource
  * A holder that wraps a [kind] integer and a nullable [value] of any type.
  * The kind selects which branch of the shared callback code runs and how [value] is read.
  */
-class TypedHolder(val kind: Int, var value: Any?) : ResourceLoaderFactory, ResultHandler, OnCompleteListener, ConfigMessage, AnnotationVisitor,
+class TypedHolder(val kind: Int, @JvmField var value: Any?) : QonversionOfferingsCallback,
+    ResourceLoaderFactory, ResultHandler, OnCompleteListener, ConfigMessage, AnnotationVisitor,
     CompositeMessage, ClosableListener, Listener, MenuCallbacks, ProviderCallback {
 
     fun describeBootstrap(): String {
@@ -459,6 +461,24 @@ class TypedHolder(val kind: Int, var value: Any?) : ResourceLoaderFactory, Resul
         }
     }
 
+    override fun onSuccess(offerings: QOfferings) {
+        val main: QOffering? = offerings.main
+        val viewModel: SubscriptionViewModel = this.value as SubscriptionViewModel
+        // Without a main offering no eligibility check runs and an error result is shown instead.
+        if (main != null) {
+            val products: List<QProduct> = main.products
+            val successCallback = ResultCallbackAdapter(viewModel, 1)
+            val failureCallback = ResultCallbackAdapter(viewModel, 0)
+            val ids: List<String> = products.map { it.qonversionID }
+            Qonversion.shared.checkTrialIntroEligibility(
+                ids,
+                TypedCallback(successCallback, products, failureCallback, 9)
+            )
+            return
+        }
+        viewModel.emitState(ErrorResult(viewModel.stringProvider.getString(2131821112)))
+    }
+
     override fun toString(): String {
         when (this.kind) {
             17 -> {
@@ -518,6 +538,13 @@ class TypedHolder(val kind: Int, var value: Any?) : ResourceLoaderFactory, Resul
     }
 
     override fun visitEnd() {
+    }
+
+    override fun onError(error: QonversionError) {
+        AppUtilsKt.logQonversionError(error)
+        val viewModel: SubscriptionViewModel = this.value as SubscriptionViewModel
+        // The error is reported first, then shown from a coroutine in the view model's scope.
+        viewModel.viewModelScope.launch { showErrorCoroutine(viewModel, error) }
     }
 
     companion object {

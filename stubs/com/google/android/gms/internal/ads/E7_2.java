@@ -6,4 +6,5 @@ public final class E7_2 {
     }
 
     public static final String Ib = "gads:spam_signals:enabled";
+    public static com.google.android.gms.internal.ads.A7_2 t4;
 }

@@ -3,4 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public class s1_2 {
     public static java.lang.Object x0;
+    public s1_2(int a0) {}
 }

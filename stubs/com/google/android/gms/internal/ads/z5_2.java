@@ -33,4 +33,7 @@ public class z5_2 {
         return reply;
     }
     public void z3(android.os.Parcel data, int code) throws android.os.RemoteException { Z1(data, code).recycle(); }
+    public void Y(android.os.Parcel data, int code) {
+        try { z3(data, code); } catch (android.os.RemoteException e) { throw new IllegalStateException(e); }
+    }
 }

@@ -12,4 +12,5 @@ public class V1_2 {
     public void w(Object listener, java.util.concurrent.Executor executor) { }
     public void v() { }
     public void close_2() { }
+    public void i0() { }
 }

@@ -3,4 +3,7 @@ package com.qonversion.android.sdk.internal.billing;
 
 public interface b_2 {
     void b(billing.BillingStatus status, java.util.List products);
+
+    default void c(billing.BillingStatus status, java.util.List products) {
+    }
 }

@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/versions/TaskHolder call(s). No job runs it. */
+package androidx.camera.camera2.internal.compat.quirk;
+
+public class AeFpsRangeLegacyQuirk {
+    public Object a;
+}

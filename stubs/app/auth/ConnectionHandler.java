@@ -1,0 +1,7 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/tasks2/SwitchRunnable call(s). No job runs it. */
+package app.auth;
+
+public class ConnectionHandler {
+    public Callbacks callbacks;
+    public static class Callbacks { public void report(app.result.ConnectionResult result) {} }
+}

@@ -1,0 +1,7 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/tasks2/SwitchRunnable call(s). No job runs it. */
+package app.consent;
+
+public class FormLoader {
+    public final java.util.concurrent.atomic.AtomicReference<Object> pendingCallback = new java.util.concurrent.atomic.AtomicReference<>();
+    public void load(Object listener, Object errorListener) {}
+}

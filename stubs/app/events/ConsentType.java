@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/events/SwitchRunnable call(s). No job runs it. */
+package app.events;
+
+public enum ConsentType {
+    ANALYTICS_STORAGE
+}

@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/tasks2/SwitchRunnable call(s). No job runs it. */
+package app.flow;
+
+public class LinkedFactory {
+    public LinkedFactory(Object provider, int kind, Object factory) {}
+}

@@ -1,0 +1,8 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/tasks2/SwitchRunnable call(s). No job runs it. */
+package app.inapp;
+
+public class DisplayTask {
+    public app.inapp.binding.MessageBinding message;
+    public MessageDisplay display;
+    public android.app.Activity activity;
+}

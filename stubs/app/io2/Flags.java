@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/io2/FlaggedWriter call(s). No job runs it. */
+package app.io2;
+
+public class Flags {
+    public boolean has(short mask) { return false; }
+}

@@ -1,0 +1,7 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that ads/loader/TypedHolder call(s). No job runs it. */
+package collections;
+
+public class StreamTable {
+    public int size;
+    public java.util.List<Object> entries;
+}

@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/events/SwitchRunnable call(s). No job runs it. */
+package com.google.android.gms.internal.measurement;
+
+public class U_2 {
+    public void e0(android.os.Bundle result) throws android.os.RemoteException {}
+}

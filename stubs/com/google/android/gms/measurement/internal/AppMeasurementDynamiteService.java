@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/events/SwitchRunnable call(s). No job runs it. */
+package com.google.android.gms.measurement.internal;
+
+public class AppMeasurementDynamiteService {
+    public app.events.MeasurementHub q;
+}

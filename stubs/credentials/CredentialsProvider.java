@@ -1,0 +1,7 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/dispatch2/MultiTypeDelegate call(s). No job runs it. */
+package credentials;
+
+public interface CredentialsProvider {
+    void onSuccess(java.util.Map metadata);
+    void onFailure(Throwable throwable);
+}

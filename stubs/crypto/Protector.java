@@ -1,0 +1,7 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/dispatch2/MultiTypeDelegate call(s). No job runs it. */
+package crypto;
+
+public class Protector implements AutoCloseable {
+    public java.nio.ByteBuffer[] buffers;
+    public void close() {}
+}

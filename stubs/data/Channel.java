@@ -1,0 +1,5 @@
+/* Stand-in (plain): Netty's ByteBufAllocator under another invented name; the members that app/io2/FlaggedWriter call(s). No job runs it. */
+package data;
+
+public class Channel extends buffer.ByteBufFactory {
+}

@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/versions/TaskHolder call(s). No job runs it. */
+package graphics;
+
+public interface ContinuationState {
+    graphics.Outline createOutline(long size, units.Direction direction, units.Density density);
+}

@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/dispatch2/MultiTypeDelegate call(s). No job runs it. */
+package helpers;
+
+public class Failures {
+    public static void illegalState(java.lang.String a0) {}
+}

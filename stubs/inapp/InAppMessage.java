@@ -1,0 +1,7 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/versions/TaskHolder call(s). No job runs it. */
+package inapp;
+
+public class InAppMessage {
+    public Metadata metadata;
+    public static class Metadata { public Object id; }
+}

@@ -1,0 +1,8 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/dispatch2/MultiTypeDelegate call(s). No job runs it. */
+package node;
+
+public class NodeState {
+    public int type;
+    public boolean measurePending;
+    public boolean layoutPending;
+}

@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/util/settings/TypedHolder call(s). No job runs it. */
+package providers;
+
+public class ProviderSource {
+    public Object getProvider() { return null; }
+}

@@ -1,0 +1,9 @@
+/* Stand-in (plain): RxJava's Subscriber under an invented name; the members that app/dispatch2/MultiTypeDelegate call(s). No job runs it. */
+package reactive;
+
+public interface Subscriber {
+    void onSubscribe(disposables.Handle handle);
+    void accept2(Object value);
+    void onError(Throwable error);
+    void onComplete();
+}

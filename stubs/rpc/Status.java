@@ -1,0 +1,9 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/dispatch2/MultiTypeDelegate call(s). No job runs it. */
+package rpc;
+
+public class Status {
+    public static Status UNAVAILABLE;
+    public static Status UNAUTHENTICATED;
+    public Status withDescription(String description) { return this; }
+    public Status withCause(Throwable cause) { return this; }
+}

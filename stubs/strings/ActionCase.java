@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that ads/loader/TypedHolder call(s). No job runs it. */
+package strings;
+
+public class ActionCase {
+    public static String join(String a, String b) { return a + b; }
+}
