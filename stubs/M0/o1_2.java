@@ -1,5 +1,5 @@
 /* Stand-in for material3's components under the renamed holder M0.o1_2: a AlertDialog, b Button,
- * c Card, g HorizontalDivider, h IconButton, n TextButton, r the colour scheme, s the card colours.
+ * c Card, g HorizontalDivider, h IconButton, k FilledIconButton, n TextButton, r the colour scheme, s the card colours.
  * Each is a node of the renderer's tree; a button keeps its click unless disabled. */
 package M0;
 
@@ -35,6 +35,12 @@ public final class o1_2 {
     public static void b(le.a_2 onClick, b1.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, X0.a_2 content, P0.q_2 composer, int changed, int defaults) {
         button(onClick, modifier, enabled || J.isDefault(defaults, 2), content, composer);
+    }
+
+    /** FilledIconButton */
+    public static void k(le.a_2 onClick, b1.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object interactionSource, X0.a_2 content, P0.q_2 composer, int changed) {
+        h(onClick, modifier, enabled, colors, content, composer, changed, 0);
     }
 
     /** Card */

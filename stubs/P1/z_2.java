@@ -1,8 +1,8 @@
 /* Stand-in for Compose's TextFieldValue (renamed P1.z_2): a the text, b the selection (start and
- * end packed in one long, as k7.j6.a makes it). */
+ * end packed in one long, as k7.j6.a makes it). text.Trailer, and so the stand-in TextFieldValue, is of it. */
 package P1;
 
-public final class z_2 {
+public class z_2 {
     public final J1.f_2 a;
     public final long b;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableBlock implements le.n_2, le.PairMessage, le.p_2 {
+public class ComposableBlock implements le.n_2, le.PairMessage, le.p_2, Yd.e_2 {
     public final int key;
     public final Object block;
 

@@ -3,4 +3,8 @@
 package g1;
 
 public class n_2 extends control.Clearable {
+    /** requestFocus() */
+    public void b() {
+        requestFocus();
+    }
 }

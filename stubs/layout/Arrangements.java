@@ -2,7 +2,8 @@
 package layout;
 
 public final class Arrangements {
-    public static final Object TOP = u0.l.c, START = u0.l.a;
+    public static final VerticalArrangement TOP = u0.l.c;
+    public static final Object START = u0.l.a;
 
     private Arrangements() {
     }

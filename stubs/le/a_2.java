@@ -2,5 +2,5 @@
 package le;
 
 /** kotlin.jvm.functions.Function0 */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Yd.e_2 {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose runtime helpers under the invented name runtime.ComposeHelpers: set (a
+/* Stand-in for Compose runtime helpers under the invented name runtime.ComposeHelpers: set and setValue (a
  * node setter), launched effects keyed on one or two values, and the composition's coroutine
  * context. */
 package runtime;
@@ -8,6 +8,10 @@ public final class ComposeHelpers {
     }
 
     public static void set(P0.q_2 composer, Object value, le.n_2 setter) {
+        P0.d_2.R(composer, value, setter);
+    }
+
+    public static void setValue(P0.q_2 composer, Object value, le.n_2 setter) {
         P0.d_2.R(composer, value, setter);
     }
 

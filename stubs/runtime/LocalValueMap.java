@@ -2,7 +2,7 @@
  * the chain of its names; the composer hands out the last. */
 package runtime;
 
-public class LocalValueMap extends runtime.LocalMap {
+public class LocalValueMap extends runtime.PersistentCompositionLocalMap {
     public LocalValueMap(java.util.Map<Object, Object> values) {
         super(values);
     }

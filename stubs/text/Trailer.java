@@ -1,14 +1,15 @@
 /* Stand-in for Compose's TextFieldValue under the invented name text.Trailer: the value's text as
- * styled text; the stand-in TextFieldValue is of it. */
+ * styled text; the stand-in TextFieldValue is of it, and it is of P1.z_2. */
 package text;
 
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
 
-public abstract class Trailer {
+public abstract class Trailer extends P1.z_2 {
     public final richtext.StyledText annotatedText;
 
-    protected Trailer(String text) {
+    protected Trailer(String text, long selection) {
+        super(0, selection, text);
         this.annotatedText = new richtext.StyledText(text);
     }
 

@@ -2,5 +2,5 @@
 package app.functions;
 
 /** kotlin.jvm.functions.Function0 */
-public interface Function0 extends le.a_2 {
+public interface Function0 extends le.a_2, app.coroutines.FunctionType {
 }

@@ -2,5 +2,5 @@
 package app.functions;
 
 /** kotlin.jvm.functions.Function1 */
-public interface Function1 extends le.k {
+public interface Function1 extends le.k, app.coroutines.FunctionType {
 }

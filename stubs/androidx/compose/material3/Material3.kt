@@ -219,7 +219,7 @@ private fun field(value: String, onValueChange: (String) -> Unit, modifier: Modi
         ImeAction.Next -> keyboardActions.onNext
         else -> null
     } ?: listOfNotNull(keyboardActions.onDone, keyboardActions.onGo, keyboardActions.onSearch, keyboardActions.onSend).firstOrNull()
-    if (action != null) n.onKeyboardAction = { object : KeyboardActionScope {}.action() }
+    if (action != null) n.onKeyboardAction = { object : A0.t0_2 {}.action() }
 }
 
 fun TextField(

@@ -23,6 +23,6 @@ public final class ContinuationWrapper extends c_2 {
         int changed = style | Integer.MIN_VALUE;
         this.result = value;
         this.state = changed;
-        return TranslatorViewModel.resolveLocale(repository, null, this);
+        return repository.resolveLocale(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutine
 
-import app.model.SettingsModel
+import app.translate.download.SettingsModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

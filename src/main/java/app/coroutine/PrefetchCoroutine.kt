@@ -1,6 +1,7 @@
 package app.coroutine
 
-import app.model.SettingsModel
+import app.translate.download.SettingsModel
+import app.translate.download.TranslationRepository
 import kotlinx.coroutines.withContext
 
 class PrefetchCoroutine(
@@ -14,3 +15,7 @@ class PrefetchCoroutine(
         }
     }
 }
+
+/** Adds the translation to the collection that the settings name (as SaveSettingsJob saves them). */
+suspend fun prefetchAll(repository: TranslationRepository, settings: SettingsModel): Any? =
+    repository.addToCollection(settings.collectionId, settings.translationId)

@@ -45,6 +45,6 @@ public final class ScopedFetchAction extends j_2 implements n_2 {
         w0_2 receiver = (w0_2) this.scope;
         // Uses the scope saved by k; scope stays null on instances built directly through the
         // constructor.
-        return v_2.c(receiver, new TranslationResultCoroutine(repository, null));
+        return v_2.c(receiver, (item, c) -> new TranslationResultCoroutine(repository).run((model.TranslateRequestModel) item, (kotlin.coroutines.Continuation) c));
     }
 }

@@ -18,9 +18,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
-import model.TranslateRequestModel
-import androidx.paging.map
 import androidx.paging.PagingData
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class TranslatorViewModel(
     val cacheSize: Long,
@@ -51,7 +50,11 @@ class TranslatorViewModel(
         pagingSourceFactory = CollectionTranslationsQuery(repository, cacheSize),
     ).flow
         .flowOn(repository.ioDispatcher)
-        .mapLatest { ResultDispatcher(this@TranslatorViewModel).run(it) }
+        .mapLatest { page ->
+            suspendCoroutineUninterceptedOrReturn<PagingData<TranslationResult>> { c ->
+                ScopedFetchAction(this@TranslatorViewModel, null).invoke(g3.w0_2(page), c)
+            }
+        }
         .flowOn(Dispatchers.IO)
 
     /**
@@ -74,15 +77,6 @@ class TranslatorViewModel(
             language.copy(name = resources.getString(R.string.language_with_country, language.name))
         } else language
     }
-}
-
-/**
- * Turns a page of stored translations into results, each resolved through
- * TranslationResultCoroutine (the job of ScopedFetchAction, in the form the view model calls).
- */
-class ResultDispatcher(private val owner: TranslatorViewModel) {
-    fun run(page: PagingData<TranslateRequestModel>): PagingData<TranslationResult> =
-        page.map { TranslationResultCoroutine(owner).run(it) }
 }
 
 /**

@@ -2,7 +2,7 @@ package app.translate4
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.input.TextFieldValue
-import app.config.ConfigMessage
+import app.config.WaitingState
 import kotlinx.coroutines.delay
 
 class DelayedSearchCoroutine(
@@ -11,10 +11,10 @@ class DelayedSearchCoroutine(
 ) {
 
     suspend fun run() {
-        viewModel.showMessage(ConfigMessage())
-        // Waits 500 ms after the message, then translates whatever text the field holds at that
-        // moment.
+        viewModel.setUiEvent(WaitingState())
+        // Waits 500 ms after the waiting state, then reads aloud whatever text the field holds at
+        // that moment; when no language is found for it, NavigateLambda 1 sets the idle state.
         delay(500)
-        viewModel.translateProgress(textState.value.text, ProgressCallback(viewModel, 1))
+        viewModel.speakTranslation(textState.value.text, NavigateLambda(viewModel, 1) as () -> Unit)
     }
 }

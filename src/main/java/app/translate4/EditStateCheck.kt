@@ -9,8 +9,8 @@ import Gf.e_2
 
 class EditStateCheck(
   val actionHandler: n_2,
-  val editModeFlow: Y_2,
-  val enabledFlow: Y_2,
+  val editModeFlow: Y_2<*>,
+  val enabledFlow: Y_2<*>,
 ) : suspend (Ff.B) -> Unit {
 
   override suspend fun invoke(scope: Ff.B) {

@@ -31,8 +31,8 @@ public final class FocusAndValidateLambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      // The coroutine gets a null completion, so it starts as a fresh top-level job.
-      DelayUtil.launch(this.scope, null, null, new FocusAndValidateCoroutine(this.controller, this.enabled, this.formState, this.viewModel, this.textSource, null), 3);
+      // The coroutine's run is the launched block, so it starts as a fresh top-level job.
+      DelayUtil.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new FocusAndValidateCoroutine(this.controller, this.enabled, this.formState, this.viewModel, this.textSource).run((kotlin.coroutines.Continuation) c), 3);
       return CoroutineResult.unit;
    }
 }

@@ -51,7 +51,7 @@ public final class LoadStateAction implements le.a_2 {
             boolean enabled = this.enabled;
             W0_2 modifier = this.config;
             Context context = this.context;
-            TranslateScreenNavigation navigation = new TranslateScreenNavigation(items, enabled, modifier, viewModel, context, state, primaryState, secondaryState, null);
+            TranslateScreenNavigation navigation = new TranslateScreenNavigation(items, enabled, modifier, viewModel, context, state, primaryState, secondaryState);
             Ff.E_2.u(scope, null, null, navigation, 3);
         } else {
             // When the check returns true, no navigation happens and isLoadingFlow receives TRUE.

@@ -1,14 +1,14 @@
 package app.translate4;
 
-import app.core3.AdHelpers;
+import app.core3.TranslateScreenKt2Kt;
 import app.coroutines.CoroutineResult;
 import app.functions.Function0;
-import app.rewardedads.AdLoadState;
+import app.rewardedads.PairMessage;
 import app.runtime.TextSource;
 
 /**
  * id chooses the value written to state. Ids 0, 1, 2, 5, 7 and 8 write false. Ids 3 and 6 clear
- * the flag through AdHelpers. Ids 4 and 9 write true. Id 10 writes LOADING. Any other id writes
+ * the flag through the home screen's setBooleanState. Ids 4 and 9 write true. Id 10 writes LOADING. Any other id writes
  * null.
  */
 public final class ResetStateLambda implements Function0 {
@@ -33,7 +33,7 @@ public final class ResetStateLambda implements Function0 {
             this.state.setValue(false);
             return CoroutineResult.unit;
          case 3:
-            AdHelpers.setFlag(this.state, false);
+            TranslateScreenKt2Kt.setBooleanState(this.state, false);
             return CoroutineResult.unit;
          case 4: {
             Boolean shown = Boolean.TRUE;
@@ -44,7 +44,7 @@ public final class ResetStateLambda implements Function0 {
             this.state.setValue(false);
             return CoroutineResult.unit;
          case 6:
-            AdHelpers.setFlag(this.state, false);
+            TranslateScreenKt2Kt.setBooleanState(this.state, false);
             return CoroutineResult.unit;
          case 7:
             this.state.setValue(false);
@@ -56,8 +56,8 @@ public final class ResetStateLambda implements Function0 {
             this.state.setValue(true);
             return CoroutineResult.unit;
          case 10: {
-            // For id 10, state must accept an AdLoadState rather than a Boolean.
-            AdLoadState loading = AdLoadState.LOADING;
+            // For id 10, state must accept the rewarded ad's load state rather than a Boolean.
+            PairMessage loading = PairMessage.LOADING;
             this.state.setValue(loading);
             return CoroutineResult.unit;
          }

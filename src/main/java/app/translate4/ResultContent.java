@@ -2,7 +2,7 @@ package app.translate4;
 
 import actions.ResultAction;
 import composehelpers.ActionRow;
-import components.Components;
+import app.config.AppUtilsKt;
 import app.config.PlayState;
 import core.Unit;
 import functions.Function1;
@@ -18,7 +18,7 @@ import runtime.Slots;
 import toggles.StateLambda;
 import app.translate2.TranslateRequest;
 import app.translate2.TranslateState;
-import translation.TranslateSuccess;
+import app.translate2.SuccessState;
 
 import android.content.Context;
 
@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * Result-area content: an option menu, a play button and an action row. Each is enabled only when
- * state is a TranslateSuccess.
+ * state is a SuccessState.
  */
 public final class ResultContent implements Function3 {
     public final TranslateState state;
@@ -77,7 +77,7 @@ public final class ResultContent implements Function3 {
             // the menu handler.
             MutableState expanded = isLoading;
             boolean expandedValue = (Boolean) expanded.getValue();
-            boolean isSuccess = state instanceof TranslateSuccess;
+            boolean isSuccess = state instanceof SuccessState;
             // Each handler is remembered in its own replace group and rebuilt only when a value it
             // captures changes. Recompositions then pass the same instance to child composables,
             // which lets those children skip.
@@ -116,9 +116,9 @@ public final class ResultContent implements Function3 {
             }
             Function1 onPlay = (Function1) rememberedPlay;
             composer.end(false);
-            Components.playButton(2, selectionState, onPlay, null, isSuccess, composer, 6);
+            AppUtilsKt.showPlayButton(2, selectionState, onPlay, null, isSuccess, composer, 6);
             composer.startReplaceGroup(1304270718);
-            // All seven values captured by ResultActionsLambda are keys here. A new capture needs
+            // All seven values captured by TranslatorActions (kind 1) are keys here. A new capture needs
             // a matching key, or a stale instance is reused.
             boolean actionsChanged = composer.changedInstance(this.context) | composer.changed(selectedDisplayValue)
                     | composer.changedInstance(result) | composer.changed(onOpen)
@@ -132,7 +132,7 @@ public final class ResultContent implements Function3 {
                 TranslationResult actionResult = this.result;
                 Function1 onSave = this.onSave;
                 String actionValue = this.value;
-                ResultActionsLambda actions = new ResultActionsLambda(context, selectedDisplayValue, actionResult,
+                TranslatorActions actions = new TranslatorActions(context, selectedDisplayValue, actionResult,
                         onOpen, clipboardEntry, onSave, actionValue);
                 composer.updateRememberedValue(actions);
                 rememberedActions = actions;

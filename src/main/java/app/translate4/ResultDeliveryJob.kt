@@ -1,11 +1,10 @@
 package app.translate4
 
 import app.translate.download.LanguagePair
-import com.evdavik.translator.data.model.TranslationResult
 import kotlinx.coroutines.withContext
 
 class ResultDeliveryJob(
-    private val callback: (TranslationResult?) -> Unit,
+    private val callback: (Long?) -> Any?,
     private val repository: TranslateViewModel,
     private val key: LanguagePair
 ) {

@@ -5,14 +5,14 @@ import android.content.Context;
 
 import app.ads.InterstitialAdManager;
 import app.coroutines.CoroutineResult;
-import app.core3.AdHelpers;
+import app.core3.TranslateScreenKt2Kt;
 import app.functions.Function0;
 import app.runtime.TextSource;
 import app.ui.ScreenController;
 
 /**
- * Both ids make the identical initAds call with the same captured arguments, so id does not change
- * behaviour.
+ * Both ids make the identical clearInputAndReset call (the home screen's back and its result's close)
+ * with the same captured arguments, so id does not change behaviour.
  */
 public final class ShareLambda implements Function0 {
    public final int id;
@@ -37,10 +37,10 @@ public final class ShareLambda implements Function0 {
    public final Object invoke() {
       switch (this.id) {
          case 0:
-            AdHelpers.initAds(this.controller, this.viewModel, this.activity, this.adManager, this.state, this.context);
+            TranslateScreenKt2Kt.clearInputAndReset(this.controller, this.viewModel, this.activity, this.adManager, this.state, this.context);
             return CoroutineResult.unit;
          default:
-            AdHelpers.initAds(this.controller, this.viewModel, this.activity, this.adManager, this.state, this.context);
+            TranslateScreenKt2Kt.clearInputAndReset(this.controller, this.viewModel, this.activity, this.adManager, this.state, this.context);
             return CoroutineResult.unit;
       }
    }

@@ -9,7 +9,7 @@ import Cf.m_2
 
 class ShowMessageAction(
   val loader: s0_2,
-  val messageFlow: Y_2,
+  val messageFlow: Y_2<*>,
   val context: Context,
   val host: g0_2,
 ) : suspend (Ff.B) -> Unit {

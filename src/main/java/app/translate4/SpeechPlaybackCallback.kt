@@ -5,7 +5,7 @@ import P0.Y_2
 
 class SpeechPlaybackCallback(
   val player: TranslateViewModel,
-  val stateFlow: Y_2,
+  val stateFlow: Y_2<*>,
 ) : Function3<Int, String, String, Unit> {
 
   override fun invoke(playId: Int, lngId: String, text: String) {

@@ -48,7 +48,7 @@ public final class SpeechResultHandler implements le.k {
                             // Both arguments are the text length, the same pair
                             // AnalyticsConsentHandler builds for its text case.
                             long value = k7.j6.a(q.length(), q.length());
-                            P1.z_2 textValue = new P1.z_2(4, value, q);
+                            app.messages.Trailer textValue = new app.messages.Trailer(4, value, q);
                             this.viewModel.setInputText(textValue);
                         }
                     }
@@ -62,7 +62,7 @@ public final class SpeechResultHandler implements le.k {
                 TranslateRequest resultX = (TranslateRequest) result;
                 // A null request is ignored.
                 if (resultX != null) {
-                    this.viewModel.openRequest(this.context, resultX, false);
+                    this.viewModel.translate(this.context, resultX, false);
                 }
                 return Yd.C_2.a;
         }

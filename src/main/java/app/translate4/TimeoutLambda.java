@@ -10,8 +10,8 @@ import app.functions.Function1;
 import app.premium.EventHandlerSet;
 import app.runtime.TextSource;
 import app.text.StringUtils;
-import app.translate1.LanguagePair;
-import app.translate1.SettingsModel;
+import app.translate.download.LanguagePair;
+import app.translate.download.SettingsModel;
 
 /**
  * The constructor argument order selects the id. scope first gives id 0, which submits text.
@@ -53,7 +53,7 @@ public final class TimeoutLambda implements Function1 {
             TranslateViewModel viewModel = this.scope;
             EventHandlerSet handlers = new EventHandlerSet(timeout, 10, viewModel);
             // The job runs on the io pool under the view model's scope.
-            DelayUtil.launch(V_2.i(viewModel), ThreadPools.io, null, new ResultDeliveryJob(handlers, viewModel, pair, null), 2);
+            DelayUtil.launch(V_2.i(viewModel), ThreadPools.io, null, (kotlin.jvm.functions.Function2) (scope, c) -> new ResultDeliveryJob(handlers, viewModel, pair).run((kotlin.coroutines.Continuation) c), 2);
             return CoroutineResult.unit;
          }
          default: {

@@ -15,9 +15,9 @@ class TranslateNavigation(
   val focusOwner: g_2,
   val state: TranslateViewModel,
   val context: Context,
-  val titleFlow: Y_2,
-  val leftFlow: Y_2,
-  val rightFlow: Y_2,
+  val titleFlow: Y_2<*>,
+  val leftFlow: Y_2<*>,
+  val rightFlow: Y_2<*>,
 ) : suspend (Ff.B) -> Unit {
 
   override suspend fun invoke(scope: Ff.B) {

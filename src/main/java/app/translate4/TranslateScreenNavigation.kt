@@ -19,9 +19,9 @@ class TranslateScreenNavigation(
   val onDismiss: W0_2?,
   val state: TranslateViewModel,
   val context: Context,
-  val leftFlow: Y_2,
-  val rightFlow: Y_2,
-  val titleFlow: Y_2,
+  val leftFlow: Y_2<*>,
+  val rightFlow: Y_2<*>,
+  val titleFlow: Y_2<*>,
 ) : suspend (Ff.B) -> Unit {
 
   override suspend fun invoke(scope: Ff.B) {

@@ -45,7 +45,7 @@ public final class TranslatorActions implements Function1 {
                 P0.Y_2 input = (P0.Y_2) this.inputState;
                 // Translate only non-blank input; otherwise flag the blank input on the view model
                 if (!Cf.m_2.z(((P1.z_2) input.getValue()).a.q)) {
-                    Ff.E_2.u((Ff.B) this.callback, null, null, new TranslateNavigation((g1.g_2) this.focusManager, (TranslateViewModel) this.payload, this.context, input, (P0.Y_2) this.outputState, (P0.Y_2) this.translateCallback, null), 3);
+                    Ff.E_2.u((Ff.B) this.callback, null, null, new TranslateNavigation((g1.g_2) this.focusManager, (TranslateViewModel) this.payload, this.context, input, (P0.Y_2) this.outputState, (P0.Y_2) this.translateCallback), 3);
                     break;
                 } else {
                     ((TranslateViewModel) this.payload).isLoadingFlow.n(null, Boolean.TRUE);

@@ -5,7 +5,7 @@ import app.core3.ActionButtons;
 import app.core3.RegistrationBuilder;
 import B1.W0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class TranslatorScreen implements Function2 {
             boolean compact = this.isCompact;
             // All three slots get the same compact flag as the button check below, keeping them
             // consistent.
-            M0.x_2.a(X0.f_2.b(1212946864, new FlashIconContent(compact, 1), composer), null, X0.f_2.b(905400754, new ToggleContent(compact, this.onTextChanged, this.scope, this.focusManager, this.isTranslating, this.navController, this.uiState, this.viewModel), composer), X0.f_2.b(1880066395, new TopBarContent(compact, this.onClear, this.scope, this.focusManager, this.isTranslating, this.navController, this.onTranslate, this.onSwap), composer), 0.0f, null, null, composer, 3462);
+            M0.x_2.a(X0.f_2.b(1212946864, new FlashIconContent(compact, 1), composer), null, X0.f_2.b(905400754, new ToggleContent(compact, this.onTextChanged, this.scope, this.focusManager, this.isTranslating, this.navController, (app.runtime.TextSource) this.uiState, this.viewModel), composer), X0.f_2.b(1880066395, new TopBarContent(compact, this.onClear, this.scope, this.focusManager, this.isTranslating, this.navController, this.onTranslate, this.onSwap), composer), 0.0f, null, null, composer, 3462);
             composer.S(-1798224651);
             // The action buttons are only shown in the full-size layout
             if (!compact) {

@@ -10,7 +10,7 @@ interface FocusManager {
     fun moveFocus(focusDirection: Any?): Boolean = false
 }
 
-object PlainFocusManager : g1.g_2 {
+object PlainFocusManager : b_2 {
     override fun clearFocus(force: Boolean) = renderer.Modifiers.clearFocus()
 }
 

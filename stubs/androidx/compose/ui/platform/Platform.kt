@@ -14,7 +14,7 @@ interface SoftwareKeyboardController {
 }
 
 /** The keyboard: there is none to show, and hiding it is done at once. */
-object NoKeyboard : B1.W0_2 {
+object NoKeyboard : B1.u0_2 {
     override fun show() {}
     override fun hide() {}
 }

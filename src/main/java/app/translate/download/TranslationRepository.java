@@ -110,6 +110,13 @@ public final class TranslationRepository {
     }
 
     /**
+     * Stores a new, empty collection under the pair's name; the caller gets its id.
+     */
+    public final Object fetchPair(LanguagePair pair, Continuation<? super Long> continuation) {
+        return this.collectionDao.createCollection(pair.name, continuation);
+    }
+
+    /**
      * Adds the translation to the collection.
      */
     public final Object addToCollection(long collectionId, long translationId, Continuation<? super kotlin.Unit> continuation) {

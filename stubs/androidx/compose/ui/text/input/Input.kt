@@ -1,9 +1,14 @@
-/* Stand-in for androidx.compose.ui.text.input: a text field's value and its keyboard settings. */
+/* Stand-in for androidx.compose.ui.text.input: a text field's value and its keyboard settings
+ * (app.messages.Trailer is the value under an invented name). */
 package androidx.compose.ui.text.input
 
 import androidx.compose.ui.text.TextRange
 
-data class TextFieldValue(val text: String = "", val selection: TextRange = TextRange(text.length)) : text.Trailer(text) {
+open class TextFieldValue(val text: String = "", val selection: TextRange = TextRange(text.length)) :
+    text.Trailer(text, k7.j6.a(selection.start, selection.end)) {
+    fun copy(text: String = this.text, selection: TextRange = this.selection) = TextFieldValue(text, selection)
+    override fun equals(other: Any?) = other is TextFieldValue && other.text == text && other.selection == selection
+    override fun hashCode() = text.hashCode() * 31 + selection.hashCode()
     override fun toString() = text
 }
 
