@@ -7,12 +7,6 @@ import kotlinx.coroutines.withContext
 import s3.u_2
 
 class CollectionDao_Impl(db: u_2) : CollectionDao(db) {
-    override suspend fun insertCollection(name: String, translationId: Long): Long = write {
-        val statement = db.getWritableDatabase().compileStatement("INSERT INTO Collection (name) VALUES (?)")
-        statement.bindString(1, name)
-        statement.executeInsert().also { map(it, translationId) }
-    }
-
     override suspend fun addToCollection(collectionId: Long, translationId: Long) = write {
         map(collectionId, translationId)
     }

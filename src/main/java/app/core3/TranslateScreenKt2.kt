@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.isImeVisible
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
@@ -92,6 +93,10 @@ import app.translate2.TranslateMode
 import app.translate2.TranslateState
 import app.translate4.SetFontSizeCoroutine
 import app.translate4.TranslateViewModel
+import app.translate4.DelayedVisibilityReset
+import app.translate4.TimeoutLambda
+import app.translate4.TranslatorActions
+import kotlinx.coroutines.CoroutineScope
 import com.evdavik.translator.data.model.TranslationResult
 import languages.Language
 import com.evdavik.translator.R as RC
@@ -142,7 +147,7 @@ fun TranslateScreen (
 
     // This runs once with the initial loading value, then again on each change.
     LaunchedEffect(isLoading.value) {
-        viewModel.onLoadingChanged(isLoading.value)
+        DelayedVisibilityReset(viewModel, isLoading as P0.Y_2<*>).invoke(object : Ff.B, CoroutineScope by this {})
     }
 
     // Focus the input once it is laid out while in edit mode
@@ -259,17 +264,9 @@ fun TranslateScreen (
                 textStyle = rememberTextStyle(),
                 placeholder = { ShowLabel(imeVisible) },
                 keyboardOptions = rememberFieldOptions(),
-                keyboardActions = KeyboardActions(onSearch = {
-                    focusManager.clearFocus()
-                    scope.launch {
-                        viewModel.translate(
-                            context,
-                            inputText.value.text,
-                            fromLanguagestate.value,
-                            toLanguagestate.value
-                        )
-                    }
-                }),
+                keyboardActions = KeyboardActions(onSearch = TranslatorActions(object : Ff.B, CoroutineScope by scope {}, viewModel,
+                    inputText as P0.Y_2<*>, focusManager as g1.g_2, context, toLanguagestate as P0.Y_2<*>,
+                    fromLanguagestate as P0.Y_2<*>) as KeyboardActionScope.() -> Unit),
                 interactionSource = interactionSource,
                 colors = rememberMergedTextStyle()
             )
@@ -295,10 +292,7 @@ fun TranslateScreen (
         val id = (getState(translateState) as SuccessState).result.id
         NewCollectionDialog(
             id,
-            { name ->
-                viewModel.createCollection(name, id)
-                showNewCollectionDialog.value = false
-            },
+            TimeoutLambda(viewModel, id, showNewCollectionDialog as app.runtime.TextSource<Any?>) as (String) -> Unit,
             { showNewCollectionDialog.value = false },
             { showNewCollectionDialog.value = false }
         )
@@ -308,10 +302,7 @@ fun TranslateScreen (
         val id = (getState(translateState) as SuccessState).result.id
         CollectionDialog.show(
             collections as h3.c_2<*>,
-            le.k { collectionId ->
-                viewModel.addToCollection(collectionId as Long, id)
-                showCollectionDialog.value = false
-            },
+            TimeoutLambda(id, showCollectionDialog as app.runtime.TextSource<Any?>, viewModel),
             le.a_2 {
                 // The picker is closed and the new-collection dialog opened in one event, so the
                 // two are never drawn together.

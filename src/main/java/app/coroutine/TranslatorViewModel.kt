@@ -52,7 +52,7 @@ class TranslatorViewModel(
         .flowOn(repository.ioDispatcher)
         .mapLatest { page ->
             suspendCoroutineUninterceptedOrReturn<PagingData<TranslationResult>> { c ->
-                ScopedFetchAction(this@TranslatorViewModel, null).invoke(g3.w0_2(page), c)
+                ScopedFetchAction(this@TranslatorViewModel, null).invoke(g3.w0_2(page), If.h_2.renamed(c))
             }
         }
         .flowOn(Dispatchers.IO)

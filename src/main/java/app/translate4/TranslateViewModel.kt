@@ -41,7 +41,6 @@ import app.translate2.TranslateMode
 import app.translate2.TranslateRepository
 import app.translate2.TranslateRequest
 import app.translate2.TranslateState
-import com.evdavik.translator.data.model.TranslationCollection
 import com.evdavik.translator.data.model.TranslationResult
 import com.evdavik.translator.MainActivity
 import com.evdavik.translator.R
@@ -85,7 +84,10 @@ class TranslateViewModel @Inject constructor(
     private val _uiEvent = MutableStateFlow<UiEvent?>(NoUiEvent)
     val uiEvent: StateFlow<UiEvent?> = _uiEvent
 
-    /** Set when a blank input is sent; the screen shows its message while it holds. */
+    /**
+     * Set when blank input is sent (TranslatorActions); the screen shows its progress line while it
+     * holds, and DelayedVisibilityReset clears it two seconds later.
+     */
     @JvmField val isLoadingFlow = If.q0_2(false)
     val isLoading: StateFlow<Boolean> = isLoadingFlow
 
@@ -262,22 +264,6 @@ class TranslateViewModel @Inject constructor(
         emit(rows)
     }.flowOn(Dispatchers.IO).stateIn(viewModelScope, emptyList())
 
-    /** The loading flag, once shown, clears itself a second later. */
-    fun onLoadingChanged(isLoading: Boolean) {
-        if (!isLoading) return
-        viewModelScope.launch {
-            kotlinx.coroutines.delay(1000)
-            isLoadingFlow.value = false
-        }
-    }
-
-    /**
-     * Translates the text from one language into the other and shows the result (blank text ends
-     * in the repository's own message).
-     */
-    fun translate(context: Context, text: String, from: Language, to: Language) =
-        translate(context, TranslateRequest(text, to, from), true)
-
     /** Reads the text aloud in its language; a toast tells when no language is found for it. */
     fun speak(context: Context, text: String) {
         viewModelScope.launch {
@@ -312,10 +298,6 @@ class TranslateViewModel @Inject constructor(
         }
     }
 
-    fun addToCollection(collectionId: Long, translationId: Long) {
-        viewModelScope.launch { translator.addToCollection(collectionId, translationId) }
-    }
-
     companion object {
         /**
          * A review request that failed still counts as the last review prompt, so the next one
@@ -327,14 +309,6 @@ class TranslateViewModel @Inject constructor(
                 viewModel.dataStoreManager.put(previousReviewLaunchTimeKey, System.currentTimeMillis())
             }
         }
-    }
-
-    fun createCollection(name: String, translationId: Long) {
-        viewModelScope.launch { translator.createCollection(name, translationId) }
-    }
-
-    fun addToCollection(collection: TranslationCollection, translationId: Long) {
-        viewModelScope.launch { translator.addToCollection(collection.id, translationId) }
     }
 
 

@@ -56,7 +56,7 @@ class CollectionJobsTest {
         val repository = repository()
         val viewModel = CollectionViewModel(repository)
         val translationId = runBlocking { repository.insert(TranslateRequestModel("en", "hello", "fr", "bonjour", false, 1000L)) }
-        runBlocking { repository.createCollection("Travel", translationId) }
+        runBlocking { repository.addToCollection(repository.fetchPair(app.translate.download.LanguagePair("Travel")), translationId) }
 
         var createdId: Any? = null
         runBlocking { ApplyAction({ createdId = it; Unit }, viewModel, TranslationCollection(0L, "Food", 0), null).run() }
@@ -66,5 +66,17 @@ class CollectionJobsTest {
         runBlocking { SyncJob(viewModel, null).run() }
         assertEquals(emptyList<TranslationCollection>(), repository.pagedTranslations().items())
         assertEquals(listOf(translationId), repository.getHistory(0).items().map { it.id })
+    }
+
+    /** A collection's screen pages its translations as results, their languages resolved (ScopedFetchAction). */
+    @Test
+    fun aCollectionsTranslationsPageAsResults() {
+        val repository = repository()
+        val translationId = runBlocking { repository.insert(TranslateRequestModel("en", "hello", "fr", "bonjour", false, 1000L)) }
+        val collectionId = runBlocking { repository.fetchPair(app.translate.download.LanguagePair("Travel")) }
+        runBlocking { repository.addToCollection(collectionId, translationId) }
+
+        val viewModel = app.coroutine.TranslatorViewModel(collectionId, app.resources.ResourceProvider(RuntimeEnvironment.getApplication(), 1), repository)
+        assertEquals(listOf("hello" to "French"), viewModel.translationFlow.items().map { it.textToBeTranslate to it.targetLng.name })
     }
 }

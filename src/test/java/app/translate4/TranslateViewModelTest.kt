@@ -114,4 +114,40 @@ class TranslateViewModelTest {
         val stored = kotlinx.coroutines.runBlocking { viewModel.translator.translateDao.find(result.id) }
         assertTrue(stored!!.isFavourite)
     }
+
+    /** Each collection's name with the ids of the translations in it. */
+    private fun collections(): Map<String, List<Long>> = viewModel.translator.collectionDao.db.getWritableDatabase()
+        .rawQuery("SELECT name, translationId FROM Collection LEFT JOIN CollectionTranslateMap ON collectionId = id", null)
+        .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) to (if (c.isNull(1)) null else c.getLong(1)) else null }.toList() }
+        .groupBy({ it.first }, { it.second }).mapValues { it.value.filterNotNull() }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(collections().toString(), done())
+    }
+
+    /**
+     * The result dialogs' choices (TimeoutLambda): a name makes a new collection (trimmed) holding the
+     * result, a listed collection's id adds the next result to it; each closes its dialog.
+     */
+    @Test
+    fun resultsGoIntoANewCollectionAndThenAListedOne() {
+        val first = (translate("good morning") as SuccessState).result.id
+        val second = (translate("thank you") as SuccessState).result.id
+        val newDialog = renderer.StateCell<Any?>(true, null)
+        TimeoutLambda(viewModel, first, newDialog).invoke("  Greetings ")
+        assertEquals(false, newDialog.value)
+        waitFor { collections() == mapOf("Greetings" to listOf(first)) }
+
+        val collectionId = viewModel.translator.collectionDao.db.getWritableDatabase()
+            .rawQuery("SELECT id FROM Collection", null).use { it.moveToFirst(); it.getLong(0) }
+        val picker = renderer.StateCell<Any?>(true, null)
+        TimeoutLambda(second, picker, viewModel).invoke(collectionId)
+        assertEquals(false, picker.value)
+        waitFor { collections()["Greetings"]?.sorted() == listOf(first, second).sorted() }
+    }
 }

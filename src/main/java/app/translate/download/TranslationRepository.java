@@ -103,13 +103,6 @@ public final class TranslationRepository {
     }
 
     /**
-     * Makes a new collection holding the translation; the caller gets the collection's id.
-     */
-    public final Object createCollection(String name, long translationId, Continuation<? super Long> continuation) {
-        return BuildersKt.withContext(this.ioDispatcher, (scope, c) -> this.collectionDao.insertCollection(name, translationId, c), continuation);
-    }
-
-    /**
      * Stores a new, empty collection under the pair's name; the caller gets its id.
      */
     public final Object fetchPair(LanguagePair pair, Continuation<? super Long> continuation) {

@@ -75,7 +75,7 @@ class TranslationRepositoryTest {
 
         assertEquals(listOf(TranslateRequestModel("en", "hello", "fr", "bonjour", false, 1000L, id)), repository.getHistory(0).items())
 
-        val collectionId = runBlocking { repository.createCollection("Travel", id) }
+        val collectionId = runBlocking { repository.fetchPair(LanguagePair("Travel")).also { repository.addToCollection(it, id) } }
         assertEquals(listOf(TranslationCollection(collectionId, "Travel", 1)), repository.pagedTranslations().items())
         // The collection's own list, paged as TranslatorViewModel pages it.
         val inCollection = Pager(PagingConfig(pageSize = 15), pagingSourceFactory = CollectionTranslationsQuery(repository, collectionId)).flow

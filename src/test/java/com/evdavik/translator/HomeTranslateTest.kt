@@ -89,4 +89,21 @@ class HomeTranslateTest {
         screen.click("OK")
         assertTrue(screen.print(), screen.shows("subscription_screen"))
     }
+
+    /** Blank text sent from the keyboard is not translated: the field's progress line shows for two seconds. */
+    @Test
+    fun blankTextShowsTheProgressLineForTwoSeconds() {
+        AppHost.prepare()
+        AppHost.onboarded()
+        val screen = Renderer.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idleUntil(screen) { screen.shows("Confirm") }
+        screen.click("Confirm")
+        idleUntil(screen) { screen.shows("Tap to enter text") }
+        screen.type("Tap to enter text", "   ")
+        screen.submit("   ")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.print(), screen.print().contains("progress") && screen.shows("   "))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        assertTrue(screen.print(), !screen.print().contains("progress") && !screen.shows("Please enter your text"))
+    }
 }
