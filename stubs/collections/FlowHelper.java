@@ -1,9 +1,14 @@
 /* Stand-in: Kotlin standard library under an invented name that the recovered code uses. */
 package collections;
 
-/** kotlin.jvm.internal.Intrinsics */
+/** kotlin.jvm.internal.Intrinsics; the name is merged with a lambda class (kind, captured). */
 public final class FlowHelper {
-    private FlowHelper() {
+    public final int kind;
+    public final Object captured;
+
+    public FlowHelper(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -32,6 +37,16 @@ public final class FlowHelper {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue under another name. */
+    public static void requireValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNullParameter under another name. */
+    public static void requireParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** Intrinsics.checkNotNullExpressionValue under another name. */

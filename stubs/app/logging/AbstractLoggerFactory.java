@@ -1,7 +1,18 @@
-/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that dc/JdkAlpnSslUtils call(s). No job runs it. */
+/* Stand-in for Netty's InternalLoggerFactory under the invented name app.logging.AbstractLoggerFactory:
+ * createLogger makes the adapter of the named logger; getInstance uses SLF4J when it has a binding,
+ * else log4j (as Netty's default factory). */
 package app.logging;
 
-public class AbstractLoggerFactory {
-    public AbstractLoggerFactory() {}
-    public static app.logging.LogAdapter getInstance(java.lang.String a0) { return null; }
+public abstract class AbstractLoggerFactory {
+    public abstract LogAdapter createLogger(String name);
+
+    public static LogAdapter getInstance(String name) {
+        AbstractLoggerFactory factory;
+        try {
+            factory = new Slf4jLoggerFactory();
+        } catch (NoClassDefFoundError noBinding) {
+            factory = Log4jLoggerFactory.INSTANCE;
+        }
+        return factory.createLogger(name);
+    }
 }

@@ -24,7 +24,12 @@ import theme.ColorPalette
 import theme.ExtendedColors
 import theme.LocalColors
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.camera.TranslationViewModel
+import app.camera.TranslatorComposable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -32,11 +37,12 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
-import android.content.Context
 import app.coroutine.TranslatorViewModel
-import app.resources.ResourceProvider
+import app.coroutine.ViewModelFactory
+import app.dispatch3.ServiceHolder
+import app.dispatch3.ServiceRegistry
+import dagger.hilt.internal.GeneratedComponentManager
+import hilt.EntryPointLookup
 import androidx.navigation.NavBackStackEntry
 import app.binding.ScreenWithTopBar
 import app.common.currentAppComponent
@@ -95,6 +101,16 @@ class RouteContent(val controller: RequestHolder, val index: Int) : (Any?, Any?,
             }
             3 -> ScreensKt.ChangeLogList(null, c as runtime.GroupComposer, 0, 1)
             5 -> {
+                // The language bar (TranslatorComposable): its language buttons open the language list
+                // for their side, swap turns the pair around, back leaves the camera.
+                val camera = hiltViewModel<TranslationViewModel>()
+                val languageBeforeAuto = camera.swapState.collectAsState()
+                val swapTurned = remember { mutableStateOf(false) }
+                val snackbarHostState = remember { M0.K3_2() }
+                val scope = Kf.e_2(rememberCoroutineScope().coroutineContext)
+                TranslatorComposable(controller, languageBeforeAuto as P0.Y_2<*>, camera, swapTurned as P0.Y_2<*>, scope,
+                    LocalContext.current, e.i_2.a(c)?.onBackPressedDispatcher, snackbarHostState).invoke(c, 0)
+                SnackbarHost(snackbarHostState)
                 // The camera screen hands its gallery launcher (StateSetter 9) and capture inputs
                 // (StateSetter 10) to the bottom bar, whose buttons run PermissionAction 20 and 21.
                 val gallery = remember { mutableStateOf<Any?>(null) } as runtime.TextSource<Any?>
@@ -105,10 +121,10 @@ class RouteContent(val controller: RequestHolder, val index: Int) : (Any?, Any?,
             }
             7 -> CompositionLocalProvider(LocalViewModelStoreOwner provides entry as NavBackStackEntry) {
                 // The saved results of the collection in the route: the entry's view model, which SavedResultsPane finds.
-                val component = currentAppComponent() as app.dispatch3.AppComponent
+                // The activity component's fragment builder holds the provider that ViewModelFactory builds from.
+                val registry = (EntryPointLookup.context(c) as GeneratedComponentManager<*>).generatedComponent() as ServiceRegistry
                 val id = entry.arguments!!.getLong("collection_id_arg_key")
-                viewModel<TranslatorViewModel>(factory = viewModelFactory { initializer {
-                    TranslatorViewModel(id, ResourceProvider(component.module.context as Context, 1), app.dispatch3.AppComponent.createRepository(component)) } })
+                viewModel<TranslatorViewModel>(factory = ViewModelFactory(registry.bindingsProvider.get() as ServiceHolder, id))
                 history(1)
             }
             9 -> {

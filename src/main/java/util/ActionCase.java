@@ -1,6 +1,7 @@
 package util;
 
-/** Helpers of the generated oneof code: a case number as the ordinal of its case enum, and kind equality. */
+/** Helpers of the generated oneof code: a case number as the ordinal of its case enum, and kind
+ * equality; getIndex is an R8-unboxed enum's ordinal (its value less one). */
 public final class ActionCase {
     private ActionCase() {
     }
@@ -12,5 +13,9 @@ public final class ActionCase {
 
     public static boolean areEqual(int first, int second) {
         return first == second;
+    }
+
+    public static int getIndex(int value) {
+        return value - 1;
     }
 }
