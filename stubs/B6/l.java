@@ -14,4 +14,8 @@ public final class l {
     public static void k(Throwable error, String message) {
         Log.w("Ads", message, error);
     }
+
+    public static void h(String message) {
+        Log.i("Ads", message);
+    }
 }

@@ -2,4 +2,8 @@
 package F7;
 
 public class f_2 {
+    public boolean X;
+    public Object u0;
+    public int Y;
+    public void b(int state) { }
 }

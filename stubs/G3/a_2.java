@@ -17,4 +17,11 @@ public final class a_2 {
     public static String h(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static StringBuilder t(String a, String b) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a);
+        builder.append(b);
+        return builder;
+    }
 }

@@ -7,4 +7,10 @@ import kotlinx.coroutines.android.awaitFrame
 object e_2 {
     /** awaitFrame() */
     suspend fun c(): Long = awaitFrame()
+
+    /** updateChoreographerAndPostFrameCallback: resumes the continuation with the next frame's time */
+    @JvmStatic
+    fun a(continuation: Ff.k) {
+        android.view.Choreographer.getInstance().postFrameCallback { continuation.resumeWith(Result.success<Any>(it)) }
+    }
 }

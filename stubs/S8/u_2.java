@@ -2,4 +2,5 @@
 package S8;
 
 public class u_2 {
+    public boolean cancel(boolean mayInterrupt) { return false; }
 }

@@ -10,4 +10,9 @@ public class c_2 {
         this.save = save;
         this.restore = restore;
     }
+
+    /** The gRPC code reads this name as a scheduled handle: v is isPending, p cancels. */
+    public boolean v() { return false; }
+
+    public void p() {}
 }

@@ -2,4 +2,6 @@
 package Y9;
 
 public class e_2 {
+    public java.lang.Object Y;
+    public java.lang.Object q;
 }

@@ -7,7 +7,7 @@ public final class AdsConfig {
     public final Flags flags = new Flags();
 
     public static final class Flags {
-        public Object read(String key) {
+        public Object read(Object key) {
             return Boolean.FALSE;
         }
     }

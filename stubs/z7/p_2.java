@@ -26,4 +26,15 @@ public final class p_2<T> extends h_2<T> {
         task.addOnFailureListener(executor, listener);
         return this;
     }
+
+    /** continueWithTask */
+    public <R> p_2<R> e(Executor executor, com.google.android.gms.tasks.Continuation<T, com.google.android.gms.tasks.Task<R>> continuation) {
+        return new p_2<>(task.continueWithTask(executor, continuation));
+    }
+
+    /** addOnCompleteListener */
+    public p_2<T> l(Executor executor, com.google.android.gms.tasks.OnCompleteListener<T> listener) {
+        task.addOnCompleteListener(executor, listener);
+        return this;
+    }
 }

@@ -9,4 +9,8 @@ public class SecondaryMessage {
 
     public SecondaryMessage(android.widget.EditText a0) {
     }
+
+    /** Play services' messenger wrapper over a service binder (app/dispatch/TaskDispatcher). */
+    public SecondaryMessage(android.os.IBinder binder) throws android.os.RemoteException {
+    }
 }

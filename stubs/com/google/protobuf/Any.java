@@ -13,4 +13,9 @@ public final class Any extends f_2 {
     public static Any y() {
         return DEFAULT_INSTANCE;
     }
+
+    /** getTypeUrl; the stand-in holds no packed message, so the URL is empty. */
+    public String z() {
+        return "";
+    }
 }

@@ -10,13 +10,12 @@ import app.load.CompletionAction;
 import app.load.ControlPlaneClient;
 import app.load.LoadLogger;
 import app.load.ParsedResource;
-import app.load.ResourceMetadata;
+import app.load.Trailer;
 import app.load.ResourceNotifyTask;
 import app.load.ResourceRegistry;
 import app.load.ResourceSubscriber;
 import app.load.ResourceType;
-import app.load.ResourceUpdate;
-import app.load.ResourceWatcher;
+import app.load.ResourceData;
 import app.load.ServerInfo;
 import app.load.StreamCloseHandler;
 import app.load.Tag;
@@ -129,6 +128,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.logging.Level;
 
 import app.core2.Checks;
+import app.support.CompletionListener;
 import app.core2.Descriptions;
 import app.core2.Equality;
 
@@ -553,7 +553,7 @@ public final class TaskDispatcher implements Runnable {
                 }
                 // As in completeFuture, onSuccess runs outside the try, so a throwing callback
                 // does not lead to onFailure.
-                complete.onSuccess(result);
+                complete.onVoidResult(result);
                 return;
             }
             case 14: {
@@ -783,7 +783,7 @@ public final class TaskDispatcher implements Runnable {
                     // onComplete is called once, after the subscriber loop has queued all of them.
                     CompletionAction action = new CompletionAction(0, task);
                     SyncContext syncContext = client.syncContext;
-                    StateHolder completion = new StateHolder(action, syncContext);
+                    CompletionListener completion = new CompletionListener(action, syncContext);
 
                     ResourceRegistry registry = client.registry;
                     // Registry state is read and changed below, so this must run inside the
@@ -852,7 +852,7 @@ public final class TaskDispatcher implements Runnable {
                             // The name is added before parsing, so the logged "Parsed resources"
                             // set also lists names that then fail validation.
                             validNames.add(canonicalName);
-                            ResourceUpdate update;
+                            ResourceData update;
                             try {
                                 update = resourceType.parse(builder, message);
                             } catch (Tag e) {
@@ -928,34 +928,34 @@ public final class TaskDispatcher implements Runnable {
                         ResourceSubscriber subscriber = (ResourceSubscriber) entry.getValue();
                         if (parsedResources.containsKey(key)) {
                             ParsedResource parsed = (ParsedResource) parsedResources.get(key);
-                            ScheduledHandle timer = subscriber.resourceTimer;
+                            T3.c_2 timer = subscriber.initialFetchTimer;
                             // The arrival of the resource cancels its pending timer, and the field
                             // is cleared so a stale handle is not kept.
-                            if (timer != null && timer.isPending()) {
-                                subscriber.resourceTimer.cancel();
-                                subscriber.resourceTimer = null;
+                            if (timer != null && timer.v()) {
+                                subscriber.initialFetchTimer.p();
+                                subscriber.initialFetchTimer = null;
                             }
                             Any raw = parsed.raw;
                             Checks.checkNotNull(raw, "rawResource");
                             String parsedVersion = (String) builder.versionInfo;
-                            subscriber.metadata = new ResourceMetadata(4, parsedVersion, updateTime, raw);
-                            ResourceUpdate oldData = subscriber.data;
+                            subscriber.metadata = new Trailer(4, parsedVersion, updateTime, raw);
+                            ResourceData oldData = subscriber.data;
                             subscriber.data = parsed.update;
-                            subscriber.absent = false;
-                            if (subscriber.resourceDeletionIgnored) {
-                                LoadLogger subscriberLogger = subscriber.registry.logger;
-                                ServerInfo server = subscriber.serverInfo;
+                            subscriber.resourceAbsent = false;
+                            if (subscriber.deletionIgnored) {
+                                app.load.XdsLogger subscriberLogger = subscriber.client.logger;
+                                app.load.BindingTarget server = subscriber.server;
                                 subscriberLogger.log(5, "xds server {0}: server returned new version of resource for which we previously ignored a deletion: type {1} name {2}",
                                         server != null ? server.target : "unknown", subscriber.type, subscriber.resourceName);
-                                subscriber.resourceDeletionIgnored = false;
+                                subscriber.deletionIgnored = false;
                             }
                             // Watchers are notified only when the new data differs by equals. Each
                             // watcher gets its own task on its own executor, and the completion
                             // counter is raised before the task is queued.
                             if (!Objects.equals(oldData, subscriber.data)) {
                                 HashMap watchers = subscriber.watchers;
-                                for (ResourceWatcher watcher : (Set<ResourceWatcher>) watchers.keySet()) {
-                                    ((AtomicInteger) completion.state).incrementAndGet();
+                                for (app.load.Matcher2 watcher : (Set<app.load.Matcher2>) watchers.keySet()) {
+                                    ((AtomicInteger) completion.pendingCount).incrementAndGet();
                                     ((Executor) watchers.get(watcher)).execute(new ResourceNotifyTask(subscriber, watcher, completion, 1));
                                 }
                             }
@@ -966,11 +966,11 @@ public final class TaskDispatcher implements Runnable {
                             // raw resource are kept and only the status changes. The version and
                             // error text must also be non-null, which holds because this name only
                             // lands in invalidNames together with an error.
-                            ResourceMetadata metadata = subscriber.metadata;
+                            Trailer metadata = subscriber.metadata;
                             Checks.checkNotNull(metadata, "metadata");
                             Checks.checkNotNull(version, "failedVersion");
                             Checks.checkNotNull(errorDetail, "failedDetails");
-                            subscriber.metadata = new ResourceMetadata(5, (String) metadata.version, metadata.updateTimeNanos,
+                            subscriber.metadata = new Trailer(5, (String) metadata.version, metadata.updateTimeNanos,
                                     (Any) metadata.rawResource);
                         }
                         // For types that are not full state of the world, a name missing from the
@@ -989,8 +989,8 @@ public final class TaskDispatcher implements Runnable {
                         // Only the server that sent this response may mark a missing resource
                         // absent, so one server's full-state reply cannot remove resources that
                         // came from another server.
-                        if (subscriber.serverInfo.equals(responseServer)) {
-                            subscriber.onAbsent(completion);
+                        if (subscriber.server.equals(responseServer)) {
+                            subscriber.onAbsentResource(completion);
                         }
                     }
                     // This is reached only after every subscriber of the type has been handled, so

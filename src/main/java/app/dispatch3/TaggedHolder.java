@@ -445,10 +445,10 @@ public class TaggedHolder implements memcache.MemoryCacheStore, tasks.OnComplete
         return ((CollectingFlow) primary).onSuccessTask(executor, continuation);
     }
 
-    public annotations.AnnotationDescriptor loadAnnotation(metaproto.AnnotationProto proto, metadata.NameResolver nameResolver) {
+    public annotations.AnnotationDescriptor loadAnnotation(metaproto.AnnotationProto proto, metadata.NameTable nameResolver) {
         Intrinsics.checkNotNullParameter(proto, "proto");
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
-        names.ClassId classId = DescriptorRanges.getClassId(nameResolver, proto.id);
+        naming.ClassId classId = DescriptorRanges.toRangeAt(nameResolver, proto.id);
         // The annotation class is resolved through the module, and the not-found classes are used
         // when the class is unknown.
         common.ClassDescriptor annotationClass = ModuleLookup.findClass((Trailer) primary, classId, (notfound.NotFoundClasses) secondary);
@@ -480,11 +480,11 @@ public class TaggedHolder implements memcache.MemoryCacheStore, tasks.OnComplete
                 ArrayList resolved = new ArrayList<>();
                 for (metaproto.ArgumentProto argument : (Iterable<metaproto.ArgumentProto>) argumentIterable) {
                     Intrinsics.checkNotNullExpressionValue(argument, "it");
-                    ValueParameter parameter = (ValueParameter) map.get(DescriptorRanges.getName(nameResolver, argument.nameId));
+                    ValueParameter parameter = (ValueParameter) map.get(DescriptorRanges.getTypeRangeAt(nameResolver, argument.nameId));
                     Object entry = null;
                     // An argument whose name matches no parameter is dropped without error.
                     if (parameter != null) {
-                        names.Name name = DescriptorRanges.getName(nameResolver, argument.nameId);
+                        naming.Name name = DescriptorRanges.getTypeRangeAt(nameResolver, argument.nameId);
                         types.KotlinType type = ((TypedSymbol) parameter).getType();
                         Intrinsics.checkNotNullExpressionValue(type, "parameter.type");
                         metaproto.ValueProto value = argument.value;
@@ -595,7 +595,7 @@ public class TaggedHolder implements memcache.MemoryCacheStore, tasks.OnComplete
         if (classDescriptor == null) {
             return true;
         }
-        names.Name builtInsName = builtins.BuiltIns.BUILT_INS_NAME;
+        naming.Name builtInsName = builtins.BuiltIns.BUILT_INS_NAME;
         if (builtins.BuiltIns.isConstructedFrom(classDescriptor, builtins.FqNames.KCLASS)) {
             return true;
         }
@@ -754,7 +754,7 @@ public class TaggedHolder implements memcache.MemoryCacheStore, tasks.OnComplete
         }
     }
 
-    public constants.ConstantValue decodeValue(types.KotlinType expectedType, metaproto.ValueProto value, metadata.NameResolver nameResolver) {
+    public constants.ConstantValue decodeValue(types.KotlinType expectedType, metaproto.ValueProto value, metadata.NameTable nameResolver) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         boolean isUnsigned = metadata.Flags.IS_UNSIGNED.get(value.flags);
@@ -818,19 +818,19 @@ public class TaggedHolder implements memcache.MemoryCacheStore, tasks.OnComplete
                 }
             case 9:
                 {
-                    String s = nameResolver.getString(value.stringValue);
+                    String s = nameResolver.stringAt(value.stringValue);
                     return new constants.StringValue(s);
                 }
             case 10:
                 {
-                    names.ClassId classId = DescriptorRanges.getClassId(nameResolver, value.classId);
+                    naming.ClassId classId = DescriptorRanges.toRangeAt(nameResolver, value.classId);
                     int dimensions = value.arrayDimensionCount;
                     return new constants.ClassLiteralValue(classId, dimensions);
                 }
             case 11:
                 {
-                    names.ClassId classId = DescriptorRanges.getClassId(nameResolver, value.classId);
-                    names.Name entryName = DescriptorRanges.getName(nameResolver, value.enumValueId);
+                    naming.ClassId classId = DescriptorRanges.toRangeAt(nameResolver, value.classId);
+                    naming.Name entryName = DescriptorRanges.getTypeRangeAt(nameResolver, value.enumValueId);
                     return new constants.EnumValue(classId, entryName);
                 }
             case 12:

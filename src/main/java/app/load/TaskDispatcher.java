@@ -172,11 +172,11 @@ public final class TaskDispatcher implements Runnable {
           List reports;
           if (stream.reportAllClusters) {
             LoadReportCollector collector = stream.owner.loadStats;
-            // Clusters keyed in dropStats and in clusterStats are drained while the collector lock
-            // is held.
+            // Clusters keyed in clusterStats (drops) and in pendingStats (localities) are drained
+            // while the collector lock is held.
             synchronized (collector) {
-              Set dropClusters = collector.dropStats.keySet();
-              Set statsClusters = collector.clusterStats.keySet();
+              Set dropClusters = collector.clusterStats.keySet();
+              Set statsClusters = collector.pendingStats.keySet();
               a7.j(dropClusters, "set1");
               a7.j(statsClusters, "set2");
               M8.E_2 allClusters = new M8.E_2(dropClusters, statsClusters, 0);

@@ -1,0 +1,10 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/load/TaskDispatcher call(s). No job runs it. */
+package Lb;
+
+public class p_2 {
+    public Call b;
+
+    public static class Call {
+        public void h() {}
+    }
+}

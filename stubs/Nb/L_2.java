@@ -1,0 +1,10 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/load/TaskDispatcher call(s). No job runs it. */
+package Nb;
+
+public class L_2 {
+    public Listener d;
+
+    public static class Listener {
+        public void G() {}
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/load/TaskDispatcher call(s). No job runs it. */
+package Nb;
+
+public class M_2 {
+    public Listener f;
+
+    public static class Listener {
+        public void b() {}
+    }
+}

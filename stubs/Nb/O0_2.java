@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/load/TaskDispatcher call(s). No job runs it. */
+package Nb;
+
+public class O0_2 {
+    public Nb.W0_2 e;
+}

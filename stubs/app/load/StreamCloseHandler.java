@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/dispatch/TaskDispatcher call(s). No job runs it. */
+package app.load;
+
+public class StreamCloseHandler {
+    public static void closeWith(app.load.StreamCloseHandler handler, rpc.RpcStatus status) {}
+}

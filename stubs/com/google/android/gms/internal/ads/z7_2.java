@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/dispatch/TaskDispatcher call(s). No job runs it. */
+package com.google.android.gms.internal.ads;
+
+public class z7_2 {
+    public static com.google.android.gms.internal.ads.pw W0(Object value) { return null; }
+}
