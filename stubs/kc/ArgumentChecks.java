@@ -3,4 +3,5 @@ package kc;
 
 public class ArgumentChecks {
     public static final String[] EMPTY_STRINGS = new String[0];
+    public static void checkNonNegative(java.lang.Object a0, java.lang.Object a1) { }
 }

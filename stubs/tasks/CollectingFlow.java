@@ -31,4 +31,9 @@ public abstract class CollectingFlow {
         task.addOnFailureListener(executor, listener);
         return this;
     }
+
+    /** onSuccessTask (plain: no job runs the code that calls it). */
+    public CollectingFlow onSuccessTask(java.util.concurrent.Executor executor, Object continuation) {
+        return null;
+    }
 }

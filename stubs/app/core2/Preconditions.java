@@ -8,4 +8,9 @@ public final class Preconditions {
     public static Object valueOr(Object first, Object second) {
         return first != null ? first : java.util.Objects.requireNonNull(second);
     }
+
+    public static <T> T checkNotNull(T reference, String name) {
+        if (reference == null) throw new NullPointerException(name);
+        return reference;
+    }
 }

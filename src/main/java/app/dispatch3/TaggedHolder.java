@@ -221,7 +221,7 @@ public class TaggedHolder implements memcache.MemoryCacheStore, tasks.OnComplete
         SessionTimer timer = new SessionTimer();
         timer.start();
         SessionTimer parentTimer = (SessionTimer) secondary;
-        gating.ErrorRecorder errorRecorder = parentTimer.errorRecorder;
+        SessionTimer errorRecorder = parentTimer;
         // A null response means the request failed; that path falls through to return false.
         String response = client.post(requestHeaders, url, "{installation:{sdkVersion:'o:a:mlkit:1.0.0'}}", parentTimer, timer);
         timer.stop();
@@ -236,8 +236,8 @@ public class TaggedHolder implements memcache.MemoryCacheStore, tasks.OnComplete
                     // Unparseable JSON and JSON without the expected fields are recorded under
                     // different error codes.
                     FetchErrorCode malformed = FetchErrorCode.RPC_RETURNED_MALFORMED_RESULT;
-                    timer.setErrorCode(malformed);
-                    errorRecorder.record(malformed);
+                    timer.enqueue(malformed);
+                    errorRecorder.enqueue(malformed);
                     return false;
                 }
                 try {
@@ -258,8 +258,8 @@ public class TaggedHolder implements memcache.MemoryCacheStore, tasks.OnComplete
                     return true;
                 } catch (IllegalStateException | NullPointerException | ClassCastException e) {
                     FetchErrorCode invalid = FetchErrorCode.RPC_RETURNED_INVALID_RESULT;
-                    timer.setErrorCode(invalid);
-                    errorRecorder.record(invalid);
+                    timer.enqueue(invalid);
+                    errorRecorder.enqueue(invalid);
                     Log.e("MLKitFbInstsRestClient", "Error traversing JSON object returned from <" + url + ">:\nraw json:\n" + response
                             + "\nparsed json:\n" + json.toString(), e);
                 }

@@ -8,4 +8,7 @@ public final class hd_2 {
     public Object Z;
     public hd_2() { }
     public hd_2(Object source) { this.q = source; }
+
+    /** AppCompat's SupportActionModeWrapper.CallbackWrapper.getActionModeWrapper, as app/dispatch3/TaggedHolder calls it. */
+    public actionmode.ModeWrapper c(common.ActionModeBase mode) { return new actionmode.ModeWrapper(); }
 }

@@ -1,0 +1,6 @@
+/* Stand-in (plain): CameraX's DeferrableSurface.SurfaceClosedException, defined nowhere; the members that app/dispatch3/TaggedHolder call(s). No job runs it. */
+package camera;
+
+public class ContinuationState extends Exception {
+    public camera.DeferrableSurface surface;
+}

@@ -1,0 +1,5 @@
+/* Stand-in (plain): AppCompat's ActionMode, defined nowhere; the members that app/dispatch3/TaggedHolder call(s). No job runs it. */
+package common;
+
+public class ActionModeBase {
+}

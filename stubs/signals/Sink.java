@@ -1,0 +1,5 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/dispatch3/TaggedHolder call(s). No job runs it. */
+package signals;
+
+public interface Sink {
+}
