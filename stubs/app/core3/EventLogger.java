@@ -2,6 +2,9 @@
 package app.core3;
 
 public class EventLogger {
+    /** the model-name task and the key it falls back to (app/io2/ProxyAdapter) */
+    public tasks.TaskImpl nameTask;
+    public Object nameKey;
     public final android.content.Context appContext;
     public final background.TimeSource timeSource;
     public final LocalSettings settings;

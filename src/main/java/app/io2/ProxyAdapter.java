@@ -79,7 +79,7 @@ import content.ContentBuilder;
 import content.ContentPayload;
 import context.ContextHolder;
 import errors.DataStoreException;
-import events.EventDetails;
+import tuples.ValuePair;
 import executors.BackgroundExecutor;
 import fetch.Fetcher;
 import fetch.LocalUriFetcher;
@@ -229,14 +229,14 @@ public class ProxyAdapter implements FrameListener, TargetProvider, ContentBuild
     }
 
     @Override
-    public void scheduleDelete(PendingTask task) {
+    public void onModelDownloaded(tasks.AsyncResult result) {
+        PendingTask task = (PendingTask) result;
         ModelController controller = (ModelController) delegate;
         boolean successful = task.isSuccessful();
 
         OptionsBuilder options = new OptionsBuilder();
-        EventDetails details = new EventDetails(10);
-        details.modelType = ImageBitmap.BASE_TRANSLATE;
-        details.successful = successful;
+        // The model type and the deletion's success are the pair that ImageState reads.
+        ValuePair details = new ValuePair(ImageBitmap.BASE_TRANSLATE, successful);
         options.details = new ImageState(details);
 
         SharedHelper sharedHelper = new SharedHelper(options);
@@ -685,7 +685,7 @@ public class ProxyAdapter implements FrameListener, TargetProvider, ContentBuild
             String string) throws FrameException {
         if (stream == null) {
             if (isAfterGoAway(payload)) {
-                TaskHolder.logger.debug(
+                TaskHolder.logger.debugArgs(
                         "{} ignoring {} frame for stream {}. Stream sent after GOAWAY sent",
                         ctx.channel(),
                         string,
@@ -703,7 +703,7 @@ public class ProxyAdapter implements FrameListener, TargetProvider, ContentBuild
             LogAdapter log = TaskHolder.logger;
             if (log.isDebugEnabled()) {
                 String str2 = stream.isResetSent() ? "RST_STREAM sent." : "Stream created after GOAWAY sent. Last known stream by peer " + ((TaskHolder) delegate).connection.remote.lastStreamKnownByPeer;
-                log.debug("{} ignoring {} frame for stream {}", ctx.channel(), string, str2);
+                log.debugArgs("{} ignoring {} frame for stream {}", ctx.channel(), string, str2);
             }
             return true;
         } else {
@@ -1003,7 +1003,7 @@ public class ProxyAdapter implements FrameListener, TargetProvider, ContentBuild
                                                 + "out. Please try again later."));
                     }
                 } else {
-                    task = ((IdClient) helper.target).requestId();
+                    task = ((IdClient) helper.primary).requestId();
                 }
             }
         }

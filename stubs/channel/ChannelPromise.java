@@ -1,0 +1,5 @@
+/* Stand-in (plain): Netty's ChannelPromise, defined nowhere; the members that app/io2/ProxyAdapter call(s). No job runs it. */
+package channel;
+
+public class ChannelPromise {
+}

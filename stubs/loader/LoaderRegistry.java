@@ -1,0 +1,5 @@
+/* Stand-in (plain): Glide's MultiModelLoaderFactory, defined nowhere; the members that app/io2/ProxyAdapter call(s). No job runs it. */
+package loader;
+
+public class LoaderRegistry {
+}

@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/io2/ProxyAdapter call(s). No job runs it. */
+package pool;
+
+public class SizedPool {
+    public SizedPool(int size, boolean unused) {}
+}

@@ -1,0 +1,7 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/io2/ProxyAdapter call(s). No job runs it. */
+package results;
+
+public class ResultListener {
+    public void onSuccess(model.ResultData result) {}
+    public void onFailure(Throwable error) {}
+}

@@ -1,0 +1,10 @@
+/* Stand-in (plain): Play services' task implementation, defined nowhere; the members that app/io2/ProxyAdapter call(s). No job runs it. */
+package tasks;
+
+public class TaskImpl implements tasks.PendingTask {
+    public boolean canceled;
+    public boolean isComplete() { return false; }
+    public boolean isSuccessful() { return false; }
+    public Object getResult() { return null; }
+    public Exception getException() { return null; }
+}
