@@ -1,13 +1,9 @@
-/* Stand-in for Compose's DensityImpl (renamed V1.c_2): a density and a font scale. */
+/* Stand-in for Compose's DensityImpl (renamed V1.c_2): a density and a font scale, a Density (V1.b_2). */
 package V1;
 
-public final class c_2 implements androidx.compose.ui.unit.Density {
-    private final float density;
-    private final float fontScale;
-
+public final class c_2 extends b_2 implements androidx.compose.ui.unit.Density {
     public c_2(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
+        super(density, fontScale);
     }
 
     @Override

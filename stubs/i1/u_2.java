@@ -16,4 +16,19 @@ public final class u_2 {
     public u_2(long value) {
         this.value = value;
     }
+
+    /** equals of two colours */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** the alpha of a colour, 0 to 1 */
+    public static float d(long color) {
+        return ((color >>> 24) & 0xFF) / 255.0f;
+    }
+
+    /** copy(alpha) of a colour */
+    public static long b(float alpha, long color) {
+        return ((long) Math.round(alpha * 255.0f) << 24) | (color & 0xFFFFFFL);
+    }
 }

@@ -1,0 +1,5 @@
+/* Stand-in (plain): Compose's ColorFilter, defined nowhere; the members that app/draw/CanvasDrawScope call(s). No job runs it. */
+package i1;
+
+public class m_2 {
+}
