@@ -31,7 +31,7 @@ class NavigationHostTest {
         AppHost.onboarded()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Renderer.of(activity)
-        idleUntil { screen.shows("Confirm") }
+        idleUntil { screen.shows("Confirm") && screen.shows("home_screen") }
         assertTrue(screen.print(), screen.shows("home_screen"))
         // The consent dialog of the first start is answered first.
         screen.click("Confirm")
