@@ -19,4 +19,10 @@ public abstract class TranslateScreen {
             scope.d = new ScreenContent(first, second, viewModel, changed, 12, false);
         }
     }
+
+    /** As ScreenDispatch kind 2 calls it, with its default-argument flags (all arguments are given). */
+    public static final void render(le.a_2 first, le.a_2 second, TranslateViewModel viewModel, P0.q_2 composer, int changed,
+            int defaults) {
+        render(first, second, viewModel, composer, changed);
+    }
 }

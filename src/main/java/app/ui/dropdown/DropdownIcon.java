@@ -3,7 +3,7 @@ package app.ui.dropdown;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import app.screens.CompositeKeys;
-import app.settings.ThemeMode;
+import app.theme.ThemeMode;
 import app.settings.ui.SettingsLambdas;
 import app.translate.ui.TranslateUiLambdas;
 

@@ -112,7 +112,7 @@ public final class DropdownItemText implements Function2 {
                                 composer.startReplaceGroup(-1289115830);
                                 // The stop icon appears only on the entry whose index matches the
                                 // one playing. Every other entry keeps the speaker.
-                                IconKt.icon(((PlayingState) playState).index != index ? SpeakerIcon.get() : StopIcon.get(), "Pronounce", null, 0L, composer, 48, 12);
+                                IconKt.icon(((PlayingState) playState).playId != index ? SpeakerIcon.get() : StopIcon.get(), "Pronounce", null, 0L, composer, 48, 12);
                                 composer.end(false);
                             } else if (playState instanceof WaitingState) {
                                 composer.startReplaceGroup(1759539860);

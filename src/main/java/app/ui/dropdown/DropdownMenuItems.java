@@ -59,7 +59,7 @@ public final class DropdownMenuItems implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         TextSource expandedState = this.expandedState;
         ContinuationState sentinel = Composers.EMPTY;
         Function1 onItemClick = this.onItemClick;

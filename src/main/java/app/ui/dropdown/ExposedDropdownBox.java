@@ -2,7 +2,7 @@ package app.ui.dropdown;
 
 import app.premium.PermissionAction;
 import app.screens.CompositeKeys;
-import app.settings.ThemeMode;
+import app.theme.ThemeMode;
 import app.settings.ui.SettingsLambdas;
 import app.translate.ui.TranslateUiLambdas;
 
@@ -86,7 +86,7 @@ public final class ExposedDropdownBox implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ContinuationState sentinel = Composers.EMPTY;
         Serializable content = this.content;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.settings2.AdSettingsViewModel;
 import app.binding.AdSettingsScreen;
 import app.screens.LifecycleScreen;
-import app.screens.TranslateScreen;
+import app.core3.TranslateScreen;
 import app.translate4.TranslateViewModel;
 import app.ui.DualPaneLayout;
 
