@@ -15,6 +15,8 @@ fi
 args=() pkgs=()
 for a in "$target"/aar/*.aar; do
     d=${a%.aar}
+    # ConstraintLayout's attributes redefine framework ones that this aapt rejects; its classes alone are used
+    case $a in */constraintlayout-*) continue;; esac
     mkdir -p "$d" && unzip -qo "$a" 'res/*' AndroidManifest.xml -d "$d" 2>/dev/null || true
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
         # aapt reads ids only in their long form

@@ -20,4 +20,7 @@ public final class t0_2 {
 
     private t0_2() {
     }
+    /** LocalLayoutDirection and LocalFontFamilyResolver: no value is provided (plain). */
+    public static final P0.S0_2 l = new P0.S0_2(c -> null);
+    public static final P0.S0_2 i = new P0.S0_2(c -> null);
 }

@@ -17,4 +17,9 @@ public final class a_2 {
     public static String h(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** the prefix, then the number */
+    public static String g(long value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -2,4 +2,5 @@
 package I4;
 
 public class w_2 {
+    public Object a(Class<?> modelClass, Class<?> dataClass) { return null; }
 }

@@ -13,4 +13,17 @@ public class K_2 {
             long letterSpacing, Object decoration, int align, long lineHeight, Object shadow, int defaults) {
         return new K_2(fontSize != 0L ? Float.intBitsToFloat((int) fontSize) : style.fontSize);
     }
+
+    /** the span style: no attributes set */
+    public final C_2 a = new C_2();
+
+    /** color: unspecified (16) */
+    public long b() {
+        return 16L;
+    }
+
+    /** merge: the other style's size replaces this one's, as copy does */
+    public K_2 d(K_2 other) {
+        return other == null ? this : other;
+    }
 }

@@ -35,4 +35,11 @@ public final class j_2 {
     public static void B(Object... args) {
         Timber.i("", args);
     }
+
+    public j_2() {
+    }
+
+    /** Under the same name, plain: a value that app/core4/ComponentFactory builds from another component. */
+    public j_2(Object source) {
+    }
 }

@@ -9,6 +9,9 @@ public final class h4_2 {
         return k7.h4_2.a(id, composer);
     }
 
+    /** cursorColor of the TextFieldColors (unset) */
+    public long i;
+
     /** The same renamed class as material3's TextFieldColors (taken, not drawn). */
     public static h4_2 textFieldColors() {
         return new h4_2();

@@ -19,4 +19,7 @@ public final class v4_2 {
         b(text.q, modifier, color, fontSize, fontWeight, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, 0, defaults);
     }
+
+    /** LocalTextStyle: the default text style */
+    public static final P0.S0_2 a = new P0.S0_2(c -> new J1.K_2(14));
 }

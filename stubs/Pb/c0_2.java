@@ -9,4 +9,5 @@ public class c0_2 {
     public static hc.c_2 h;
     public static hc.c_2 i;
     public static hc.c_2 j;
+    public static hc.c_2 e;
 }

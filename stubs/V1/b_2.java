@@ -11,4 +11,19 @@ public final class b_2 {
     public float P(float dp) {
         return dp * density;
     }
+
+    /** roundToPx of a dp value */
+    public int j0(float dp) {
+        return Math.round(P(dp));
+    }
+
+    /** toPx of a text size (a plain number in dp here) */
+    public float p0(long sp) {
+        return P(Float.intBitsToFloat((int) sp));
+    }
+
+    /** roundToPx of a text size */
+    public int f0(long sp) {
+        return Math.round(p0(sp));
+    }
 }

@@ -15,4 +15,9 @@ public final class n_2 {
     public static <T> java.util.List<T> g(T... elements) {
         return app.collections.CollectionFactories.listOf(elements);
     }
+
+    /** indices: 0..size-1 */
+    public static se.d_2 d(java.util.Collection<?> collection) {
+        return new se.d_2(0, collection.size() - 1, 0);
+    }
 }

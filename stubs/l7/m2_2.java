@@ -12,4 +12,9 @@ public final class m2_2 {
             P0.q_2 composer, int changed, int changed1, int changed2, int defaults) {
         composer.emit("text", text.q).modifier = modifier;
     }
+
+    /** Plain (the auto-size search of app/text2/ConstrainedTextLayout, which no job runs): no size is found. */
+    public static Object c(se.b_2 sizes, Object toSize, le.k shouldMoveBackward) {
+        return null;
+    }
 }

@@ -18,4 +18,8 @@ public final class q_2 {
     public static int l(int value) {
         return value - 1;
     }
+
+    public static String d(String a, int b, String c) {
+        return a + b + c;
+    }
 }

@@ -9,4 +9,6 @@ public final class Checks {
     public static void checkArgument(String errorMessage, boolean expression) { if (!expression) throw new IllegalArgumentException(errorMessage); }
     public static <T> T checkNotNull(T reference, Object errorMessage) { if (reference == null) throw new NullPointerException(String.valueOf(errorMessage)); return reference; }
     public static <T> T requireNonNull(T reference, String name) { return checkNotNull(reference, name); }
+    /** Guava's Verify.verify: the message of a failed check. */
+    public static void verify(String errorMessage, boolean expression) { if (!expression) throw new IllegalStateException(errorMessage); }
 }

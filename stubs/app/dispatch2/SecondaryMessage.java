@@ -9,4 +9,7 @@ public class SecondaryMessage {
 
     public SecondaryMessage(android.widget.EditText a0) {
     }
+
+    public SecondaryMessage(app.status.RpcResponse a0) {
+    }
 }

@@ -13,4 +13,9 @@ public final class Any extends f_2 {
     public static Any y() {
         return DEFAULT_INSTANCE;
     }
+
+    /** pack: an Any holding the message (its contents are not kept). */
+    public static Any pack(Object message) {
+        return new Any();
+    }
 }

@@ -6,7 +6,7 @@ import M0.m4_2;
 import M0.z2_2;
 
 // Restartable text field content; kind selects which composable is invoked.
-public final class ComposableLambda extends me.l implements le.n_2 {
+public final class ComposableLambda extends me.l<Object> implements le.n_2 {
     /**
      * Each kind stores different arguments in these slots, so names do not always match content;
      * invoke must cast every slot exactly as the matching constructor filled it.

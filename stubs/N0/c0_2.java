@@ -1,0 +1,5 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/core/ComposableLambda call(s). No job runs it. */
+package N0;
+
+public class c0_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/core4/ComponentFactory call(s). No job runs it. */
+package Sb;
+
+public class t_2 {
+}

@@ -1,0 +1,6 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/rpc/KindProvider call(s). No job runs it. */
+package app.components;
+
+public class ComponentContainer {
+    public java.lang.Object getProvider(java.lang.Class a0) { return null; }
+}

@@ -1,0 +1,5 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/rpc/KindProvider call(s). No job runs it. */
+package app.handlers;
+
+public interface EventHandler {
+}
