@@ -11,4 +11,5 @@ public final class Checks {
     public static <T> T requireNonNull(T reference, String name) { return checkNotNull(reference, name); }
     /** Guava's Verify.verify: the message of a failed check. */
     public static void verify(String errorMessage, boolean expression) { if (!expression) throw new IllegalStateException(errorMessage); }
+    public static void checkState(String errorMessage, boolean expression) { if (!expression) throw new IllegalStateException(errorMessage); }
 }

@@ -3,4 +3,6 @@ package app.http;
 
 public class RequestHeaders extends com.google.api.client.util.GenericData {
     public RequestHeaders put(Object value, String name) { set(name, value); return this; }
+    public RequestHeaders setHeader(Object value, String name) { return put(value, name); }
+    public RequestHeaders setUserAgent(String userAgent) { return put((Object) userAgent, "User-Agent"); }
 }

@@ -2,4 +2,5 @@
 package app.http;
 
 public class RequestTransport {
+    public boolean supportsMethod(String method) { return true; }
 }

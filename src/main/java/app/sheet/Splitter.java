@@ -1,6 +1,6 @@
 package app.sheet;
 
-import app.core2.Arguments;
+import app.core2.Checks;
 import app.dispatch2.TaggedValue;
 import app.io2.ItemMessage;
 import app.io2.MessageHandler;
@@ -8,7 +8,6 @@ import app.io2.ProxyAdapter;
 import app.load.TaskDispatcher;
 import app.tasks2.Delivery;
 import app.tasks2.Outcome;
-import app.translation.Preconditions;
 
 import app.view.ViewUtils;
 
@@ -44,7 +43,7 @@ import java.util.WeakHashMap;
  * Behaviour depends on mode, which each constructor sets: 0 bottom sheet, 5 side sheet, 2 event
  * routing, 1 split strategy, 4 copy, 3 empty.
  */
-public final class Splitter implements MessageHandler {
+public final class Splitter implements MessageHandler, splitter.TextSplitter {
     public Object callback;
     public int limit;
     public Object target;
@@ -187,7 +186,7 @@ public final class Splitter implements MessageHandler {
 
     public static Splitter ofString(String separator) {
         // A null separator throws on length(); an empty one fails this check.
-        Arguments.checkArgument("The separator may not be the empty string.",
+        Checks.checkArgument("The separator may not be the empty string.",
                    (separator.length() != 0));
          switch (separator.length()) {
             case 1:
@@ -201,7 +200,7 @@ public final class Splitter implements MessageHandler {
     public Splitter copy() {
         // Precondition: callback is non-null. target is passed on as the copy's segments, so it
         // must be a Segment[] or null.
-        Preconditions.checkState("execute parameter required",
+        Checks.checkState("execute parameter required",
                                  ((CompositeMessage) callback != null));
 
         return new Splitter(this, (Segment[]) target, scheduled,

@@ -240,7 +240,7 @@ public abstract class TranslateRequestBase extends GenericData {
             RequestUrl requestUrl = new RequestUrl(string);
             String method = this.requestMethod;
             RequestContent requestContent = this.content;
-            Request request = requestFactory.buildRequest(method, requestUrl, requestContent);
+            Request request = requestFactory.executeRequest(method, requestUrl, requestContent);
             new MethodOverride(5);
             // Tunnel through POST when the method is unsupported or a GET URL is too long.
             String currentMethod = request.method;

@@ -4,4 +4,5 @@ package com.google.api.client.util;
 public final class h_2 {
     public static boolean c(Object value) { return Data.isNull(value); }
     @SuppressWarnings("rawtypes") public static java.util.Map e(Object data) { return Data.mapOf(data); }
+    public static boolean d(Class<?> type) { return Data.isPrimitive(type); }
 }

@@ -1,0 +1,7 @@
+/* Stand-in (plain): google-api-client's request machinery under an invented name, as app/translate/TranslateRequestBase calls it (the Cloud client runs on the served google-api-services-translate instead). No job runs it. */
+package app.intercept;
+
+public class MethodOverride {
+    public MethodOverride(int kind) {
+    }
+}

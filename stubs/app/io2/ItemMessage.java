@@ -1,0 +1,9 @@
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/sheet/Splitter calls. No job runs it. */
+package app.io2;
+
+public class ItemMessage {
+    public int index;
+
+    public void recycle() {
+    }
+}
