@@ -24,4 +24,9 @@ public final class a_2 {
         builder.append(b);
         return builder;
     }
+
+    /** the prefix, then the number */
+    public static String g(long value, String prefix) {
+        return prefix + value;
+    }
 }

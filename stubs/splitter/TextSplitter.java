@@ -1,5 +1,6 @@
-/* Stand-in (plain): Guava's Splitter, defined nowhere; the members that app/io2/ProxyAdapter call(s). No job runs it. */
+/* Stand-in: Guava's Splitter under the invented name splitter.TextSplitter, as app/io2/ProxyAdapter's strategy
+ * takes it: app/sheet/Splitter is one. */
 package splitter;
 
-public class TextSplitter {
+public interface TextSplitter {
 }

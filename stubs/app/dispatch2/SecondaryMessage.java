@@ -13,4 +13,7 @@ public class SecondaryMessage {
     /** Play services' messenger wrapper over a service binder (app/dispatch/TaskDispatcher). */
     public SecondaryMessage(android.os.IBinder binder) throws android.os.RemoteException {
     }
+
+    public SecondaryMessage(app.status.RpcResponse a0) {
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in (plain): Netty's DefaultHttp2Connection stream, defined nowhere; the members that app/io2/ProxyAdapter call(s). No job runs it. */
+/* Stand-in (plain): Netty's DefaultHttp2Connection stream, defined nowhere; the members that app/io2/ProxyAdapter call(s). No job runs it. Also the members that app/sheet/Splitter calls. */
 package app.io2;
 
 public class ItemMessage {
@@ -16,4 +16,8 @@ public class ItemMessage {
     public boolean isResetSent() { return false; }
     public void open(boolean halfClosed) {}
     public void closeRemoteSide() {}
+    public int index;
+
+    public void recycle() {
+    }
 }

@@ -18,4 +18,9 @@ public final class Any extends f_2 {
     public String z() {
         return "";
     }
+
+    /** pack: an Any holding the message (its contents are not kept). */
+    public static Any pack(Object message) {
+        return new Any();
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in (plain): Material components' BottomSheetBehavior (not served), with its renamed members, defined nowhere; the members that app/load/TaskDispatcher call(s). No job runs it. */
+/* Stand-in (plain): Material components' BottomSheetBehavior (not served), with its renamed members, defined nowhere; the members that app/load/TaskDispatcher call(s); U is its reference to the sheet view, as app/sheet/Splitter reads it. No job runs it. */
 package com.google.android.material.bottomsheet;
 
 public class BottomSheetBehavior {
@@ -6,4 +6,5 @@ public class BottomSheetBehavior {
     public J2.d_2 M;
     /** setStateInternal */
     public void C(int state) {}
+    public java.lang.ref.Reference U;
 }
