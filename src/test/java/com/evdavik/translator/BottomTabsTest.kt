@@ -45,7 +45,7 @@ class BottomTabsTest {
     }
 
     private fun openTab(label: String) {
-        idleUntil { screen.shows("Confirm") }
+        idleUntil { screen.shows("Confirm") && screen.shows("home_screen") }
         screen.click("Confirm")
         idleUntil { !screen.shows("Your privacy choices") }
         screen.click(label)

@@ -31,7 +31,7 @@ class DrawerJobsTest {
     }
 
     private fun start() {
-        idleUntil { screen.shows("Confirm") }
+        idleUntil { screen.shows("Confirm") && screen.shows("home_screen") }
         screen.click("Confirm")
         idleUntil { !screen.shows("Your privacy choices") }
     }

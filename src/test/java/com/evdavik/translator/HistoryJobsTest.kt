@@ -47,7 +47,7 @@ class HistoryJobsTest {
         AppHost.prepare()
         AppHost.onboarded()
         screen = Renderer.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        idleUntil { screen.shows("Confirm") }
+        idleUntil { screen.shows("Confirm") && screen.shows("home_screen") }
         screen.click("Confirm")
         idleUntil { !screen.shows("Your privacy choices") }
         screen.click("Menu")

@@ -49,7 +49,7 @@ class HomeTranslateTest {
         AppHost.onboarded()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Renderer.of(activity)
-        idleUntil(screen) { screen.shows("Confirm") }
+        idleUntil(screen) { screen.shows("Confirm") && screen.shows("home_screen") }
         screen.click("Confirm")
         translate(screen, "bonjour")
 
@@ -96,7 +96,7 @@ class HomeTranslateTest {
         AppHost.prepare()
         AppHost.onboarded()
         val screen = Renderer.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        idleUntil(screen) { screen.shows("Confirm") }
+        idleUntil(screen) { screen.shows("Confirm") && screen.shows("home_screen") }
         screen.click("Confirm")
         idleUntil(screen) { screen.shows("Tap to enter text") }
         screen.type("Tap to enter text", "   ")
