@@ -1,4 +1,4 @@
-/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/util/settings/TypedHolder call(s). No job runs it. */
+/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/util/settings/TypedHolder and app/dispatch3/TaggedHolder call(s). No job runs it. */
 package callbacks;
 
 public interface Listener {

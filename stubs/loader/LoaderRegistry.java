@@ -1,4 +1,4 @@
-/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/util/settings/TypedHolder call(s). No job runs it. */
+/* Stand-in (plain): Glide's MultiModelLoaderFactory, defined nowhere; the members that app/io2/ProxyAdapter and app/util/settings/TypedHolder call(s). No job runs it. */
 package loader;
 
 public class LoaderRegistry {

@@ -1,6 +1,10 @@
-/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/util/settings/TypedHolder call(s). No job runs it. */
+/* Stand-in (plain): Play services' OnCompleteListener, defined nowhere; the members that app/dispatch3/TaggedHolder and app/util/settings/TypedHolder call(s); each implements one of the two names. No job runs it. */
 package tasks;
 
 public interface OnCompleteListener {
-    void onTaskComplete(Task task);
+    default void onComplete(tasks.Task task) {
+    }
+
+    default void onTaskComplete(Task task) {
+    }
 }

@@ -1,5 +1,7 @@
-/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/dispatch2/MultiTypeDelegate call(s). No job runs it. */
+/* Stand-in (plain): Play services' Task, defined nowhere; the members that app/io2/ProxyAdapter call(s). No job runs it. */
 package tasks;
 
-public class PendingTask {
+public interface PendingTask extends tasks.AsyncResult {
+    boolean isSuccessful();
+    Exception getException();
 }

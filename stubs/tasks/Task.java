@@ -1,4 +1,4 @@
-/* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/util/settings/TypedHolder call(s). No job runs it. */
+/* Stand-in (plain): Play services' Task, defined nowhere; the members that app/dispatch3/TaggedHolder and app/util/settings/TypedHolder call(s). No job runs it. */
 package tasks;
 
 public class Task {

@@ -9,5 +9,12 @@ public class SecondaryMessage {
 
     public SecondaryMessage(android.widget.EditText a0) {
     }
+
+    /** Play services' messenger wrapper over a service binder (app/dispatch/TaskDispatcher). */
+    public SecondaryMessage(android.os.IBinder binder) throws android.os.RemoteException {
+    }
+
+    public SecondaryMessage(app.status.RpcResponse a0) {
+    }
     public java.lang.Object requests;
 }

@@ -221,7 +221,7 @@ public class TaggedHolder implements memcache.MemoryCacheStore, tasks.OnComplete
         SessionTimer timer = new SessionTimer();
         timer.start();
         SessionTimer parentTimer = (SessionTimer) secondary;
-        gating.ErrorRecorder errorRecorder = parentTimer.errorRecorder;
+        SessionTimer errorRecorder = parentTimer;
         // A null response means the request failed; that path falls through to return false.
         String response = client.post(requestHeaders, url, "{installation:{sdkVersion:'o:a:mlkit:1.0.0'}}", parentTimer, timer);
         timer.stop();
@@ -236,8 +236,8 @@ public class TaggedHolder implements memcache.MemoryCacheStore, tasks.OnComplete
                     // Unparseable JSON and JSON without the expected fields are recorded under
                     // different error codes.
                     FetchErrorCode malformed = FetchErrorCode.RPC_RETURNED_MALFORMED_RESULT;
-                    timer.setErrorCode(malformed);
-                    errorRecorder.record(malformed);
+                    timer.enqueue(malformed);
+                    errorRecorder.enqueue(malformed);
                     return false;
                 }
                 try {
@@ -258,8 +258,8 @@ public class TaggedHolder implements memcache.MemoryCacheStore, tasks.OnComplete
                     return true;
                 } catch (IllegalStateException | NullPointerException | ClassCastException e) {
                     FetchErrorCode invalid = FetchErrorCode.RPC_RETURNED_INVALID_RESULT;
-                    timer.setErrorCode(invalid);
-                    errorRecorder.record(invalid);
+                    timer.enqueue(invalid);
+                    errorRecorder.enqueue(invalid);
                     Log.e("MLKitFbInstsRestClient", "Error traversing JSON object returned from <" + url + ">:\nraw json:\n" + response
                             + "\nparsed json:\n" + json.toString(), e);
                 }
@@ -445,10 +445,10 @@ public class TaggedHolder implements memcache.MemoryCacheStore, tasks.OnComplete
         return ((CollectingFlow) primary).onSuccessTask(executor, continuation);
     }
 
-    public annotations.AnnotationDescriptor loadAnnotation(metaproto.AnnotationProto proto, metadata.NameResolver nameResolver) {
+    public annotations.AnnotationDescriptor loadAnnotation(metaproto.AnnotationProto proto, metadata.NameTable nameResolver) {
         Intrinsics.checkNotNullParameter(proto, "proto");
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
-        names.ClassId classId = DescriptorRanges.getClassId(nameResolver, proto.id);
+        naming.ClassId classId = DescriptorRanges.toRangeAt(nameResolver, proto.id);
         // The annotation class is resolved through the module, and the not-found classes are used
         // when the class is unknown.
         common.ClassDescriptor annotationClass = ModuleLookup.findClass((Trailer) primary, classId, (notfound.NotFoundClasses) secondary);
@@ -480,11 +480,11 @@ public class TaggedHolder implements memcache.MemoryCacheStore, tasks.OnComplete
                 ArrayList resolved = new ArrayList<>();
                 for (metaproto.ArgumentProto argument : (Iterable<metaproto.ArgumentProto>) argumentIterable) {
                     Intrinsics.checkNotNullExpressionValue(argument, "it");
-                    ValueParameter parameter = (ValueParameter) map.get(DescriptorRanges.getName(nameResolver, argument.nameId));
+                    ValueParameter parameter = (ValueParameter) map.get(DescriptorRanges.getTypeRangeAt(nameResolver, argument.nameId));
                     Object entry = null;
                     // An argument whose name matches no parameter is dropped without error.
                     if (parameter != null) {
-                        names.Name name = DescriptorRanges.getName(nameResolver, argument.nameId);
+                        naming.Name name = DescriptorRanges.getTypeRangeAt(nameResolver, argument.nameId);
                         types.KotlinType type = ((TypedSymbol) parameter).getType();
                         Intrinsics.checkNotNullExpressionValue(type, "parameter.type");
                         metaproto.ValueProto value = argument.value;
@@ -595,7 +595,7 @@ public class TaggedHolder implements memcache.MemoryCacheStore, tasks.OnComplete
         if (classDescriptor == null) {
             return true;
         }
-        names.Name builtInsName = builtins.BuiltIns.BUILT_INS_NAME;
+        naming.Name builtInsName = builtins.BuiltIns.BUILT_INS_NAME;
         if (builtins.BuiltIns.isConstructedFrom(classDescriptor, builtins.FqNames.KCLASS)) {
             return true;
         }
@@ -754,7 +754,7 @@ public class TaggedHolder implements memcache.MemoryCacheStore, tasks.OnComplete
         }
     }
 
-    public constants.ConstantValue decodeValue(types.KotlinType expectedType, metaproto.ValueProto value, metadata.NameResolver nameResolver) {
+    public constants.ConstantValue decodeValue(types.KotlinType expectedType, metaproto.ValueProto value, metadata.NameTable nameResolver) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         boolean isUnsigned = metadata.Flags.IS_UNSIGNED.get(value.flags);
@@ -818,19 +818,19 @@ public class TaggedHolder implements memcache.MemoryCacheStore, tasks.OnComplete
                 }
             case 9:
                 {
-                    String s = nameResolver.getString(value.stringValue);
+                    String s = nameResolver.stringAt(value.stringValue);
                     return new constants.StringValue(s);
                 }
             case 10:
                 {
-                    names.ClassId classId = DescriptorRanges.getClassId(nameResolver, value.classId);
+                    naming.ClassId classId = DescriptorRanges.toRangeAt(nameResolver, value.classId);
                     int dimensions = value.arrayDimensionCount;
                     return new constants.ClassLiteralValue(classId, dimensions);
                 }
             case 11:
                 {
-                    names.ClassId classId = DescriptorRanges.getClassId(nameResolver, value.classId);
-                    names.Name entryName = DescriptorRanges.getName(nameResolver, value.enumValueId);
+                    naming.ClassId classId = DescriptorRanges.toRangeAt(nameResolver, value.classId);
+                    naming.Name entryName = DescriptorRanges.getTypeRangeAt(nameResolver, value.enumValueId);
                     return new constants.EnumValue(classId, entryName);
                 }
             case 12:
