@@ -2,5 +2,5 @@
 package transforms;
 
 public class EventTransform {
-    public EventTransform(int a0, Object a1) {}
+    public EventTransform(int a0, app.versions.TaskHolder a1) {}
 }

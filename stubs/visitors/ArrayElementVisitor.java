@@ -2,5 +2,5 @@
 package visitors;
 
 public class ArrayElementVisitor extends metadata.ArrayVisitor {
-    public ArrayElementVisitor(Object a0, int a1) {}
+    public ArrayElementVisitor(app.versions.TaskHolder a0, int a1) {}
 }

@@ -3,5 +3,5 @@ package app.concurrent;
 
 public class TaskQueue {
     public Owner owner;
-    public static class Owner { public Object holder; }
+    public static class Owner { public app.versions.TaskHolder holder; }
 }

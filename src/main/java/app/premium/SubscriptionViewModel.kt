@@ -7,6 +7,7 @@ import app.config.AppUtilsKt.privacyPolicyKey
 import app.config.AppUtilsKt.termsAndConditionKey
 import app.database.migration.DataStoreManager
 import app.resources.ResourceProvider
+import app.util.settings.TypedHolder
 import com.evdavik.translator.MainActivity
 import com.evdavik.translator.R
 import com.qonversion.android.sdk.Qonversion
@@ -54,7 +55,7 @@ internal class SubscriptionViewModel(
 
     fun loadOfferings() {
         emitState(LoadingResult)
-        val callback = OfferingsCallback(this)
+        val callback = TypedHolder(3, this)
         // Only true starts a request. False and null each end in their own error state without
         // one.
         when (MainActivity.inAppFlowC.value) {
