@@ -1,8 +1,15 @@
 /* Stand-in (plain): a library name of the bundled code, defined nowhere; the members that app/dispatch2/TaggedValue call(s). No job runs it. */
 package D;
 
-public interface x_2 {
-    java.util.Iterator C(F7.f_2 a0, java.lang.CharSequence a1);
+public interface x_2 extends app.split.SplitStrategy {
+    /** Guava's Splitter.Strategy.iterator, under its renamed name: the splitter is app.sheet.Splitter. */
+    java.util.Iterator C(app.sheet.Splitter a0, java.lang.CharSequence a1);
+
+    @Override
+    default java.util.Iterator iterate(splitter.TextSplitter splitter, java.lang.CharSequence sequence) {
+        return C((app.sheet.Splitter) splitter, sequence);
+    }
+
     C4.e_2 K(android.net.Uri a0);
     java.lang.Object V();
     java.lang.Object a_5();

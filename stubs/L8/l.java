@@ -2,7 +2,7 @@
 package L8;
 
 public class l implements java.util.Iterator {
-    public l(app.dispatch2.TaggedValue a0, F7.f_2 a1, java.lang.CharSequence a2, int a3) {}
+    public l(app.dispatch2.TaggedValue a0, app.sheet.Splitter a1, java.lang.CharSequence a2, int a3) {}
     public boolean hasNext() { return false; }
     public java.lang.Object next() { return null; }
 }

@@ -1,5 +1,5 @@
-/* TEMPORARY until app/translate/TranslateRequest comes into the build: the holder of the service client
- * that TranslateRequest's constructor takes. */
+/* Stand-in: google-api-services-translate's Translations resource under the invented name that
+ * app/translate/TranslateRequest's constructor takes: the holder of the service client. */
 package app.core;
 
 public class ValueHolder {

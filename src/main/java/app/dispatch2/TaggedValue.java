@@ -184,7 +184,7 @@ public final class TaggedValue
     }
 
     @Override
-    public Iterator C(F7.f_2 owner, CharSequence sequence) {
+    public Iterator C(app.sheet.Splitter owner, CharSequence sequence) {
         return new L8.l(this, owner, sequence, 0);
     }
 

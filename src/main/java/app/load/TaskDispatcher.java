@@ -303,18 +303,18 @@ public final class TaskDispatcher implements Runnable {
         return;
       }
       case 9: {
-        F7.f_2 settler = (F7.f_2) this.target;
-        // X is reset first so it is false on every path below.
-        settler.X = false;
-        BottomSheetBehavior behavior = (BottomSheetBehavior) settler.u0;
+        app.sheet.Splitter settler = (app.sheet.Splitter) this.target;
+        // scheduled is reset first so it is false on every path below.
+        settler.scheduled = false;
+        BottomSheetBehavior behavior = (BottomSheetBehavior) settler.target;
         J2.d_2 dragHelper = behavior.M;
         if (dragHelper == null || !dragHelper.f()) {
           if (behavior.L == 2) {
-            behavior.C(settler.Y);
+            behavior.C(settler.limit);
             return;
           }
         } else {
-          settler.b(settler.Y);
+          settler.scheduleUpdate(settler.limit);
         }
 
         return;
