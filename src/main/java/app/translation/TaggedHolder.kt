@@ -54,9 +54,6 @@ import com.google.api.client.util.r_2
 import common.MultiTask
 import common.UserMessageException
 
-import connectivity.ConnectivityHelper
-import connectivity.NetworkUnavailable
-
 import consent.ActionHandler
 import consent.ConsentLoader
 import consent.ConsentWorker
@@ -89,7 +86,7 @@ import gcm.AesGcmKey
 import gcm.AesGcmParameters
 import gcm.AesGcmVariant
 
-import graphics.Canvas
+import i1.r_2 as Canvas
 
 import app.support.SharedHelper
 
@@ -148,9 +145,9 @@ import parser.Element
 import parser.KeyElement
 import parser.NumberElement
 
-import proto.FallbackEncoder
+import app.ui.MapEntryEncoder as FallbackEncoder
 import proto.LogBatch
-import proto.ProtoEncoderContext
+import app.ui.ProtobufDataEncoder as ProtoEncoderContext
 
 import providers.BuilderProvider
 
@@ -181,8 +178,8 @@ import app.translate2.ModelInsertCoroutine
 import app.translate2.TranslateAllCoroutine
 import app.translate2.TranslateErrorCoroutine
 
-import units.Density
-import units.LayoutDirection
+import V1.b_2 as Density
+import V1.k as LayoutDirection
 
 import variables.Variable
 

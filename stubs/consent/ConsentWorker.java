@@ -1,0 +1,5 @@
+/* Stand-in (plain): the User Messaging Platform's background worker under an invented name, defined nowhere; the members that app/translation/TaggedHolder.kt calls. No job runs it. */
+package consent;
+
+public class ConsentWorker {
+}

@@ -1,0 +1,5 @@
+/* Stand-in (plain): Tink's AesGcmKey under an invented name, defined nowhere; the members that app/translation/TaggedHolder.kt calls. No job runs it. */
+package gcm;
+
+public class AesGcmKey {
+}

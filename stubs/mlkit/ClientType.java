@@ -1,0 +1,6 @@
+/* Stand-in (plain): ML Kit's logged client type under an invented name, defined nowhere; the members that app/translation/TaggedHolder.kt calls. No job runs it. */
+package mlkit;
+
+public enum ClientType {
+    TYPE_THICK
+}

@@ -1,0 +1,6 @@
+/* Stand-in (plain): ML Kit's logged translator event under an invented name, defined nowhere; the members that app/translation/TaggedHolder.kt calls. No job runs it. */
+package mlkit;
+
+public class TranslatorEvent {
+    public TranslatorEvent(records.EventRecord record) {}
+}

@@ -1,0 +1,5 @@
+/* Stand-in (plain): ML Kit's logged translator event detail under an invented name, defined nowhere; the members that app/translation/TaggedHolder.kt calls. No job runs it. */
+package mlkit;
+
+public class TranslatorEventDetail {
+}
