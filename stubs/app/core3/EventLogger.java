@@ -5,6 +5,9 @@ public class EventLogger {
     /** the model-name task and the key it falls back to (app/io2/ProxyAdapter) */
     public tasks.TaskImpl nameTask;
     public Object nameKey;
+    /** the library version override and the key it falls back to (app/translation/TaggedHolder.kt) */
+    public java.util.Optional<Object> versionOverride = java.util.Optional.empty();
+    public String versionKey;
     public final android.content.Context appContext;
     public final background.TimeSource timeSource;
     public final LocalSettings settings;

@@ -242,10 +242,6 @@ public class SharedHelper implements Provider, TaskStep, TaskSource, FormLoadLis
       this.secondary = value;
    }
 
-   public SharedHelper(consent.RecordBuilder builder) {
-      this.primary = builder;
-   }
-
    public SharedHelper(ConsentClient client) {
       this.primary = client;
       this.secondary = new Registry();

@@ -51,7 +51,7 @@ import com.google.api.client.util.c_2
 import com.google.api.client.util.n_2
 import com.google.api.client.util.r_2
 
-import common.MultiTask
+import app.load.LogTask as MultiTask
 import common.UserMessageException
 
 import consent.ActionHandler
@@ -60,7 +60,7 @@ import consent.ConsentWorker
 import consent.InstanceFactory
 import consent.PayloadBuilder
 import consent.ProviderRef
-import consent.RecordBuilder
+import options.OptionsBuilder as RecordBuilder
 import consent.StorageTracker
 
 import dispatch.DispatchCallback
@@ -117,12 +117,12 @@ import matching.DynamicRangeMatcher
 
 import mlerrors.MlKitException
 
-import mlkit.AnalyticsEvent
+import app.core3.AnalyticsEvent
 import mlkit.ClientType
 import mlkit.ErrorCode
 import mlkit.LoadStats
 import mlkit.LoadStatsBuilder
-import mlkit.MlLogger
+import app.core3.EventLogger as MlLogger
 import mlkit.Timers
 import mlkit.TranslatorEvent
 import mlkit.TranslatorEventDetail
@@ -169,7 +169,7 @@ import app.versions.TaskHolder
 
 import app.camera.MergeTranslatedTextsCoroutine
 
-import threading.BackgroundExecutor
+import executors.BackgroundExecutor
 
 import tracking.RequestTracker
 
