@@ -17,6 +17,11 @@ public final class DelayUtil {
         return Ff.E_2.u(scope, context, start, block, defaults);
     }
 
+    /** CoroutineScope(context) (plain; app/session/PayloadBuilder's DataStore kind). */
+    public static Object scopeOf(Object context) {
+        return null;
+    }
+
     /** coroutineScope with the block (plain; app/util/settings/TypedHolder's collector). */
     public static Object runScoped(Object block) {
         return null;

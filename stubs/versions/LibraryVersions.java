@@ -4,6 +4,9 @@ package versions;
 
 public final class LibraryVersions {
     public static final LibraryVersions instance = new LibraryVersions();
+    /** the Java and gax versions that the Cloud client's api-client header names (app/session/PayloadBuilder) */
+    public static final String javaVersion = System.getProperty("java.version");
+    public static final String gaxVersion = instance.getVersion("gax");
 
     private LibraryVersions() {
     }

@@ -176,7 +176,6 @@ import callbackapi.ResultCallback;
 
 import suppliers.FutureSupplier;
 
-import app.dispatch3.TaggedHolder;
 
 import review.ReviewClient;
 import review.ReviewRequest;
@@ -241,7 +240,7 @@ import jsonparse.ParserOptions;
 
 import parsing.JsonObjectParser;
 
-import translateapi.RequestBuilder;
+import app.translate.RpcCall;
 import app.translate.TranslateClient;
 
 import transports.TransportUtil;
@@ -916,7 +915,7 @@ public final class PayloadBuilder implements C3_2, EmptyMessage, ResultCallback,
       // getApplicationContext returns null.
       Context reviewContext = applicationContext == null ? context : applicationContext;
       Object[] logArgs = new Object[1];
-      TaggedHolder holder = new TaggedHolder(new ReviewClient(reviewContext));
+      d5.l holder = new d5.l(new ReviewClient(reviewContext));
       ReviewClient client = (ReviewClient) holder.value;
       logArgs[0] = client.packageName;
       TagLogger logger = ReviewClient.LOGGER;
@@ -942,7 +941,7 @@ public final class PayloadBuilder implements C3_2, EmptyMessage, ResultCallback,
                : Concat.concatFour((String) messages.get(lookupCode),
                " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#",
                (String) ErrorCodes.ANCHORS.get(lookupCode), ")"));
-         Status status = new Status(-1, message, null, null);
+         Status status = new Status(-1, message, null);
          task = TaskHelper.failed(new StatusException(status));
       } else {
          TaskSource source = new TaskSource();
@@ -1110,7 +1109,7 @@ public final class PayloadBuilder implements C3_2, EmptyMessage, ResultCallback,
       // Responses are read through the "data" or "error" wrapper keys.
       options.wrapperKeys = Arrays.asList(new String[]{"data", "error"});
       JsonObjectParser parser = new JsonObjectParser(options);
-      RequestBuilder requestBuilder = new RequestBuilder(mtlsProvider, rootUrl, parser, helper);
+      RpcCall requestBuilder = new RpcCall(mtlsProvider, rootUrl, parser, helper);
       requestBuilder.sampled = true;
       requestBuilder.requestInitializer = TransportUtil.wrap(settings.transport);
       String packageVersion = TranslateSettings.class.getPackage().getImplementationVersion();

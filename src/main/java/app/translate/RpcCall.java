@@ -69,6 +69,7 @@ public final class RpcCall {
     public boolean sampled;
     public Object schemaDescriptor;
     public Object state;
+    public Object requestInitializer;
 
     /**
      * Role 2: it keeps the application context rather than the given context.

@@ -1,7 +1,9 @@
-/* Stand-in: CameraX's ImageReader wrapper under a renamed name (CameraX is not in the build; plain: no frames ever arrive). */
+/* Stand-in: CameraX's ImageReader wrapper under a renamed name (CameraX is not in the build; plain: no frames ever arrive);
+ * also the Gservices delegate supplier of app/session/PayloadBuilder, Y its context. */
 package com.google.android.gms.internal.measurement;
 
 public class V1_2 {
+    public Object Y;
     public android.view.Surface M() { return null; }
     public int T() { return 0; }
     public imaging.ImageFrame V() { return null; }

@@ -1,0 +1,5 @@
+/* Stand-in (plain): Netty's Http2Settings under an invented name, defined nowhere; the members that app/session/PayloadBuilder calls. No job runs it. */
+package http2;
+
+public class FrameSettings {
+}
