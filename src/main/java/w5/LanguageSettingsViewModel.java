@@ -80,10 +80,10 @@ public final class LanguageSettingsViewModel extends ViewModel {
         this.autoDetectEnabled = J0.a(d0_2.q(d0_2.s(dataStoreManager.observe(AppUtilsKt.autoDetectKey), new TrueGateLambda(2, null)), ioDispatcher), V_2.i(this), Boolean.FALSE);
         this.apiKey = J0.a(d0_2.q(new q5.t_2(dataStoreManager.observe(AppUtilsKt.lngIdBeforeAutoKey), 4), ioDispatcher), V_2.i(this), "");
         // primaryLanguage reads the selected side's key and secondaryLanguage the opposite one,
-        // note the negation. The keys are picked once here, so a later change to
-        // sourceSelectedState does not re-point either flow.
-        this.primaryLanguage = J0.a(d0_2.q(new TransformedFlow(dataStoreManager.observe(isSourceSelected() ? AppUtilsKt.sourceLanguageKey : AppUtilsKt.targetLanguageKey), this, 0), ioDispatcher), V_2.i(this), DefaultLanguages.source);
-        this.secondaryLanguage = J0.a(d0_2.q(new TransformedFlow(dataStoreManager.observe(!isSourceSelected() ? AppUtilsKt.sourceLanguageKey : AppUtilsKt.targetLanguageKey), this, 1), ioDispatcher), V_2.i(this), DefaultLanguages.target);
+        // note the negation; each starts at its key's default. The keys are picked once here, so
+        // a later change to sourceSelectedState does not re-point either flow.
+        this.primaryLanguage = J0.a(d0_2.q(new TransformedFlow(dataStoreManager.observe(isSourceSelected() ? AppUtilsKt.sourceLanguageKey : AppUtilsKt.targetLanguageKey), this, 0), ioDispatcher), V_2.i(this), isSourceSelected() ? DefaultLanguages.source : DefaultLanguages.target);
+        this.secondaryLanguage = J0.a(d0_2.q(new TransformedFlow(dataStoreManager.observe(!isSourceSelected() ? AppUtilsKt.sourceLanguageKey : AppUtilsKt.targetLanguageKey), this, 1), ioDispatcher), V_2.i(this), isSourceSelected() ? DefaultLanguages.target : DefaultLanguages.source);
         Ea.p_2 pagingConfig = new Ea.p_2(15, (byte) 0);
         LocalQueryProvider pagingSourceFactory = new LocalQueryProvider(repository, 4);
         g3.V_2 pager = new g3.V_2(new u0_2(pagingSourceFactory, null), pagingConfig);

@@ -43,7 +43,7 @@ class LanguageListTest {
 
         screen.click("Search")
         screen.type("Select source language", "Fre")
-        idleUntil { !screen.shows("German") }
+        idleUntil { !screen.shows("German") && screen.shows("French") }
         assertTrue(screen.print(), screen.shows("French"))
         assertFalse(screen.print(), screen.shows("German"))
     }
@@ -65,7 +65,7 @@ class LanguageListTest {
         idleUntil { screen.shows("German") }
         screen.click("Search")
         screen.type("Select language to translate into", "Spa")
-        idleUntil { !screen.shows("German") }
+        idleUntil { !screen.shows("German") && screen.shows("Spanish") }
 
         screen.click("Download")
         assertTrue(screen.print(), screen.shows("Download Spanish for offline translation?"))

@@ -88,7 +88,7 @@ class LanguageBarTest {
         screen.click("French")
         idleUntil { screen.shows("German") }
         screen.click("English")
-        idleUntil { saved(AppUtilsKt.sourceLanguageKey) != null }
+        idleUntil { saved(AppUtilsKt.sourceLanguageKey) == "fr" && saved(AppUtilsKt.targetLanguageKey) == "en" }
         assertEquals("fr", saved(AppUtilsKt.sourceLanguageKey))
         assertEquals("en", saved(AppUtilsKt.targetLanguageKey))
     }
@@ -98,7 +98,7 @@ class LanguageBarTest {
     fun swapTurnsThePairAround() {
         openCamera()
         screen.click("SwapHoriz")
-        idleUntil { saved(AppUtilsKt.sourceLanguageKey) != null }
+        idleUntil { saved(AppUtilsKt.sourceLanguageKey) == "fr" && saved(AppUtilsKt.targetLanguageKey) == "en" }
         assertEquals("fr", saved(AppUtilsKt.sourceLanguageKey))
         assertEquals("en", saved(AppUtilsKt.targetLanguageKey))
     }

@@ -56,6 +56,7 @@ class BottomTabsTest {
     @Test
     fun cameraTabCapturesAndTranslates() {
         openTab("Camera")
+        idleUntil { shadowOf(activity).lastRequestedPermission != null }
         val asked = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf("android.permission.CAMERA"), asked.requestedPermissions.toList())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
@@ -65,7 +66,7 @@ class BottomTabsTest {
         ImageFrame.attach(picture, "good morning")
         CameraController.scene = picture
         screen.click("Camera")
-        idleUntil { screen.shows("bonjour") }
+        idleUntil { screen.shows("good morning") && screen.shows("bonjour") }
         assertTrue(screen.print(), screen.shows("good morning") && screen.shows("bonjour"))
     }
 
@@ -73,16 +74,18 @@ class BottomTabsTest {
     @Test
     fun voiceTabMicStartsRecognizerAndShowsTranslation() {
         openTab("Voice")
+        idleUntil { screen.shows("chat_screen") }
         assertTrue(screen.print(), screen.shows("chat_screen"))
         screen.click("Speak in the source language")
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.intent.action)
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
             Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("good morning")))
-        idleUntil { screen.shows("bonjour") }
+        idleUntil { screen.shows("good morning") && screen.shows("bonjour") }
         assertTrue(screen.print(), screen.shows("good morning") && screen.shows("bonjour"))
         // The screen's back arrow returns to the home screen.
         screen.click("ArrowBack")
+        idleUntil { screen.shows("home_screen") }
         assertTrue(screen.print(), screen.shows("home_screen"))
     }
 }

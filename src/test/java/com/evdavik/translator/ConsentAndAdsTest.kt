@@ -66,7 +66,8 @@ class ConsentAndAdsTest {
         screen.toggle("Ad personalization")
         screen.click("Confirm")
         idleUntil(screen) {
-            stored(AppUtilsKt.analyticsConsentCapturedKey) == true && stored(AppUtilsKt.allowAdPersonalizationKey) == false
+            stored(AppUtilsKt.analyticsConsentCapturedKey) == true && stored(AppUtilsKt.allowAdPersonalizationKey) == false &&
+                !screen.shows("Your privacy choices")
         }
         assertEquals(true, stored(AppUtilsKt.allowAdStorageKey))
         assertFalse(screen.print(), screen.shows("Your privacy choices"))

@@ -64,8 +64,7 @@ class DrawerJobsTest {
         idleUntil { screen.shows("Premium") }
         assertEquals(false, MainActivity.inAppFlowA.value)
         screen.click("Premium")
-        idleUntil { screen.shows("Monthly") && screen.shows("Yearly") }
-        assertTrue(screen.print(), screen.shows("$4.99 /") && screen.shows("Billed yearly"))
+        idleUntil { screen.shows("Monthly") && screen.shows("Yearly") && screen.shows("$4.99 /") && screen.shows("Billed yearly") }
 
         screen.click("Get Premium")
         idleUntil { screen.shows("Purchase not completed") }
@@ -78,6 +77,6 @@ class DrawerJobsTest {
         screen.back()
         idleUntil { screen.shows("home_screen") }
         screen.type("Tap to enter text", "a".repeat(501))
-        assertTrue(screen.print(), screen.shows("500") && screen.shows("Lock"))
+        idleUntil { screen.shows("500") && screen.shows("Lock") }
     }
 }

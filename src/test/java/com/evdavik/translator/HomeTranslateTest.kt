@@ -2,13 +2,18 @@ package com.evdavik.translator
 
 import android.content.ClipboardManager
 import android.os.Looper
+import app.config.AppUtilsKt
+import app.database.migration.DataStoreManager
 import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 import renderer.Renderer
@@ -25,11 +30,7 @@ class HomeTranslateTest {
         assertTrue(screen.print(), done())
     }
 
-    /** Lets work off the main thread (stored choices, the collections' list) go on for a second. */
-    private fun pause(screen: Renderer) {
-        val end = System.currentTimeMillis() + 1000
-        idleUntil(screen) { System.currentTimeMillis() > end }
-    }
+    private fun stored(key: O2.e_2<String>) = runBlocking { DataStoreManager(RuntimeEnvironment.getApplication()).observe(key).first() }
 
     private fun translate(screen: Renderer, expected: String) {
         screen.type("Tap to enter text", "good morning")
@@ -64,30 +65,35 @@ class HomeTranslateTest {
         screen.click("Add to collection")
         screen.type("Name", "Greetings")
         screen.click("OK")
-        pause(screen)
-        screen.click("Add to collection")
-        assertTrue(screen.print(), screen.shows("Choose") && screen.shows("Greetings"))
+        // Until the collections' paged list has it, the button opens the new-collection dialog again, which is closed.
+        idleUntil(screen) {
+            if (!screen.shows("Choose")) {
+                screen.click("Add to collection")
+                if (!screen.shows("Choose")) screen.back()
+            }
+            screen.shows("Choose") && screen.shows("Greetings")
+        }
         screen.click("OK")
 
         screen.click("Close")
         translate(screen, "bonjour")
-        assertTrue(screen.print(), !screen.shows("StarBorder"))
+        idleUntil(screen) { screen.shows("bonjour") && !screen.shows("StarBorder") }
 
         screen.click("English")
         screen.click("Detect language")
         screen.click("French")
         screen.click("Spanish")
         // Nothing shows the stored choices until the next translation.
-        pause(screen)
+        idleUntil(screen) { stored(AppUtilsKt.sourceLanguageKey) == "auto" && stored(AppUtilsKt.targetLanguageKey) == "es" }
         screen.click("Close")
         translate(screen, "buenos días")
-        assertTrue(screen.print(), screen.shows("English (detected)"))
+        idleUntil(screen) { screen.shows("buenos días") && screen.shows("English (detected)") }
 
         screen.click("Close")
         screen.type("Tap to enter text", "a".repeat(501))
-        assertTrue(screen.print(), screen.shows("500") && screen.shows("Lock"))
+        idleUntil(screen) { screen.shows("500") && screen.shows("Lock") }
         screen.click("OK")
-        assertTrue(screen.print(), screen.shows("subscription_screen"))
+        idleUntil(screen) { screen.shows("subscription_screen") }
     }
 
     /** Blank text sent from the keyboard is not translated: the field's progress line shows for two seconds. */

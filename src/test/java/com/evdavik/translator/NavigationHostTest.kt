@@ -39,7 +39,7 @@ class NavigationHostTest {
 
         screen.click("closed")
         screen.click("Settings")
-        settle()
+        idleUntil { screen.shows("settings_screen") && !screen.shows("home_screen") && screen.shows("closed") }
         assertTrue(screen.print(), screen.shows("settings_screen"))
         assertFalse(screen.print(), screen.shows("home_screen"))
         assertTrue(screen.print(), screen.shows("closed"))

@@ -76,7 +76,7 @@ class OnboardingAndSettingsTest {
         idleUntil { screen.shows("home_screen") }
 
         restart()
-        assertTrue(screen.print(), screen.shows("home_screen"))
+        idleUntil { screen.shows("home_screen") }
     }
 
     /** Dark chosen on the themes screen (settings' Theme row) is the theme in force, also after a restart. */
@@ -85,7 +85,7 @@ class OnboardingAndSettingsTest {
         AppHost.prepare()
         AppHost.onboarded()
         start()
-        assertTrue(screen.print(), screen.print().contains("darkTheme=false"))
+        idleUntil { screen.print().contains("darkTheme=false") }
         openSettings()
         screen.click("Theme")
         idleUntil { screen.shows("themes_screen") }
@@ -105,8 +105,9 @@ class OnboardingAndSettingsTest {
         start()
         openSettings()
         screen.click("Filipino")
-        val locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager::class.java)!!.applicationLocales
-        assertEquals("fil", locales.toLanguageTags())
+        val localeManager = RuntimeEnvironment.getApplication().getSystemService(LocaleManager::class.java)!!
+        idleUntil { localeManager.applicationLocales.toLanguageTags() == "fil" && screen.find("selected").allText() == "Filipino" }
+        assertEquals("fil", localeManager.applicationLocales.toLanguageTags())
         assertEquals("Filipino", screen.find("selected").allText())
     }
 }
