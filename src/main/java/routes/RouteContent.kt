@@ -1,6 +1,8 @@
 package routes
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -48,6 +50,7 @@ import app.binding.ScreenWithTopBar
 import app.common.currentAppComponent
 import app.coroutine.ScaffoldContent
 import app.core2.PaywallUi
+import app.core2.QuizUi
 import app.core2.ScreensKt
 import app.core3.ComposeScreens
 import app.core3.HomeScreen
@@ -59,13 +62,14 @@ import app.premium.StateSetter
 import app.translate4.TranslateViewModel
 import i5.LanguageSide
 import nav.RequestHolder
+import ui.dialog.StringAnswer
 import w5.LanguageSettingsViewModel
 import w5.LanguageViewModelFactory
 
 /**
  * The body of each route of the navigation graph, by the index that NavGraphSetup case 1 gives
  * it: (scope, entry, composer, changed). A route whose screen the app does not have (debug 0,
- * speech 2, faq 4) shows nothing. The onboarding steps (welcome 8, customize 10,
+ * speech 2) shows nothing. The onboarding steps (welcome 8, customize 10,
  * notification_enable 11, personalize 13) host their actions; welcome shows its illustration
  * (DispatchLambda case 1).
  */
@@ -100,6 +104,16 @@ class RouteContent(val controller: RequestHolder, val index: Int) : (Any?, Any?,
                 }
             }
             3 -> ScreensKt.ChangeLogList(null, c as runtime.GroupComposer, 0, 1)
+            4 -> {
+                // The FAQ: a click on a question (or its arrow) opens its answer, a second click closes it.
+                val open = remember { mutableStateOf(0) }
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    faq.forEachIndexed { i, (question, answer) ->
+                        QuizUi.QuestionRow(null, open.value, i + 1, stringResource(question), StringAnswer(stringResource(answer)),
+                            { n: Int -> open.value = if (open.value == n) 0 else n }, c as runtime.Composer, 0)
+                    }
+                }
+            }
             5 -> {
                 // The language bar (TranslatorComposable): its language buttons open the language list
                 // for their side, swap turns the pair around, back leaves the camera.
@@ -151,6 +165,11 @@ class RouteContent(val controller: RequestHolder, val index: Int) : (Any?, Any?,
         }
         return Unit
     }
+
+    /** The FAQ's question and answer pairs. */
+    private val faq = listOf(R.string.faq_question_text to R.string.faq_answer_text,
+        R.string.faq_question_camera to R.string.faq_answer_camera, R.string.faq_question_voice to R.string.faq_answer_voice,
+        R.string.faq_question_offline to R.string.faq_answer_offline, R.string.faq_question_premium to R.string.faq_answer_premium)
 
     /** An onboarding step's button. */
     private fun step(label: Int, action: () -> Any?) {

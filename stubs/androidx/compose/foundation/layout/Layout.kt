@@ -27,7 +27,8 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = Modifiers.named(this, "align($alignment)")
 }
 
-object ColumnScopeInstance : ColumnScope
+/** The one column scope, which the renamed code names u0.x_2.a. */
+val ColumnScopeInstance: ColumnScope = u0.x_2.a
 object RowScopeInstance : RowScope
 object BoxScopeInstance : BoxScope
 
