@@ -1,22 +1,24 @@
 package settingslots;
 
+import com.evdavik.translator.R;
+
 import composable.ComposableLambda;
 
 /**
- * The slot contents (icon, title, summary) of the rows of the settings card that
- * SettingsComposeLambda case 1 lays out, built once. What they show is not in the code that names
- * them, so they show nothing.
+ * The slot contents (icon, title, summary) of the rows of the settings' support card that
+ * SettingsComposeLambda case 1 lays out, built once: the channel (G, H, I), the e-mail feedback
+ * (J, K, L) and the web site (M, N, O).
  */
 public final class SettingSlots {
-    public static final ComposableLambda slotG = new ComposableLambda(0, EmptySlot.INSTANCE, false);
-    public static final ComposableLambda slotH = new ComposableLambda(0, EmptySlot.INSTANCE, false);
-    public static final ComposableLambda slotI = new ComposableLambda(0, EmptySlot.INSTANCE, false);
-    public static final ComposableLambda slotJ = new ComposableLambda(0, EmptySlot.INSTANCE, false);
-    public static final ComposableLambda slotK = new ComposableLambda(0, EmptySlot.INSTANCE, false);
-    public static final ComposableLambda slotL = new ComposableLambda(0, EmptySlot.INSTANCE, false);
-    public static final ComposableLambda slotM = new ComposableLambda(0, EmptySlot.INSTANCE, false);
-    public static final ComposableLambda slotN = new ComposableLambda(0, EmptySlot.INSTANCE, false);
-    public static final ComposableLambda slotO = new ComposableLambda(0, EmptySlot.INSTANCE, false);
+    public static final ComposableLambda slotG = translate.TranslateSlots.icon("Campaign");
+    public static final ComposableLambda slotH = translate.TranslateSlots.text(R.string.support_channel);
+    public static final ComposableLambda slotI = translate.TranslateSlots.text(R.string.support_channel_summary);
+    public static final ComposableLambda slotJ = translate.TranslateSlots.icon("Email");
+    public static final ComposableLambda slotK = translate.TranslateSlots.text(R.string.support_email);
+    public static final ComposableLambda slotL = translate.TranslateSlots.text(R.string.support_email_summary);
+    public static final ComposableLambda slotM = translate.TranslateSlots.icon("Public");
+    public static final ComposableLambda slotN = translate.TranslateSlots.text(R.string.support_website);
+    public static final ComposableLambda slotO = translate.TranslateSlots.text(R.string.support_website_summary);
 
     private SettingSlots() {
     }

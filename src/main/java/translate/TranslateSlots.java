@@ -29,7 +29,7 @@ public final class TranslateSlots {
     private TranslateSlots() {
     }
 
-    private static ComposableLambda text(int id) {
+    public static ComposableLambda text(int id) {
         return new ComposableLambda(0, (le.n_2) (composer, changed) -> {
             P0.q_2 c = (P0.q_2) composer;
             M0.v4_2.b(k7.j4_2.a(id, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
@@ -37,7 +37,7 @@ public final class TranslateSlots {
         }, false);
     }
 
-    private static ComposableLambda icon(String name) {
+    public static ComposableLambda icon(String name) {
         return new ComposableLambda(0, (le.n_2) (composer, changed) -> {
             M0.P0_2.b(new o1.f_2(name, java.util.Collections.emptyList()), null, null, 0L, (P0.q_2) composer, 0, 12);
             return Yd.C_2.a;

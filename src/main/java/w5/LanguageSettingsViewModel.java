@@ -76,8 +76,8 @@ public final class LanguageSettingsViewModel extends ViewModel {
         this.queryState = queryFlow;
         this.query = queryFlow;
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = N_2.b;
-        this.sourceLanguage = J0.a(d0_2.q(d0_2.s(dataStoreManager.observe(AppUtilsKt.isFirstLaunchKey), new TrueGateFlowLambda(2, null)), ioDispatcher), V_2.i(this), Boolean.FALSE);
-        this.autoDetectEnabled = J0.a(d0_2.q(d0_2.s(dataStoreManager.observe(AppUtilsKt.autoDetectKey), new TrueGateLambda(2, null)), ioDispatcher), V_2.i(this), Boolean.FALSE);
+        this.sourceLanguage = J0.a(d0_2.q(d0_2.s(dataStoreManager.observe(AppUtilsKt.unlockLanguageFromAdKey), new TrueGateFlowLambda(2, null)), ioDispatcher), V_2.i(this), Boolean.FALSE);
+        this.autoDetectEnabled = J0.a(d0_2.q(d0_2.s(dataStoreManager.observe(AppUtilsKt.adsOnDialogKey), new TrueGateLambda(2, null)), ioDispatcher), V_2.i(this), Boolean.FALSE);
         this.apiKey = J0.a(d0_2.q(new q5.t_2(dataStoreManager.observe(AppUtilsKt.lngIdBeforeAutoKey), 4), ioDispatcher), V_2.i(this), "");
         // primaryLanguage reads the selected side's key and secondaryLanguage the opposite one,
         // note the negation. The keys are picked once here, so a later change to

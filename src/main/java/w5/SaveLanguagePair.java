@@ -42,7 +42,7 @@ public final class SaveLanguagePair extends ee.j_2 implements le.n_2 {
     public final Object n(Object result) {
         Yd.a_2.e(result);
         O2.b_2 preferences = (O2.b_2) this.editor;
-        O2.e_2 autoDetect = AppUtilsKt.autoDetectKey;
+        O2.e_2 lockLanguageDownloadKey = AppUtilsKt.lockLanguageDownloadKey;
         // Writes both codes under swapped keys
         preferences.d(this.isSource ? AppUtilsKt.targetLanguageKey : AppUtilsKt.sourceLanguageKey, this.languageCode);
         preferences.d(this.isSource ? AppUtilsKt.sourceLanguageKey : AppUtilsKt.targetLanguageKey, this.otherCode);

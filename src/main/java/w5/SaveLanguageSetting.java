@@ -49,7 +49,7 @@ public final class SaveLanguageSetting extends ee.j_2 implements le.n_2 {
         // Only the "auto" code writes lngIdBeforeAutoKey. It is written in the same edit and
         // before the side key.
         if (me.j_2.a(code, "auto")) {
-            O2.e_2 autoDetect = AppUtilsKt.autoDetectKey;
+            O2.e_2 lockLanguageDownloadKey = AppUtilsKt.lockLanguageDownloadKey;
             // Keep the previous value when switching to "auto"
             preferences.d(AppUtilsKt.lngIdBeforeAutoKey, this.fallbackValue);
         }

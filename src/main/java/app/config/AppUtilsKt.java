@@ -51,12 +51,12 @@ public abstract class AppUtilsKt {
     public static final O2.e_2<Boolean> analyticsConsentCapturedKey  = new O2.e_2<>("is_analytics_consent_captured");
     public static final O2.e_2 lockLanguageDownloadKey  = new O2.e_2("LockLanguageDownload");
     public static final O2.e_2<Integer> textLimitKey  = new O2.e_2<>("TextLimit");
-    public static final O2.e_2 contactEmailKey  = new O2.e_2("ContactEmail");
+    public static final O2.e_2<String> contactEmailKey  = new O2.e_2<>("ContactEmail");
     public static final O2.e_2 facebookPageKey  = new O2.e_2("FacebookPage");
-    public static final O2.e_2 websiteKey  = new O2.e_2("WebSite");
+    public static final O2.e_2<String> websiteKey  = new O2.e_2<>("WebSite");
     public static final O2.e_2<String> privacyPolicyKey  = new O2.e_2<>("PrivacyPolicy");
     public static final O2.e_2<String> termsAndConditionKey  = new O2.e_2<>("TermsAndCondition");
-    public static final O2.e_2 unlockLanguageFromAdKey  = new O2.e_2("UnlockLanguageFromAd");
+    public static final O2.e_2<Boolean> unlockLanguageFromAdKey  = new O2.e_2<>("UnlockLanguageFromAd");
     public static final O2.e_2 unlockLanguageFromAdDebugKey  = new O2.e_2("UnlockLanguageFromAdDebug");
     public static final O2.e_2 disableRewardedAdKey  = new O2.e_2("DisableRewardedAd");
     public static final O2.e_2<Integer> defaultThemeKey  = new O2.e_2<>("default_theme_key");
@@ -65,12 +65,11 @@ public abstract class AppUtilsKt {
     public static final O2.e_2<String> targetLanguageKey  = new O2.e_2<>("target_language_key");
     public static final O2.e_2<String> lngIdBeforeAutoKey  = new O2.e_2<>("lng_id_before_auto");
     public static final O2.e_2 lngStateUpdatedKey  = new O2.e_2("lng_state_updated");
-    public static final O2.e_2 adsOnDialogKey  = new O2.e_2("AdsOnDialog");
-    public static final O2.e_2 defaultReviewGapKey  = new O2.e_2("DefaultReviewGap");
+    public static final O2.e_2<Boolean> adsOnDialogKey  = new O2.e_2<>("AdsOnDialog");
+    public static final O2.e_2<Long> defaultReviewGapKey  = new O2.e_2<>("DefaultReviewGap");
     public static final O2.e_2<Integer> defaultAdGapKey  = new O2.e_2<>("DefaultAdGap");
     public static final O2.e_2<String> savedTextKey  = new O2.e_2<>("saved_text");
     public static final O2.e_2<String> savedTargetKey  = new O2.e_2<>("saved_target");
-    public static final O2.e_2<Boolean> autoDetectKey  = new O2.e_2<>("auto_detect");
 
     /**
      * Consent dialog with four toggles that all start true. Closing the dialog and the dismiss

@@ -415,14 +415,13 @@ public abstract class PaywallUi {
                     String freeTrial = StringResources.get(2131821127, composer);
                     WrappedValue[] replacements = new WrappedValue[2];
                     String periodKey = StringResources.get(2131821128, composer);
-                    // The offerings value fills the first placeholder key and the entitlements
-                    // value fills the second. Both keys come from string resources.
+                    // The offerings value (the stored privacy policy URL) links the first key's
+                    // words in the text and the entitlements value (the terms URL) the second's.
                     replacements[0] = new WrappedValue(periodKey, str2);
                     String priceKey = StringResources.get(2131821049, composer);
                     replacements[1] = new WrappedValue(priceKey, str);
                     Map monthText = MapFactories.mapOf(replacements);
-                    // Template text is drawn in onBackground. Filled-in values are drawn in
-                    // primary and underlined.
+                    // The text is drawn in onBackground, its links in primary and underlined.
                     SpanStyle textStyle = new SpanStyle(colors.onBackground, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65534);
                     TextDecoration underline = TextDecoration.Underline;

@@ -49,7 +49,7 @@ public final class ServiceRegistry implements MainActivityInjector, ScreenInject
 
     @Override
     public final void injectMainActivity(MainActivity activity) {
-        activity.remoteConfigManager = new RemoteConfigManager((SharedPreferences) module.preferences.get());
+        activity.remoteConfigManager = new RemoteConfigManager((SharedPreferences) module.preferences.get(), (app.database.migration.DataStoreManager) module.eventStore.get());
         activity.rewardedAdManager = (AppOpenAdManager) module.stateSource.get();
         activity.interstitialAdManager = (InterstitialAdManager) module.stateTracker.get();
         activity.qonversionManager = (QonversionManager) module.localStore.get();

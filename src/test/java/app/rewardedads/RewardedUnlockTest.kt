@@ -1,46 +1,62 @@
 package app.rewardedads
 
-import android.app.Activity
 import android.os.Looper
-import app.ads.AppOpenAdManager
-import app.binding.SourceLanguageDialog
-import app.translate4.AdListenerAdapter
+import androidx.lifecycle.ViewModelProvider
+import com.evdavik.translator.AppHost
 import com.evdavik.translator.MainActivity
-import java.lang.ref.WeakReference
 import java.time.Duration
-import languages.Language
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import renderer.Renderer
+import w5.LanguageSettingsViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class RewardedUnlockTest {
     /**
-     * Watch ad in the unlock dialog asks the rewarded-ad manager for an ad and waits 5 s for it;
-     * none comes (no fill), so the code's toast says so and the language stays locked.
+     * With the remote config's UnlockLanguageFromAd (and AdsOnDialog) on, a language that isn't
+     * downloaded asks for a rewarded ad first: Watch ad asks the rewarded-ad manager for an ad and
+     * waits 5 s for it; none comes (no fill), so the code's toast says so and no download is offered.
      */
     @Test
-    fun watchingAnAdThatNeverComesEndsInTheToast() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        MainActivity.inAppFlowA.value = false
-        MainActivity.inAppFlowB.value = true
-        val manager = AppOpenAdManager(activity).apply { activityRef = WeakReference(activity) }
-        var unlocked = false
-        val screen = Renderer.compose(activity) { _, _ ->
-            SourceLanguageDialog(Language("de", "German"), true, manager, AdListenerAdapter(activity, 1), {}, {}, { unlocked = true })
+    fun aLockedLanguageAsksForTheRewardedAdThatNeverComes() {
+        AppHost.prepare()
+        AppHost.remote(mapOf("UnlockLanguageFromAd" to true, "AdsOnDialog" to true))
+        AppHost.onboarded()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Renderer.of(activity)
+        fun idleUntil(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+            assertTrue(screen.print(), done())
         }
-        screen.click("Watch ad")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
-        assertEquals(null, ShadowToast.getTextOfLatestToast())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        idleUntil { screen.shows("Confirm") && screen.shows("home_screen") }
+        screen.click("Confirm")
+        idleUntil { !screen.shows("Your privacy choices") }
+        screen.click("Camera")
+        idleUntil { screen.shows("French") }
+        screen.click("French")
+        idleUntil { screen.shows("Afrikaans") }
+        // The list's view model has read the stored flags.
+        val languages = ViewModelProvider(activity)["TARGET", LanguageSettingsViewModel::class.java]
+        idleUntil { languages.sourceLanguage.value == true && languages.autoDetectEnabled.value == true }
 
+        screen.click("Download")
+        assertTrue(screen.print(), screen.shows("Watch a short ad to download Afrikaans for offline translation?"))
+        screen.click("Watch ad")
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("RewardedAd not found", ShadowToast.getTextOfLatestToast())
-        assertFalse(unlocked)
+        assertFalse(screen.print(), screen.shows("Download Afrikaans for offline translation?"))
     }
 }

@@ -10,8 +10,8 @@ import com.evdavik.translator.R;
 
 /**
  * The bodies behind SupportComposables, by kind: 0 the settings scaffold's content for its
- * navigation controller (the general section, settings/ui SettingsComposeLambda case 2, then the
- * settings screen), 1 the feedback sheet's message, 2 the title's trailing icon, 3 to 5 the headers of the
+ * navigation controller (the general section, settings/ui SettingsComposeLambda case 2, the support
+ * card, case 1, then the settings screen), 1 the feedback sheet's message, 2 the title's trailing icon, 3 to 5 the headers of the
  * feedback, links and about cards. Kinds 0 and 1 take a scope first (padding, column).
  */
 public final class SupportContent implements le.n_2, le.o_2 {
@@ -54,6 +54,19 @@ public final class SupportContent implements le.n_2, le.o_2 {
             }
             app.settings.ui.SettingItemCategory.show(new app.settings.ui.SettingsComposeLambda((requests.RequestHolder) navController,
                     new app.translate.ui.LanguageController(context), ((P0.x_2) coroutineScope).q, (runtime.TextSource) chosen), composer);
+            // The support card: its address and link are the stored contact and web site values of
+            // the remote config.
+            Object stored = composer.H();
+            if (stored == P0.m_2.a) {
+                app.database.migration.DataStoreManager settings = new app.database.migration.DataStoreManager(context);
+                stored = new kotlinx.coroutines.flow.Flow[] {settings.observe(app.config.AppUtilsKt.contactEmailKey), settings.observe(app.config.AppUtilsKt.websiteKey)};
+                composer.c0(stored);
+            }
+            kotlinx.coroutines.flow.Flow[] values = (kotlinx.coroutines.flow.Flow[]) stored;
+            navigation.Navigator navigator = ((B1.g0_2) composer.k(B1.t0_2.p))::a;
+            app.settings.ui.SettingSectionCard.show(new app.settings.ui.SettingsComposeLambda(context, navigator,
+                    androidx.compose.runtime.RuntimeKt.collectAsState(values[0], "", kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue(),
+                    androidx.compose.runtime.RuntimeKt.collectAsState(values[1], "", kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue(), 1), composer);
             ScreensKt.SettingsScreen(null, (runtime.GroupComposer) composer, 0);
         } else {
             text(R.string.feedback_reminder, composer);

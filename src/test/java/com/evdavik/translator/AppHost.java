@@ -36,10 +36,12 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The host that the app runs on here: the device keystore, an online network, text-to-speech voices
  * for the languages of the stand-in translation engine, the translation hosts served by the local
- * stand-in server, the remote config's billing key, the billing store's catalogue, a share target and a speech recognizer.
+ * stand-in server, the remote config's values, the billing store's catalogue, a share target and a speech recognizer.
  */
 public final class AppHost {
     private static LocalTranslateServer server;
+    /** What the remote config serves: the billing key (the stand-in billing makes no purchases: the app is unpaid) and the app's settings. */
+    private static final java.util.Map<String, Object> remoteValues = new java.util.HashMap<>();
 
     private AppHost() {
     }
@@ -50,6 +52,12 @@ public final class AppHost {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.put(AppUtilsKt.isFirstLaunchKey, false, continuation));
     }
 
+    /** The remote config serves these values too, or in place of those that it served under the same keys. */
+    public static void remote(java.util.Map<String, ?> values) {
+        remoteValues.putAll(values);
+        FirebaseRemoteConfig.getInstance().serve(remoteValues);
+    }
+
     public static synchronized void prepare() throws IOException {
         AndroidKeyStoreProvider.install();
         if (server == null) {
@@ -58,8 +66,10 @@ public final class AppHost {
         // Set on every call: a test may have pointed the settings elsewhere or cleared them.
         System.setProperty(LocalTranslateServer.WEB_API_URL_PROPERTY, server.baseUrl());
         System.setProperty(LocalTranslateServer.CLOUD_API_URL_PROPERTY, server.baseUrl());
-        // The remote config's billing key (the stand-in billing makes no purchases: the app is unpaid).
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(java.util.Map.of("QonversionApiKey", "local"));
+        remoteValues.clear();
+        remote(java.util.Map.of("QonversionApiKey", "local", "PrivacyPolicy", "https://www.example.com/privacy",
+                "TermsAndCondition", "https://www.example.com/terms", "ContactEmail", "feedback@example.com",
+                "WebSite", "https://www.example.com", "TextLimit", 500, "DefaultAdGap", 4));
         // The store's catalogue: a monthly and a yearly subscription, the yearly with a week's trial.
         Qonversion.setCatalogue(List.of(
                 new QProduct("premium_monthly", new QSubscriptionPeriod("P1M"), "$4.99", null),

@@ -39,8 +39,9 @@ class ConsentAndAdsTest {
     @After
     fun uproot() = Timber.uproot(tree)
 
-    private fun start(): Renderer {
+    private fun start(remote: Map<String, Any> = emptyMap()): Renderer {
         AppHost.prepare()
+        AppHost.remote(remote)
         AppHost.onboarded()
         return Renderer.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
     }
@@ -80,7 +81,7 @@ class ConsentAndAdsTest {
     /**
      * Once consent is given the ads SDK starts and both ad managers get the activity and load (no
      * fill); the home screen places its banner; the interstitial is asked for on the first shown
-     * translation and then every DefaultAdGap (3 here) translations.
+     * translation and then every DefaultAdGap (3 here, from the remote config) translations.
      */
     @Test
     fun adsLoadAfterConsentAndTheInterstitialFollowsTheAdGap() {
@@ -89,8 +90,7 @@ class ConsentAndAdsTest {
         (Class.forName("app.translate4.TranslateViewModelKt").getDeclaredField("flag").apply { isAccessible = true }
             .get(null) as AtomicBoolean).set(false)
         MainActivity.launchCounter = 0
-        runBlocking { DataStoreManager(context).put(AppUtilsKt.defaultAdGapKey, 3) }
-        val screen = start()
+        val screen = start(mapOf("DefaultAdGap" to 3))
         idleUntil(screen) { screen.shows("home-banner-ad-unit") && screen.shows("Confirm") }
         assertEquals(0, noFills("InterstitialAdManager"))
 

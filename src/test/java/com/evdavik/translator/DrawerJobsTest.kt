@@ -1,7 +1,12 @@
 package com.evdavik.translator
 
+import android.content.Intent
 import android.os.Looper
+import app.config.AppUtilsKt
+import app.database.migration.DataStoreManager
 import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,14 +16,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import renderer.Renderer
 
-/** The drawer's History and Premium items, from the app's start. */
+/** The drawer's History, Premium and Privacy items, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerJobsTest {
-    private val screen = run {
+    private val activity = run {
         AppHost.prepare()
         AppHost.onboarded()
-        Renderer.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
+    private val screen = Renderer.of(activity)
 
     /** Idles the main looper until done holds (translations, billing and the database run on other threads), at most 10 s. */
     private fun idleUntil(done: () -> Boolean) {
@@ -79,5 +85,38 @@ class DrawerJobsTest {
         idleUntil { screen.shows("home_screen") }
         screen.type("Tap to enter text", "a".repeat(501))
         assertTrue(screen.print(), screen.shows("500") && screen.shows("Lock"))
+    }
+
+    /** The URL of the next view intent that the app started. */
+    private fun opened(): String? {
+        var url: String? = null
+        idleUntil {
+            url = url ?: generateSequence { shadowOf(activity).nextStartedActivity }.lastOrNull { it.action == Intent.ACTION_VIEW }?.dataString
+            url != null
+        }
+        return url
+    }
+
+    /**
+     * Privacy opens the privacy policy URL that the start stored from the remote config (AppHost's);
+     * the paywall's Terms and Privacy links open the stored terms and policy URLs.
+     */
+    @Test
+    fun privacyItemAndPaywallLinksOpenTheStoredUrls() {
+        start()
+        idleUntil { runBlocking { DataStoreManager(activity).observe(AppUtilsKt.privacyPolicyKey).first() } != null }
+        screen.click("Menu")
+        idleUntil { screen.shows("Privacy") }
+        screen.click("Privacy")
+        assertEquals("https://www.example.com/privacy", opened())
+
+        screen.click("Menu")
+        idleUntil { screen.shows("Premium") }
+        screen.click("Premium")
+        idleUntil { screen.shows("Terms of Use") && screen.shows("Privacy Policy") }
+        screen.click("Terms of Use")
+        assertEquals("https://www.example.com/terms", opened())
+        screen.click("Privacy Policy")
+        assertEquals("https://www.example.com/privacy", opened())
     }
 }

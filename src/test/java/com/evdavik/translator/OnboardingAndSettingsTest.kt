@@ -1,6 +1,7 @@
 package com.evdavik.translator
 
 import android.app.LocaleManager
+import android.content.Intent
 import android.os.Looper
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -108,5 +109,40 @@ class OnboardingAndSettingsTest {
         val locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager::class.java)!!.applicationLocales
         assertEquals("fil", locales.toLanguageTags())
         assertEquals("Filipino", screen.find("selected").allText())
+    }
+
+    /**
+     * Clicks the row showing text until the app starts an activity that expected accepts: the row's
+     * address or link is the stored value, which the screen reads off the main thread.
+     */
+    private fun clickUntilStarted(text: String, expected: (Intent) -> Boolean) {
+        var started = false
+        idleUntil {
+            if (!started) {
+                screen.click(text)
+                started = generateSequence { shadowOf(controller.get()).nextStartedActivity }.toList().any(expected)
+            }
+            started
+        }
+    }
+
+    /**
+     * The settings' support card: its feedback row starts the mail chooser for the contact address
+     * that the start stored from the remote config (AppHost's), its channel and web site rows open
+     * their links.
+     */
+    @Test
+    fun supportCardMailsTheStoredAddressAndOpensItsLinks() {
+        AppHost.prepare()
+        AppHost.onboarded()
+        start()
+        openSettings()
+        clickUntilStarted("Write to us") {
+            val mail = it.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+            it.action == Intent.ACTION_CHOOSER && mail?.action == Intent.ACTION_SENDTO &&
+                mail.getStringArrayExtra(Intent.EXTRA_EMAIL)?.toList() == listOf("feedback@example.com")
+        }
+        clickUntilStarted("Our channel") { it.action == Intent.ACTION_VIEW && it.dataString == "https://t.me/example_channel" }
+        clickUntilStarted("Our website") { it.action == Intent.ACTION_VIEW && it.dataString == "https://www.example.com" }
     }
 }

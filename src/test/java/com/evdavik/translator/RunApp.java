@@ -34,8 +34,9 @@ import static org.robolectric.Shadows.shadowOf;
  * row showing TEXT; a snackbar's action is pressed as "click:" its text), "push:KEY=VALUE;..." (a push
  * message: title, body, image, data), "open:KEY=VALUE;..." (MainActivity started with these extras).
  * Notifications that the app posted print after the screen.
- * "restart" (close the app and start it again, keeping what it stored). A first "onboarded" starts the app
+ * "restart" (close the app and start it again, keeping what it stored). A leading "onboarded" starts the app
  * as one whose onboarding is done (at home); without it, the app starts as on its first start (the welcome screen).
+ * A leading "remote:KEY=VALUE;..." has the remote config serve those values (see AppHost).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
@@ -50,10 +51,15 @@ public class RunApp {
         System.setOut(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
         AppHost.prepare();
         String[] actions = System.getProperty("run.actions", "").split("\\|");
-        // A leading "onboarded": the app has been used before (its onboarding done), so it starts at home.
-        int first = actions[0].equals("onboarded") ? 1 : 0;
-        if (first == 1) {
-            AppHost.onboarded();
+        // Leading "onboarded": the app has been used before (its onboarding done), so it starts at home;
+        // leading "remote:KEY=VALUE;...": the remote config serves these values too.
+        int first = 0;
+        for (; first < actions.length && (actions[first].equals("onboarded") || actions[first].startsWith("remote:")); first++) {
+            if (actions[first].startsWith("remote:")) {
+                AppHost.remote(entries(actions[first].substring(7)));
+            } else {
+                AppHost.onboarded();
+            }
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Renderer screen = Renderer.of(controller.get());
@@ -139,10 +145,22 @@ public class RunApp {
             }
             // The activities that the action started (intents recorded by Robolectric).
             for (android.content.Intent started; (started = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
-                out.println("started " + started + " " + started.getDataString() + " " + started.getExtras());
+                out.println("started " + describe(started));
             }
         }
         controller.pause().stop().destroy();
+    }
+
+    /** An intent with its data and extras, a chooser's intent and an array of addresses among them. */
+    private static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder(intent + " " + intent.getDataString() + " {");
+        android.os.Bundle extras = intent.getExtras();
+        for (String key : extras == null ? java.util.Set.<String>of() : extras.keySet()) {
+            Object value = extras.get(key);
+            text.append(' ').append(key).append('=').append(value instanceof Intent ? "[" + describe((Intent) value) + "]"
+                    : value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
+        }
+        return text.append(" }").toString();
     }
 
     /** "KEY=VALUE;KEY=VALUE" in order. */
