@@ -55,7 +55,7 @@ class RewardedUnlockTest {
         screen.click("Download")
         assertTrue(screen.print(), screen.shows("Watch a short ad to download Afrikaans for offline translation?"))
         screen.click("Watch ad")
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        idleUntil { ShadowToast.getTextOfLatestToast() == "RewardedAd not found" }
         assertEquals("RewardedAd not found", ShadowToast.getTextOfLatestToast())
         assertFalse(screen.print(), screen.shows("Download Afrikaans for offline translation?"))
     }

@@ -55,7 +55,7 @@ class ConsentAndAdsTest {
         assertTrue(screen.print() + adLog, done())
     }
 
-    private fun stored(key: O2.e_2<Boolean>) = runBlocking { DataStoreManager(context).observe(key).first() }
+    private fun <T> stored(key: O2.e_2<T>) = runBlocking { DataStoreManager(context).observe(key).first() }
 
     private fun noFills(manager: String) = synchronized(adLog) { adLog.count { it == "$manager: No ad to show" } }
 
@@ -92,7 +92,7 @@ class ConsentAndAdsTest {
             .get(null) as AtomicBoolean).set(false)
         MainActivity.launchCounter = 0
         val screen = start(mapOf("DefaultAdGap" to 3))
-        idleUntil(screen) { screen.shows("home-banner-ad-unit") && screen.shows("Confirm") }
+        idleUntil(screen) { screen.shows("home-banner-ad-unit") && screen.shows("Confirm") && stored(AppUtilsKt.defaultAdGapKey) == 3 }
         assertEquals(0, noFills("InterstitialAdManager"))
 
         screen.click("Confirm")
