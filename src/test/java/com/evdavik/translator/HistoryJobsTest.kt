@@ -22,16 +22,6 @@ import renderer.Renderer
 class HistoryJobsTest {
     private lateinit var screen: Renderer
 
-    /** Idles the main looper until done holds (the database runs on other threads), at most 10 s. */
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        assertTrue(screen.print(), done())
-    }
-
     /** Stores "good morning" and the favourite "thank you" in the app's database, then opens the history from the drawer. */
     private fun openHistory() {
         val context = RuntimeEnvironment.getApplication()
@@ -47,13 +37,13 @@ class HistoryJobsTest {
         AppHost.prepare()
         AppHost.onboarded()
         screen = Renderer.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        idleUntil { screen.shows("Confirm") && screen.shows("home_screen") }
+        screen.idleUntil { screen.shows("Confirm") && screen.shows("home_screen") }
         screen.click("Confirm")
-        idleUntil { !screen.shows("Your privacy choices") }
+        screen.idleUntil { !screen.shows("Your privacy choices") }
         screen.click("Menu")
-        idleUntil { screen.shows("History") }
+        screen.idleUntil { screen.shows("History") }
         screen.click("History")
-        idleUntil { screen.shows("bonjour") && screen.shows("merci") }
+        screen.idleUntil { screen.shows("bonjour") && screen.shows("merci") }
     }
 
     /** The top bar's menu offers Delete all; after OK in its dialog the list is empty, favourites too. */
@@ -63,7 +53,7 @@ class HistoryJobsTest {
         screen.click("MoreVert")
         screen.click("Delete all")
         screen.click("OK")
-        idleUntil { !screen.shows("bonjour") && !screen.shows("merci") && !screen.shows("MoreVert") }
+        screen.idleUntil { !screen.shows("bonjour") && !screen.shows("merci") && !screen.shows("MoreVert") }
     }
 
     /** Favourites shows only the favourite translation; All shows every one again. */
@@ -71,9 +61,9 @@ class HistoryJobsTest {
     fun favouritesFilterShowsOnlyTheFavourite() {
         openHistory()
         screen.click("Favourites")
-        idleUntil { !screen.shows("bonjour") && screen.shows("merci") }
+        screen.idleUntil { !screen.shows("bonjour") && screen.shows("merci") }
         screen.click("All")
-        idleUntil { screen.shows("bonjour") && screen.shows("merci") }
+        screen.idleUntil { screen.shows("bonjour") && screen.shows("merci") }
     }
 
     /** A swiped row is deleted and its snackbar's Undo brings it back; swiped again without Undo, it stays gone. */
@@ -81,12 +71,12 @@ class HistoryJobsTest {
     fun swipeDeletesARowAndUndoBringsItBack() {
         openHistory()
         screen.swipe("good morning")
-        idleUntil { !screen.shows("bonjour") && screen.shows("Translation deleted") }
+        screen.idleUntil { !screen.shows("bonjour") && screen.shows("Translation deleted") }
         screen.click("Undo")
-        idleUntil { screen.shows("bonjour") && !screen.shows("Translation deleted") }
+        screen.idleUntil { screen.shows("bonjour") && !screen.shows("Translation deleted") }
 
         screen.swipe("good morning")
-        idleUntil { !screen.shows("bonjour") && screen.shows("Translation deleted") }
+        screen.idleUntil { !screen.shows("bonjour") && screen.shows("Translation deleted") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         assertFalse(screen.print(), screen.shows("bonjour"))
         assertTrue(screen.print(), screen.shows("merci"))

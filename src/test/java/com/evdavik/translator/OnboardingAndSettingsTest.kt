@@ -2,8 +2,6 @@ package com.evdavik.translator
 
 import android.app.LocaleManager
 import android.content.Intent
-import android.os.Looper
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,9 +23,9 @@ class OnboardingAndSettingsTest {
     private fun start() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         screen = Renderer.of(controller.get())
-        idleUntil { screen.shows("Confirm") }
+        screen.idleUntil { screen.shows("Confirm") }
         screen.click("Confirm")
-        idleUntil { !screen.shows("Your privacy choices") }
+        screen.idleUntil { !screen.shows("Your privacy choices") }
     }
 
     /** Starts the app again, keeping what it stored (the consent answer too). */
@@ -35,24 +33,14 @@ class OnboardingAndSettingsTest {
         controller.pause().stop().destroy()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         screen = Renderer.of(controller.get())
-        idleUntil { screen.shows("_screen") }
-    }
-
-    /** Idles the main looper until done holds (the settings are read and written off the main thread), at most 10 s. */
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        assertTrue(screen.print(), done())
+        screen.idleUntil { screen.shows("_screen") }
     }
 
     private fun openSettings() {
         screen.click("Menu")
-        idleUntil { screen.shows("Settings") }
+        screen.idleUntil { screen.shows("Settings") }
         screen.click("Settings")
-        idleUntil { screen.shows("settings_screen") }
+        screen.idleUntil { screen.shows("settings_screen") }
     }
 
     /** A first start goes welcome, customize, notifications (allowed), paywall, personalize to home; the next start is at home. */
@@ -62,22 +50,22 @@ class OnboardingAndSettingsTest {
         start()
         assertTrue(screen.print(), screen.shows("welcome_screen") && screen.shows("Welcome"))
         screen.click("Continue")
-        idleUntil { screen.shows("customize_screen") }
+        screen.idleUntil { screen.shows("customize_screen") }
         screen.click("Continue")
-        idleUntil { screen.shows("notification_enable_screen") }
+        screen.idleUntil { screen.shows("notification_enable_screen") }
         screen.click("Continue")
         val asked = shadowOf(controller.get()).lastRequestedPermission
         assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), asked.requestedPermissions.toList())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
         controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(1))
-        idleUntil { screen.shows("subscription_screen") }
+        screen.idleUntil { screen.shows("subscription_screen") }
         screen.click("Close")
-        idleUntil { screen.shows("personalize_screen") }
+        screen.idleUntil { screen.shows("personalize_screen") }
         screen.click("Continue")
-        idleUntil { screen.shows("home_screen") }
+        screen.idleUntil { screen.shows("home_screen") }
 
         restart()
-        idleUntil { screen.shows("home_screen") }
+        screen.idleUntil { screen.shows("home_screen") }
     }
 
     /** Dark chosen on the themes screen (settings' Theme row) is the theme in force, also after a restart. */
@@ -86,16 +74,16 @@ class OnboardingAndSettingsTest {
         AppHost.prepare()
         AppHost.onboarded()
         start()
-        idleUntil { screen.print().contains("darkTheme=false") }
+        screen.idleUntil { screen.print().contains("darkTheme=false") }
         openSettings()
         screen.click("Theme")
-        idleUntil { screen.shows("themes_screen") }
+        screen.idleUntil { screen.shows("themes_screen") }
         screen.click("System")
         screen.click("Dark")
-        idleUntil { screen.print().contains("darkTheme=true") }
+        screen.idleUntil { screen.print().contains("darkTheme=true") }
 
         restart()
-        idleUntil { screen.print().contains("darkTheme=true") }
+        screen.idleUntil { screen.print().contains("darkTheme=true") }
     }
 
     /** Filipino chosen as the app language becomes the app's locale, and the settings show it chosen. */
@@ -107,7 +95,7 @@ class OnboardingAndSettingsTest {
         openSettings()
         screen.click("Filipino")
         val localeManager = RuntimeEnvironment.getApplication().getSystemService(LocaleManager::class.java)!!
-        idleUntil { localeManager.applicationLocales.toLanguageTags() == "fil" && screen.find("selected").allText() == "Filipino" }
+        screen.idleUntil { localeManager.applicationLocales.toLanguageTags() == "fil" && screen.find("selected").allText() == "Filipino" }
         assertEquals("fil", localeManager.applicationLocales.toLanguageTags())
         assertEquals("Filipino", screen.find("selected").allText())
     }
@@ -118,7 +106,7 @@ class OnboardingAndSettingsTest {
      */
     private fun clickUntilStarted(text: String, expected: (Intent) -> Boolean) {
         var started = false
-        idleUntil {
+        screen.idleUntil {
             if (!started) {
                 screen.click(text)
                 started = generateSequence { shadowOf(controller.get()).nextStartedActivity }.toList().any(expected)
