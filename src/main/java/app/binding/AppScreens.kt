@@ -16,6 +16,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -182,8 +183,10 @@ fun AppNavHost(
     }
     if (showDialog1) {
         // Show the app-open ad only while none is currently shown
-        if (showText == false && adsEnabled) {
-            appOpenAdManager.showAd()
+        LaunchedEffect(Unit) {
+            if (showText == false && adsEnabled) {
+                appOpenAdManager.showAd()
+            }
         }
         selectedLanguage?.let {
             SourceLanguageDialog(

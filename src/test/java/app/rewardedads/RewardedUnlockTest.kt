@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import renderer.Renderer
+import timber.log.Timber
 import w5.LanguageSettingsViewModel
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +25,7 @@ class RewardedUnlockTest {
      * With the remote config's UnlockLanguageFromAd (and AdsOnDialog) on, a language that isn't
      * downloaded asks for a rewarded ad first: Watch ad asks the rewarded-ad manager for an ad and
      * waits 5 s for it; none comes (no fill), so the code's toast says so and no download is offered.
+     * The open dialog asks the app-open manager for an ad once.
      */
     @Test
     fun aLockedLanguageAsksForTheRewardedAdThatNeverComes() {
@@ -52,11 +54,22 @@ class RewardedUnlockTest {
         val languages = ViewModelProvider(activity)["TARGET", LanguageSettingsViewModel::class.java]
         idleUntil { languages.sourceLanguage.value == true && languages.autoDetectEnabled.value == true }
 
+        val appOpenLoads = mutableListOf<String>()
+        val tree = object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                if (message.startsWith("AppOpenAdManager")) synchronized(appOpenLoads) { appOpenLoads.add(message) }
+            }
+        }
+        Timber.plant(tree)
         screen.click("Download")
         assertTrue(screen.print(), screen.shows("Watch a short ad to download Afrikaans for offline translation?"))
+        idleUntil { synchronized(appOpenLoads) { appOpenLoads.isNotEmpty() } }
         screen.click("Watch ad")
         idleUntil { ShadowToast.getTextOfLatestToast() == "RewardedAd not found" }
+        Timber.uproot(tree)
         assertEquals("RewardedAd not found", ShadowToast.getTextOfLatestToast())
+        // The app-open manager was asked once when the dialog opened and once by Watch ad, not on each recomposition.
+        assertEquals(listOf("AppOpenAdManager: No ad to show", "AppOpenAdManager: No ad to show"), synchronized(appOpenLoads) { appOpenLoads.toList() })
         assertFalse(screen.print(), screen.shows("Download Afrikaans for offline translation?"))
     }
 }
