@@ -51,9 +51,7 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder implements Me
         int fromBits;
         if ((bitField0_ & 2) != 0) {
             SingleFieldBuilderV3 builder = this.headerBuilder;
-            if (builder != null) {
-                builder.build();
-            }
+            result.header = builder == null ? this.header : (Attributes) builder.build();
             fromBits = 1;
         } else {
             fromBits = 0;
@@ -71,9 +69,10 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder implements Me
                 items = Collections.unmodifiableList(items);
                 bitField0_ &= ~1;
             }
+            result.items = items;
             return;
         }
-        builder.build();
+        result.items = builder.build();
     }
 
     public final Attributes getHeader() {
