@@ -1,5 +1,7 @@
 package app.catalog;
 
+import app.proto2.Metadata;
+
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -7,6 +9,7 @@ import com.google.protobuf.MessageOrBuilder;
 public final class Note extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Note DEFAULT_INSTANCE = new Note();
     public int bitField0_;
+    public Metadata header;
 
     public Note() {
     }

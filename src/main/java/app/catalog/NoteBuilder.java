@@ -43,9 +43,7 @@ public final class NoteBuilder extends GeneratedMessageV3.Builder implements Mes
         int toBits;
         if ((fromBits & 1) != 0) {
             SingleFieldBuilderV3 builder = this.headerBuilder;
-            if (builder != null) {
-                builder.build();
-            }
+            result.header = builder == null ? this.header : (Metadata) builder.build();
             toBits = 1;
         } else {
             toBits = 0;
