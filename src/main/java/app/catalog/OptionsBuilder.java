@@ -45,19 +45,15 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
    public final void buildPartial0(Options options) {
       int builderBits = this.bitField0;
       int presentBits = 0;
-      // sub-message builders are built, but only the presence bits are copied into the message
+      // sub-message values and their presence bits are copied into the message
       if ((builderBits & 1) != 0) {
-         if (this.limitsBuilder != null) {
-            Limits builtLimits = (Limits)this.limitsBuilder.build();
-         }
+         options.limits = this.limitsBuilder == null ? this.limits : (Limits)this.limitsBuilder.build();
 
          presentBits |= 1;
       }
 
       if ((builderBits & 2) != 0) {
-         if (this.defaultsBuilder != null) {
-            Limits builtDefaults = (Limits)this.defaultsBuilder.build();
-         }
+         options.defaults = this.defaultsBuilder == null ? this.defaults : (Limits)this.defaultsBuilder.build();
 
          presentBits |= 2;
       }
