@@ -1,5 +1,7 @@
 package app.catalog;
 
+import app.proto2.Metadata;
+
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -8,6 +10,9 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
     public int bitField;
     public Object oneofValue_;
+    public String label = "";
+    public Catalog catalog;
+    public Metadata metadata;
 
     public Envelope() {
     }

@@ -78,17 +78,16 @@ public final class RootBuilder
     int from_bitField = this.bitField;
     int to_bitField = 0;
     
-    // nested messages are built only for their side effects; the results are not stored
+    // nested messages are taken from their builder when one exists, otherwise from the field
+    if ((from_bitField & 0x1) != 0) {
+      result.label = this.label;
+    }
     if ((from_bitField & 0x2) != 0) {
-      if (this.catalogBuilder != null) {
-        this.catalogBuilder.build();
-      }
+      result.catalog = (this.catalogBuilder == null) ? this.catalog : (Catalog)this.catalogBuilder.build();
       to_bitField = 1;
     } 
     if ((from_bitField & 0x4) != 0) {
-      if (this.metadataBuilder != null) {
-        this.metadataBuilder.build();
-      }
+      result.metadata = (this.metadataBuilder == null) ? this.metadata : (Metadata)this.metadataBuilder.build();
       to_bitField |= 0x2;
     } 
     // OR keeps any bits already set on result.
