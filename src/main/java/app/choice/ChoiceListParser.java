@@ -4,6 +4,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
@@ -20,15 +21,15 @@ public final class ChoiceListParser extends AbstractParser {
             }
             builder.mergeFromStream(input, registry);
          } catch (InvalidProtocolBufferException e) {
-            builder.buildList();
+            e.setUnfinishedMessage((MessageLite) builder.buildList());
             throw e;
          } catch (UninitializedMessageException e) {
             InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException();
-            builder.buildList();
+            converted.setUnfinishedMessage((MessageLite) builder.buildList());
             throw converted;
          } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildList();
+            wrapped.setUnfinishedMessage((MessageLite) builder.buildList());
             throw wrapped;
          }
          return builder.buildList();
