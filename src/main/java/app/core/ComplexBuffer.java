@@ -225,7 +225,7 @@ public class ComplexBuffer implements p0.z0_2 {
 
     // Squares every complex value in place.
     public void square(){
-        int bound = offset + size << 1;
+        int bound = offset + (size << 1);
         double r;
         double im;
         for(int i = offset; i < bound; i += 2){
@@ -241,7 +241,7 @@ public class ComplexBuffer implements p0.z0_2 {
     public void multiplyComplex(ComplexBuffer other){
         double re, im;
         int k = other.offset;
-        for(int i = offset; i < offset + size << 1; i += 2){
+        for(int i = offset; i < offset + (size << 1); i += 2){
             re = ((double[]) data)[i];
             im = ((double[]) data)[i+1];
             ((double[]) data)[i] = re * ((double[]) other.data)[k] - 1 * im * ((double[]) other.data)[k+1];
@@ -254,7 +254,7 @@ public class ComplexBuffer implements p0.z0_2 {
     public void multiplyInPlace(ComplexBuffer other){
         double re, im;
         int k = 0;
-        for(int i = offset; i < offset + size << 1; i += 2){
+        for(int i = offset; i < offset + (size << 1); i += 2){
             re = ((double[]) data)[i];
             im = ((double[]) data)[i+1];
 
@@ -269,7 +269,7 @@ public class ComplexBuffer implements p0.z0_2 {
     public void multiplyRealScaled(ComplexBuffer other){
         double rx = 0.0;
         int k = 0;
-        for(int i = offset; i < offset + size << 1; i += 2){
+        for(int i = offset; i < offset + (size << 1); i += 2){
             // Only this buffer's real part is used; its imaginary part is overwritten.
             rx = ((double[]) data)[i];
 
