@@ -97,6 +97,8 @@ public abstract class QuizUi {
 
                 | (composer.changedInt(selectedAnswer) ? 32 : 16)
 
+                | (composer.changedInt(questionNo) ? 256 : 128)
+
                 | (composer.changed(question) ? 2048 : 1024)
 
                 | (composer.changed(answer) ? 16384 : 8192)
@@ -271,10 +273,10 @@ public abstract class QuizUi {
 
             composer.startReplaceGroup(1536432682);
 
-            // The callback is rebuilt only when onClick's slot reads changed or nothing is
-            // remembered yet. Otherwise the stored callback is reused.
+            // The callback is rebuilt only when onClick's or questionNo's slot reads changed or
+            // nothing is remembered yet. Otherwise the stored callback is reused.
             boolean onClickRowSame =
-                    (458752 & changed) == 131072;
+                    (458752 & changed) == 131072 || (896 & changed) == 256;
 
             Object onClickAnswerRef = composer.rememberedValue();
             if (onClickRowSame || onClickAnswerRef == Composables.empty) {
@@ -300,7 +302,7 @@ public abstract class QuizUi {
 
             composer.end(true);
             composer.startReplaceGroup(58502891);
-            boolean onClickRowSame2 = (changed & 458752) == 131072;
+            boolean onClickRowSame2 = (changed & 458752) == 131072 || (changed & 896) == 256;
             Object onClickAnswerRef2 = composer.rememberedValue();
 
             if (onClickRowSame2 || onClickAnswerRef2 == Composables.empty) {
