@@ -65,7 +65,9 @@ public abstract class RichTextComposables {
                 UrlClickAction urlClickAction = (UrlClickAction) objN;
                 composer.p(false);
                 J1.k linkAnnotation = new J1.k("URL", linkStyles, urlClickAction);
-                builder.Z.add(new J1.b_2(linkAnnotation, pos, length, 8));
+                if (pos >= 0) {
+                    builder.Z.add(new J1.b_2(linkAnnotation, pos, length, 8));
+                }
             }
             composer.p(false);
             // The base style covers the whole text, from 0 to fullText.length(). The link
