@@ -188,6 +188,9 @@ public abstract class TranslateScreenKt {
                 // The recognizer is rebuilt only when the source language changes. Ids match
                 // exactly, so an unlisted variant such as "ja-JP" gets the default recognizer.
                 String languageId = ((Language) sourceLanguage.getValue()).code;
+                if (cachedRecognizer instanceof jb.e_2) {
+                    ((jb.e_2) cachedRecognizer).close();
+                }
                 // Pick the text recognizer for the script of the source language.
                 switch (languageId) {
                     case "ja":
