@@ -72,9 +72,8 @@ class TranslatorViewModel(
             if (it == "auto") DefaultLanguages.autoLanguage else repository.translate(it)
         } ?: return null
         return if (countryCode != null) {
-            // Only the language name goes into the format string; the country code itself is not
-            // included.
-            language.copy(name = resources.getString(R.string.language_with_country, language.name))
+            // The language name and the country code both go into the format string.
+            language.copy(name = resources.getString(R.string.language_with_country, language.name, countryCode))
         } else language
     }
 }
