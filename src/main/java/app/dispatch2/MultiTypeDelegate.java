@@ -628,7 +628,14 @@ public final class MultiTypeDelegate
 
     @Override
     public final void onComplete() {
-        ((Observer) primary).onComplete();
+        switch (this.kind) {
+            case 14:
+                ((Observer) primary).onComplete();
+                return;
+            default:
+                ((Subscriber) primary).onComplete();
+                return;
+        }
     }
 
     @Override
