@@ -10,6 +10,7 @@ import java.util.List;
 public final class HashConfig extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final HashConfig defaultInstance = new HashConfig();
     public List<HashOption> options_ = Collections.emptyList();
+    public List<HashOption> fallbackOptions_ = Collections.emptyList();
 
     public HashConfig() {
     }

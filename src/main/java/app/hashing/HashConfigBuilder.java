@@ -33,6 +33,7 @@ public final class HashConfigBuilder extends GeneratedMessageV3.Builder implemen
       this.fallbackOptions_ = Collections.unmodifiableList(this.fallbackOptions_);
       this.bitField0_ = (this.bitField0_ & ~0x00000002);
     }
+    result.fallbackOptions_ = this.fallbackOptions_;
     onBuilt();
     return result;
   }
