@@ -1,5 +1,7 @@
 package app.hashing;
 
+import app.proto2.OptionDetails;
+
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -7,6 +9,8 @@ import com.google.protobuf.MessageOrBuilder;
 public final class Option extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Option DEFAULT_INSTANCE = new Option();
     public int bits;
+    public OptionDetails details;
+    public boolean active;
 
     public Option() {
     }

@@ -48,10 +48,13 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
         int mask = 0;
         // Only bit 0x1 goes into res.bits. The sub-builder is finished only if one was created.
         if ((bits & 0x00000001) != 0) {
-            if (detailsBuilder != null) {
-                detailsBuilder.build();
-            }
+            res.details = detailsBuilder == null
+                ? details
+                : (OptionDetails) detailsBuilder.build();
             mask = 0x00000001;
+        }
+        if ((bits & 0x00000002) != 0) {
+            res.active = active;
         }
         res.bits |= mask;
     }
