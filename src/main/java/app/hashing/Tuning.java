@@ -7,6 +7,7 @@ import com.google.protobuf.MessageOrBuilder;
 public final class Tuning extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Tuning defaultInstance = new Tuning();
     public int bitField0_;
+    public Limits limits_;
 
     public Tuning() {
     }

@@ -40,9 +40,7 @@ public final class TuningBuilder extends GeneratedMessageV3.Builder implements M
       to_bitField0_ = 0;
     if ((bitField0_ & 0x00000001) != 0) {
       SingleFieldBuilderV3 limitsBuilder_ = this.limitsBuilder_;
-      if (limitsBuilder_ != null) {
-        limitsBuilder_.build();
-      }
+      result.limits_ = (limitsBuilder_ == null) ? this.limits_ : (Limits) limitsBuilder_.build();
       // Bit 0x1 here maps to bit 0x1 on result, marking limits as present.
       to_bitField0_ |= 0x00000001;
     }
