@@ -303,8 +303,7 @@ public class ProxyAdapter implements FrameListener, TargetProvider, ContentBuild
                 }
 
                 TaskHolder.verifyContentLength(decoder, stream, readable, header);
-                decoder.listener.onDataFrame(ctx, payload, data, offsetBytes, header);
-                bytesToReturn = offsetBytes;
+                bytesToReturn = decoder.listener.onDataFrame(ctx, payload, data, offsetBytes, header);
 
                 if (header) {
                     LifecycleManager lifecycleManager = decoder.lifecycleManager;
