@@ -117,8 +117,10 @@ public final class JsonTokenReader extends AbstractJsonParser {
                 break;
             case 6:
                 this.currentText = reader.nextString();
-                // Only a '.' marks a float, so "1e5" is reported as VALUE_NUMBER_INT.
+                // A '.' or an exponent marks a float, so "1e5" is reported as VALUE_NUMBER_FLOAT.
                 this.currentToken = this.currentText.indexOf('.') == -1
+                        && this.currentText.indexOf('e') == -1
+                        && this.currentText.indexOf('E') == -1
                         ? JsonTokenType.VALUE_NUMBER_INT
                         : JsonTokenType.VALUE_NUMBER_FLOAT;
                 break;
