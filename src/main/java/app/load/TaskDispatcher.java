@@ -273,11 +273,12 @@ public final class TaskDispatcher implements Runnable {
         na.r_2 cleaner = (na.r_2) this.target;
         while (true) {
           try {
-            // Never returns; remove() blocks until a reference is queued, and each one is passed
-            // to g.
+            // Returns only when interrupted; remove() blocks until a reference is queued, and each
+            // one is passed to g.
             cleaner.g((E4.c_2) ((ReferenceQueue) cleaner.Z).remove());
           } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+            return;
           }
         }
       }
