@@ -94,7 +94,7 @@ public final class DocumentBuilder extends com.google.protobuf.GeneratedMessageV
             } // case 10
           case 18:
             {
-              title_ = input.B();
+              title_ = input.readStringRequireUtf8();
               bitField0_ |= 0x00000002;
               break;
             } // case 18
