@@ -1,7 +1,10 @@
 package app.messages2;
 
+import app.proto2.PageInfo;
+
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.P_2;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,8 +13,13 @@ import java.util.List;
 public final class Container extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Container defaultInstance = new Container();
     public int bitField;
+    public Metadata metadata;
     public Options options;
+    public Envelope envelope;
     public Label label;
+    public P_2 stringItems = P_2.Y;
+    public PageInfo attribute;
+    public PageList settings;
     public int caseType;
     public Object oneofValue;
     public List items = Collections.emptyList();

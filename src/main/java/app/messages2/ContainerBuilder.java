@@ -98,8 +98,10 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
         int from_bitField = this.bitField;
         int to_bitField = 0;
         if ((from_bitField & 1) != 0) {
-            if (this.metadataBuilder != null) {
-                this.metadataBuilder.build();
+            if (this.metadataBuilder == null) {
+                result.metadata = this.metadata;
+            } else {
+                result.metadata = (Metadata) this.metadataBuilder.build();
             }
             to_bitField = 1;
         }
@@ -112,8 +114,10 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
             to_bitField |= 2;
         }
         if ((from_bitField & 16) != 0) {
-            if (this.envelopeBuilder != null) {
-                this.envelopeBuilder.build();
+            if (this.envelopeBuilder == null) {
+                result.envelope = this.envelope;
+            } else {
+                result.envelope = (Envelope) this.envelopeBuilder.build();
             }
             to_bitField |= 4;
         }
@@ -127,16 +131,21 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
         }
         if ((from_bitField & 0x800) != 0) {
             this.stringItems.f();
+            result.stringItems = this.stringItems;
         }
         if ((from_bitField & 0x1000) != 0) {
-            if (this.attributeBuilder != null) {
-                this.attributeBuilder.build();
+            if (this.attributeBuilder == null) {
+                result.attribute = this.attribute;
+            } else {
+                result.attribute = (PageInfo) this.attributeBuilder.build();
             }
             to_bitField |= 16;
         }
         if ((from_bitField & 0x2000) != 0) {
-            if (this.settingsBuilder != null) {
-                this.settingsBuilder.build();
+            if (this.settingsBuilder == null) {
+                result.settings = this.settings;
+            } else {
+                result.settings = (PageList) this.settingsBuilder.build();
             }
             to_bitField |= 32;
         }
