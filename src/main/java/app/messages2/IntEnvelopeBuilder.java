@@ -40,10 +40,10 @@ public final class IntEnvelopeBuilder extends GeneratedMessageV3.Builder<IntEnve
         int to_bitField0_ = 0;
         // Builder bit 0x2 becomes message bit 0x1.
         if ((from_bitField0_ & 0x00000002) != 0) {
-            // The nested builder is built, but only the presence bit is kept on the message.
-            if (detailsBuilder_ != null) {
-                detailsBuilder_.build();
-            }
+            // The built details (or details_) are stored on the message along with the presence bit.
+            result.details_ = detailsBuilder_ == null
+                    ? details_
+                    : (model.Entry) detailsBuilder_.build();
             to_bitField0_ |= 0x00000001;
         }
         result.bitField0_ |= to_bitField0_;
