@@ -7,6 +7,7 @@ import com.google.protobuf.MessageOrBuilder;
 public final class Label extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Label DEFAULT_INSTANCE = new Label();
     public String name = "";
+    public String description = "";
 
     public Label() {
     }

@@ -23,6 +23,9 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
         if (this.bitField != 0 && (this.bitField & 1) != 0) {
             result.name = this.name;
         }
+        if ((this.bitField & 2) != 0) {
+            result.description = this.description;
+        }
         onBuilt();
         return result;
     }
