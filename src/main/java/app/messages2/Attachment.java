@@ -8,6 +8,8 @@ public final class Attachment extends GeneratedMessageV3 implements MessageOrBui
     public static final Attachment DEFAULT_INSTANCE = new Attachment();
     public int bitField;
     public ConfigDefaults config;
+    public StringEnvelope options;
+    public Envelope policy;
     public Label extras;
 
     public Attachment() {

@@ -80,9 +80,11 @@ public final class StaplingConfigBuilder extends GeneratedMessageV3.Builder impl
         if ((fromBitField & 2) != 0) {
             SingleFieldBuilderV3 optionsMessage = this.optionsBuilder;
 
-            // only the presence bit is recorded; the built value is not kept
+            // the built value, or the plain value when no builder exists, is kept
             if (optionsMessage != null) {
-                optionsMessage.build();
+                result.options = (StringEnvelope) optionsMessage.build();
+            } else {
+                result.options = this.options;
             }
             toBitField |= 2;
         }
@@ -90,9 +92,11 @@ public final class StaplingConfigBuilder extends GeneratedMessageV3.Builder impl
         if ((fromBitField & 4) != 0) {
             SingleFieldBuilderV3 policyMessage = this.policyBuilder;
 
-            // only the presence bit is recorded; the built value is not kept
+            // the built value, or the plain value when no builder exists, is kept
             if (policyMessage != null) {
-                policyMessage.build();
+                result.policy = (Envelope) policyMessage.build();
+            } else {
+                result.policy = this.policy;
             }
             toBitField |= 4;
         }
