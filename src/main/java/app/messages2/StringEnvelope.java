@@ -1,5 +1,7 @@
 package app.messages2;
 
+import app.proto2.Metadata;
+
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -19,6 +21,10 @@ public final class StringEnvelope extends GeneratedMessageV3 implements MessageO
     }
 
     public int bitField0_;
+
+    public String label_ = "";
+
+    public Metadata header_;
 
     public static final StringEnvelopeParser parser = new StringEnvelopeParser();
   public static final StringEnvelopeParser PARSER = parser;

@@ -40,12 +40,13 @@ public final class StringEnvelopeBuilder extends GeneratedMessageV3.Builder<Stri
     public final void buildPartial0(StringEnvelope result) {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if ((from_bitField0_ & 0x00000001) != 0) {
+            result.label_ = label_;
+        }
         // Builder bit 0x2 becomes message bit 0x1.
         if ((from_bitField0_ & 0x00000002) != 0) {
-            // The nested builder is built, but only the presence bit is kept on the message.
-            if (headerBuilder_ != null) {
-                headerBuilder_.build();
-            }
+            // The header comes from the nested builder when it exists, else from header_.
+            result.header_ = headerBuilder_ == null ? header_ : (Metadata) headerBuilder_.build();
             to_bitField0_ |= 0x00000001;
         }
         result.bitField0_ |= to_bitField0_;
