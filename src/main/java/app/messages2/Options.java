@@ -8,6 +8,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
     public static final Options defaultInstance = new Options();
     public static final Options DEFAULT_INSTANCE = defaultInstance;
     public String title = "";
+    public String description = "";
 
     public Options() {
     }

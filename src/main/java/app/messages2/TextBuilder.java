@@ -14,7 +14,7 @@ public final class TextBuilder extends GeneratedMessageV3.Builder implements Mes
    public String description = "";
 
    /**
-    * Only title is copied onto the message, and only if tag 10 was read. Otherwise the message
+    * Title and description are copied onto the message, each only if its tag was read. Otherwise the message
     * keeps what its constructor gave it.
     */
    public final Options buildText() {
@@ -23,6 +23,9 @@ public final class TextBuilder extends GeneratedMessageV3.Builder implements Mes
       if(from != 0) {
          if((from & 1) != 0) {
             meta.title = this.title;
+         }
+         if((from & 2) != 0) {
+            meta.description = this.description;
          }
       }
 
