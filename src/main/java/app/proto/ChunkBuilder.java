@@ -45,9 +45,9 @@ public final class ChunkBuilder extends
         int from_bitField = bitField;
         int to_bitField = 0;
         if ((from_bitField & 0x00000001) != 0) {
-            if (chunkBuilder != null) {
-                chunkBuilder.build();
-            }
+            result.chunk = chunkBuilder == null
+                    ? chunk
+                    : (Body) chunkBuilder.build();
             // Builder bit 0x1 maps to result bit 0x1; the OR keeps bits the result already has.
             to_bitField |= 0x00000001;
         }

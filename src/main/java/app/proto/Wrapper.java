@@ -7,6 +7,7 @@ import com.google.protobuf.MessageOrBuilder;
 public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Wrapper DEFAULT_INSTANCE = new Wrapper();
     public int bitField;
+    public Body chunk;
 
     public Wrapper() {
     }
