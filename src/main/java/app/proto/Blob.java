@@ -1,5 +1,7 @@
 package app.proto;
 
+import app.protocol2.Action;
+
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -7,6 +9,7 @@ import com.google.protobuf.MessageOrBuilder;
 public final class Blob extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Blob DEFAULT_INSTANCE = new Blob();
     public int bitField;
+    public Action metadata;
 
     public Blob() {
     }

@@ -45,9 +45,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
         int toBits = 0;
         if ((fromBits & 1) != 0) {
             SingleFieldBuilderV3 fieldBuilder = this.metadataBuilder;
-            if (fieldBuilder != null) {
-                fieldBuilder.build();
-            }
+            result.metadata = fieldBuilder == null ? this.metadata : (Action) fieldBuilder.build();
             toBits |= 0x1;
         }
         result.bitField |= toBits;
