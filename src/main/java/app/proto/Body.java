@@ -1,5 +1,7 @@
 package app.proto;
 
+import app.proto2.Value;
+
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -8,6 +10,8 @@ public final class Body extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Body DEFAULT_INSTANCE = new Body();
     public static final Body defaultInstance = DEFAULT_INSTANCE;
     public int bitField;
+    public int kind;
+    public Value value;
 
     public Body() {
     }

@@ -43,12 +43,13 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
     public final void copyFieldsTo(Body result) {
         int fromBits = this.bitField;
         int toBits = 0;
+        if ((fromBits & 1) != 0) {
+            result.kind = this.kind;
+        }
         // Builder bit 2 (value) is recorded as bit 0x1 on the result.
         if ((fromBits & 2) != 0) {
             SingleFieldBuilderV3 fieldBuilder = this.valueBuilder;
-            if (fieldBuilder != null) {
-                fieldBuilder.build();
-            }
+            result.value = fieldBuilder == null ? this.value : (Value) fieldBuilder.build();
             toBits |= 0x1;
         }
         result.bitField = result.bitField | toBits;
