@@ -8,6 +8,7 @@ import com.google.protobuf.MessageOrBuilder;
 public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final FlagMessage defaultInstance = new FlagMessage();
     public MapField structFields;
+    public MapField anyFields;
 
     public FlagMessage() {
     }

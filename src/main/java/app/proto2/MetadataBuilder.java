@@ -40,10 +40,8 @@ public final class MetadataBuilder extends GeneratedMessageV3.Builder implements
         }
 
         if ((bits & 2) != 0) {
-            // The Any map is built but not kept on the message.
-            getAnyFields().build(AnyEntries.anyDefault);
-
-            message.getClass();
+            // The Any map is built and kept on the message.
+            message.anyFields = getAnyFields().build(AnyEntries.anyDefault);
         }
     }
 
