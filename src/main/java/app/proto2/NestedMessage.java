@@ -7,6 +7,8 @@ import com.google.protobuf.MessageOrBuilder;
 public final class NestedMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final NestedMessage DEFAULT_INSTANCE = new NestedMessage();
     public int presenceBits;
+    public String name = "";
+    public Meta nested;
 
     public NestedMessage() {
     }

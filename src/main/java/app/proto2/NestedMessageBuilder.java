@@ -42,12 +42,12 @@ public final class NestedMessageBuilder extends GeneratedMessageV3.Builder imple
 		int i = this.presenceBits;
 		int i2 = 0;
 		if ((i & 1) != 0) {
-			nestedMessage.getClass();
+			nestedMessage.name = this.name;
 		}
 		if ((i & 2) != 0) {
 			SingleFieldBuilderV3 singleFieldBuilderV3 = this.nestedBuilder;
 			Meta meta = (Meta) (singleFieldBuilderV3 == null ? this.nested : singleFieldBuilderV3.build());
-			nestedMessage.getClass();
+			nestedMessage.nested = meta;
 			i2 = 1;
 		}
 		nestedMessage.presenceBits = i2 | nestedMessage.presenceBits;
