@@ -2,6 +2,7 @@ package app.protocol;
 
 import com.google.protobuf.GeneratedMessageV3;
 import app.proto2.Point2;
+import com.google.protobuf.MapField;
 import com.google.protobuf.MessageOrBuilder;
 import java.util.List;
 
@@ -12,6 +13,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     public Value meta;
     public int bitField;
     public List<SectionEntry> items;
+    public MapField settings;
     public int port;
     public String host = "";
     public Point2 origin;

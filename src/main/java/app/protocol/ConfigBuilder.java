@@ -67,7 +67,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder
       result.pfthing = pfthing;
     }
     if (((from_bitField & 0x00000004) != 0)) {
-      getSettings().build(EntryDefaults.defaultEntry);
+      result.settings = getSettings().build(EntryDefaults.defaultEntry);
     }
     int to_bitField;
     if (((from_bitField & 0x00000008) != 0)) {
