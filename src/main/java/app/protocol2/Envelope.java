@@ -1,5 +1,7 @@
 package app.protocol2;
 
+import app.proto2.Metadata;
+
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -7,6 +9,7 @@ import com.google.protobuf.MessageOrBuilder;
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
     public int bitField0_;
+    public Metadata detail;
 
     public Envelope() {
     }

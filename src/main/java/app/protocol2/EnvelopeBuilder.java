@@ -38,10 +38,10 @@ public final class EnvelopeBuilder
     int from_bitField0_ = this.bitField0_;
     int to_bitField0_ = 0;
     if ((from_bitField0_ & 1) != 0) {
-      // the built detail is not kept on the message, only its presence bit
-      if (detailBuilder != null) {
-        detailBuilder.build();
-      }
+      // the built detail is kept on the message, along with its presence bit
+      message.detail = detailBuilder == null
+          ? detail
+          : (Metadata) detailBuilder.build();
       // The presence bit is set even when no detail builder exists.
       to_bitField0_ |= 1;
     }
