@@ -48,30 +48,31 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder<RequestBuil
       int from_bitField0_ = this.bitField0;
       int to_bitField0_ = 0;
       if((from_bitField0_ & 1) != 0) {
-         result.getClass();
+         result.name = this.name;
       }
 
       if((from_bitField0_ & 2) != 0) {
          if(this.headerBuilder != null) {
-            Settings built = (Settings)this.headerBuilder.build();
+            result.header = (Settings)this.headerBuilder.build();
+         } else {
+            result.header = this.header;
          }
 
-         result.getClass();
          // Only header carries a presence bit into the result, as bit 1. String and scalar fields
          // carry none.
          to_bitField0_ |= 1;
       }
 
       if((from_bitField0_ & 4) != 0) {
-         result.getClass();
+         result.path = this.path;
       }
 
       if((from_bitField0_ & 8) != 0) {
-         result.getClass();
+         result.priority = this.priority;
       }
 
       if((from_bitField0_ & 16) != 0) {
-         result.getClass();
+         result.urgent = this.urgent;
       }
 
       result.bitField0 |= to_bitField0_;

@@ -1,5 +1,7 @@
 package app.protocol2;
 
+import app.proto3.Settings;
+
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -7,6 +9,11 @@ import com.google.protobuf.MessageOrBuilder;
 public final class SixthDefaults extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final SixthDefaults DEFAULT_INSTANCE = new SixthDefaults();
     public int bitField0;
+    public String name = "";
+    public Settings header;
+    public String path = "";
+    public int priority;
+    public boolean urgent;
 
     public SixthDefaults() {
     }
