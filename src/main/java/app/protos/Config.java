@@ -12,6 +12,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     public ByteString data_;
     public ConfigSection first_;
     public ConfigSection second_;
+    public boolean flag_;
     public ConfigDetails third_;
     public int count_;
     public int bitField0_;

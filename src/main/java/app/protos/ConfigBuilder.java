@@ -73,6 +73,9 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                     : (ConfigSection) secondBuilder_.build();
             to_bitField0_ |= 0x00000002;
         }
+        if ((from_bitField0_ & 0x00000020) != 0) {
+            result.flag_ = flag_;
+        }
         if ((from_bitField0_ & 0x00000040) != 0) {
             result.third_ = thirdBuilder_ == null
                     ? third_
