@@ -8,6 +8,7 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
     public static final OneofMessage DEFAULT_INSTANCE = new OneofMessage();
     public byte memoizedIsInitialized = -1;
     public Object oneofField_;
+    public int oneofCase_;
 
     public OneofMessage() {
     }

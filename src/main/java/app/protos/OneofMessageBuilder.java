@@ -44,6 +44,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     public final void buildPartialOneofs(OneofMessage result) {
         // The raw value is copied first. A field builder for the live case then replaces it.
         // Builders of other cases are ignored, even when non-null.
+        result.oneofCase_ = oneofCase_;
         result.oneofField_ = oneofField_;
         if (oneofCase_ == 1 && s != null) {
             result.oneofField_ = s.build();
