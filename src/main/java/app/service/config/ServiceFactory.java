@@ -338,6 +338,7 @@ public class ServiceFactory implements Callback, SettingsParser, SharedResource,
         try {
             terminated = channel.awaitTermination();
         } catch (InterruptedException unused) {
+            Thread.currentThread().interrupt();
         }
         // The first argument is 0 only when the channel reported termination, and 1 otherwise.
         delegatingChannel.helper.shutdownGracefully(terminated ? 0L : 1L, 10L);
