@@ -626,13 +626,13 @@ public final class PayloadBuilder implements C3_2, EmptyMessage, ResultCallback,
       long packed = TextRanges.packTextRange(current.selectionStart, current.selectionEnd);
       TextSpan span = new TextSpan(packed);
       TextSpan selection = null;
-      // A non-collapsed selection in the previous value takes the buffer's current selection as
-      // is. Otherwise the selection is rebuilt from the packed start and end.
-      if (!TextSpan.isCollapsed(((FieldValue) this.primary).selection)) {
+      // A forward selection in the previous value takes the buffer's current selection as is.
+      // Otherwise the selection is rebuilt from the packed end and start, keeping it reversed.
+      if (TextSpan.startOf(((FieldValue) this.primary).selection) <= TextSpan.endOf(((FieldValue) this.primary).selection)) {
          selection = span;
       }
 
-      long selectionValue = selection != null ? selection.packed : TextRanges.packTextRange(TextSpan.startOf(packed), TextSpan.endOf(packed));
+      long selectionValue = selection != null ? selection.packed : TextRanges.packTextRange(TextSpan.endOf(packed), TextSpan.startOf(packed));
       TextSpan composition = ((EditBuffer) this.secondary).composition();
       FieldValue value = new FieldValue(ts, selectionValue, composition);
       // The new value is stored so that the next batch compares against it.
