@@ -318,6 +318,7 @@ public final class SettingsComposeLambda implements Function3 {
                             }
                             locale = localeList.get(0);
                         }
+                        String languageTag = locale != null ? locale.toLanguageTag() : null;
                         String language;
                         if (locale != null) {
                             language = locale.getLanguage();
@@ -339,7 +340,7 @@ public final class SettingsComposeLambda implements Function3 {
                                 break;
                             }
                             match = candidate = iterator.next();
-                        } while (!StringsKt.equals((String) ((Pair) candidate).getFirst(), languageCode, true));
+                        } while (!StringsKt.equals((String) ((Pair) candidate).getFirst(), languageCode, true) && !StringsKt.equals((String) ((Pair) candidate).getFirst(), languageTag, true));
                         Pair selected = (Pair) match;
                         if (selected == null) {
                             // The list always has three entries, so first() cannot fail here, and

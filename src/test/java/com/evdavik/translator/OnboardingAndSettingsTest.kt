@@ -86,7 +86,10 @@ class OnboardingAndSettingsTest {
         screen.idleUntil { screen.print().contains("darkTheme=true") }
     }
 
-    /** Filipino chosen as the app language becomes the app's locale, and the settings show it chosen. */
+    /**
+     * Filipino chosen as the app language becomes the app's locale, and the settings show it chosen;
+     * Brazilian Portuguese (a tag with a region) shows chosen when the settings open on the next start.
+     */
     @Test
     fun filipinoBecomesTheAppLocale() {
         AppHost.prepare()
@@ -98,6 +101,12 @@ class OnboardingAndSettingsTest {
         screen.idleUntil { localeManager.applicationLocales.toLanguageTags() == "fil" && screen.find("selected").allText() == "Filipino" }
         assertEquals("fil", localeManager.applicationLocales.toLanguageTags())
         assertEquals("Filipino", screen.find("selected").allText())
+
+        screen.click("Portuguese (Brazil)")
+        screen.idleUntil { localeManager.applicationLocales.toLanguageTags() == "pt-BR" }
+        restart()
+        openSettings()
+        assertEquals("Portuguese (Brazil)", screen.find("selected").allText())
     }
 
     /**
