@@ -340,7 +340,8 @@ public final class SpeechPaint {
         if (strokeCap == null) {
             mapped = -1;
         } else {
-            mapped = PaintWhenMappings.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+            mapped = strokeCap == Paint.Cap.BUTT ? 1 : (strokeCap == Paint.Cap.ROUND ? 2
+                    : (strokeCap == Paint.Cap.SQUARE ? 3 : -1));
         }
         // A mapped index of 2 returns 1 and 3 returns 2. A null cap and any other index return 0.
         if (mapped != 1) {
