@@ -310,9 +310,9 @@ public final class ConstrainedTextLayout implements o_2 {
                     if (stepValue != null) {
                         j_2.f(density, "$this$spToIntPx");
                         long value = stepValue.a;
-                        // The step is fitted into 1..maxPx - minPx. With minPx 12 and maxPx 40, a
-                        // 6 px step stays 6, and a 50 px step becomes 28.
-                        stepSize = Q6_2.c(!J3_2.d(value) ? (int) density.p0(value) : 0, 1, maxPx - minPx);
+                        // The step is fitted into 1..max(1, maxPx - minPx). With minPx 12 and
+                        // maxPx 40, a 6 px step stays 6, and a 50 px step becomes 28.
+                        stepSize = Q6_2.c(!J3_2.d(value) ? (int) density.p0(value) : 0, 1, Math.max(1, maxPx - minPx));
                     } else {
                         // With no valid $maxHeight, every pixel size in the range is a candidate.
                         stepSize = 1;
