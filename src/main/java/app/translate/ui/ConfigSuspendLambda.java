@@ -60,6 +60,7 @@ public final class ConfigSuspendLambda extends SuspendLambda implements Func2 {
         preferencesEditor.set(AppUtilsKt.allowAdStorageKey, this.secondOption);
         preferencesEditor.set(AppUtilsKt.allowAdUserDataKey, this.thirdOption);
         preferencesEditor.set(AppUtilsKt.allowAdPersonalizationKey, this.fourthOption);
+        preferencesEditor.set(otherKey, true);
         return CoroutineResult.INSTANCE;
     }
 }
