@@ -2,6 +2,7 @@ package app.camera
 
 import android.content.Context
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Looper
 import app.config.ConnectivityMonitor
 import app.database.migration.DataStoreManager
@@ -12,6 +13,7 @@ import app.translate2.TranslateRepository
 import app.translate2.TranslationRepository
 import app.translate2.TranslationService
 import app.translate2.WebApiGraph
+import app.translate.ui.TranslateActionLambda
 import cloud.CloudTranslateClient
 import com.evdavik.translator.AppHost
 import com.evdavik.translator.data.DatabaseManager
@@ -23,12 +25,15 @@ import kotlinx.coroutines.runBlocking
 import mlkit.MlKitClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBitmapFactory
+import java.io.File
 import app.translate.download.TranslationRepository as DataRepository
 import app.translation.TranslationRepository as CloudTranslationRepository
 
@@ -81,5 +86,15 @@ class TranslationViewModelTest {
         val shown = (viewModel.resultState.value as SuccessState).result.map { it as RecognizedText }
         assertEquals(listOf("buenos días", "gracias"), shown.map { it.translatedText })
         assertEquals(blocks.map { it.boundingBox }, shown.map { it.boundingBox })
+    }
+
+    /** A picked file that is no picture gives the camera's error state (the gallery handler as TranslateScreenKt builds it). */
+    @Test
+    fun aPickedFileThatIsNoPictureShowsAnError() {
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        val file = File(context.cacheDir, "notes.txt").apply { writeText("not a picture") }
+        val capturedBitmap = P0.d_2.K(null, P0.S_2.v0)
+        TranslateActionLambda(context, f0.d_2(context), viewModel, capturedBitmap, 2).invoke(Uri.fromFile(file))
+        assertTrue(viewModel.resultState.value.toString(), viewModel.resultState.value is ErrorState)
     }
 }

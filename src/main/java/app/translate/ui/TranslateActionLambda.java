@@ -107,6 +107,7 @@ import android.os.LocaleList;
 import android.os.SystemClock;
 import android.text.Html;
 
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -236,8 +237,11 @@ public final class TranslateActionLambda implements Func1 {
                     Object result;
                     // Any failure while opening or decoding is caught as a failure value, so the
                     // branches below see either a Bitmap or a Result.Failure.
-                    try {
-                        result = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri));
+                    try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+                        result = BitmapFactory.decodeStream(stream);
+                        if (result == null) {
+                            throw new IllegalStateException();
+                        }
                     } catch (Throwable e) {
                         result = CoroutineUtil.createFailure(e);
                     }
