@@ -32,7 +32,7 @@ public final class ErrorState implements TranslateState {
 
     public final int hashCode() {
         // Uses the same two fields as equals, so equal states hash equally.
-        return this.message.hashCode() + (this.request.hashCode() * 31);
+        return (this.message == null ? 0 : this.message.hashCode()) + (this.request.hashCode() * 31);
     }
 
     public final String toString() {
