@@ -138,13 +138,13 @@ class TranslationService (
             if (textList.isEmpty()) throw IllegalArgumentException(context.getString(R.string.inf_translation_list_empty_error))
 
             // The language resolved for the first text is used for the whole list
-            val targetLanguage = mlKitClient.resolveSourceLanguage(tgt, textList.first())
+            val sourceLanguage = mlKitClient.resolveSourceLanguage(src, textList.first())
 
             // Translations run concurrently and results keep the order of textList; the first
             // failure cancels the rest and reaches onError, so onSuccess never runs.
             coroutineScope {
                 val results = textList.map { text ->
-                    async { translate(text, src, targetLanguage) }
+                    async { translate(text, sourceLanguage, tgt) }
                 }.awaitAll()
 
                 onSuccess(results)
