@@ -39,10 +39,10 @@ public final class ActionLauncher implements le.a_2 {
                 Uri uri = Uri.parse("market://search?q=pname:com.svox.langpack.installer");
                 ComponentName component = new Intent("android.intent.action.VIEW", uri).resolveActivity(context2.getPackageManager());
                 Intent intent = new Intent("android.speech.tts.engine.INSTALL_TTS_DATA");
-                // When the store search cannot be resolved, the search intent is launched anyway.
-                // When it can, the TTS data install intent is launched instead. Both paths show
+                // When the store search can be resolved, the search intent is launched.
+                // When it cannot, the TTS data install intent is launched instead. Both paths show
                 // the same message on any exception.
-                if (component == null) {
+                if (component != null) {
                     J3.j_2 logger = Bg.a_2.a;
                     Object[] args = new Object[0];
                     logger.getClass();
