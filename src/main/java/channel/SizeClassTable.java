@@ -42,7 +42,7 @@ public final class SizeClassTable extends ReadAllocatorBase {
 				return a;
 			}
 			if (b == a) {
-				return b;
+				return size <= sizeClasses[b] || b == sizeClasses.length - 1 ? b : b + 1;
 			}
 
 			final int mid = a + b >>> 1;
