@@ -13,8 +13,12 @@ class CollectionDao_Impl(db: u_2) : CollectionDao(db) {
 
     override suspend fun createCollection(name: String): Long = write {
         val statement = db.getWritableDatabase().compileStatement("INSERT INTO Collection (name) VALUES (?)")
-        statement.bindString(1, name)
-        statement.executeInsert()
+        try {
+            statement.bindString(1, name)
+            statement.executeInsert()
+        } finally {
+            statement.close()
+        }
     }
 
     override suspend fun deleteAll() = write {
@@ -31,9 +35,13 @@ class CollectionDao_Impl(db: u_2) : CollectionDao(db) {
         val statement = db.getWritableDatabase().compileStatement(
             "INSERT OR IGNORE INTO CollectionTranslateMap (collectionId, translationId) VALUES (?, ?)"
         )
-        statement.bindLong(1, collectionId)
-        statement.bindLong(2, translationId)
-        statement.executeInsert()
+        try {
+            statement.bindLong(1, collectionId)
+            statement.bindLong(2, translationId)
+            statement.executeInsert()
+        } finally {
+            statement.close()
+        }
     }
 
     private suspend fun <T> write(block: () -> T): T = withContext(Dispatchers.IO) {
