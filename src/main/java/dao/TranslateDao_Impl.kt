@@ -8,18 +8,19 @@ import s3.u_2
 
 class TranslateDao_Impl(db: u_2) : TranslateDao(db) {
     override suspend fun insert(model: TranslateRequestModel): Long = write {
-        val statement = db.getWritableDatabase().compileStatement(
+        db.getWritableDatabase().compileStatement(
             "INSERT INTO Translate (id, sourceLanguage, text, targetLanguage, translatedText, favourite, time) VALUES (?, ?, ?, ?, ?, ?, ?)"
-        )
-        // An id of 0 is left to SQLite, which gives the next one.
-        if (model.id == 0L) statement.bindNull(1) else statement.bindLong(1, model.id)
-        statement.bindString(2, model.sourceLanguage)
-        statement.bindString(3, model.text)
-        statement.bindString(4, model.targetLanguage)
-        statement.bindString(5, model.translatedText)
-        statement.bindLong(6, if (model.isFavourite) 1 else 0)
-        statement.bindLong(7, model.timeStamp)
-        statement.executeInsert()
+        ).use { statement ->
+            // An id of 0 is left to SQLite, which gives the next one.
+            if (model.id == 0L) statement.bindNull(1) else statement.bindLong(1, model.id)
+            statement.bindString(2, model.sourceLanguage)
+            statement.bindString(3, model.text)
+            statement.bindString(4, model.targetLanguage)
+            statement.bindString(5, model.translatedText)
+            statement.bindLong(6, if (model.isFavourite) 1 else 0)
+            statement.bindLong(7, model.timeStamp)
+            statement.executeInsert()
+        }
     }
 
     override suspend fun findTranslationId(sourceLanguage: String, text: String, targetLanguage: String): Long? = withContext(Dispatchers.IO) {
