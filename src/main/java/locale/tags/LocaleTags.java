@@ -109,16 +109,20 @@ public abstract class LocaleTags {
                     "yua-MX"), new WrappedValue("zu", "zu-ZA"));
 
     /**
-     * The input is lowercased before matching, so "EN" and "en" both give "en-US". A code with no
-     * entry comes back exactly as passed, in its original case: "Xx" returns "Xx", not "xx".
+     * The input is matched as passed, then lowercased, so "EN" and "en" both give "en-US" and
+     * "ms-Arab" gives "ms-Arab-MY". A code with no entry comes back exactly as passed, in its
+     * original case: "Xx" returns "Xx", not "xx".
      */
     public static String toLocaleTag(String iso639Code) {
         // The null check has to come before toLowerCase, which would fail on a null argument.
         FlowHelper.checkNotNullParameter(iso639Code, "iso639Code");
-        // Root rules keep the case mapping the same under every default locale. Under Turkish
-        // rules, "ID" would lowercase to a dotless "ıd" and miss the "id" entry. With ROOT it
-        // becomes "id" and gives "id-ID".
-        String localeTag = (String) ((Map) localeMap).get(iso639Code.toLowerCase(Locale.ROOT));
+        String localeTag = (String) ((Map) localeMap).get(iso639Code);
+        if (localeTag == null) {
+            // Root rules keep the case mapping the same under every default locale. Under Turkish
+            // rules, "ID" would lowercase to a dotless "ıd" and miss the "id" entry. With ROOT it
+            // becomes "id" and gives "id-ID".
+            localeTag = (String) ((Map) localeMap).get(iso639Code.toLowerCase(Locale.ROOT));
+        }
         // A missing entry returns the argument, not null, so callers always get a non-null tag
         // back.
         return localeTag == null ? iso639Code : localeTag;
