@@ -21,6 +21,7 @@ class F_2(val c: Int, val d: Any) : L_2() {
     @Suppress("UNCHECKED_CAST")
     override fun g(key: K_2): N_2? = when (c) {
         0 -> if ((d as ArrayList<Any?>).contains(key)) W_2.j(key.a() as Q_2) else null
-        else -> (d as Map<*, *>)[key] as N_2?
+        1 -> (d as Map<*, *>)[key] as N_2?
+        else -> super.g(key)
     }
 }
