@@ -14,7 +14,7 @@ class G_2(components: List<g_2>) : xf.d_2() {
         q = xf.j_2.q
 
         for (component in components) {
-            val componentId = X.t(g_2::class)
+            val componentId = X.t(component::class)
             val currentTrie = q
 
             when (currentTrie.c()) {
