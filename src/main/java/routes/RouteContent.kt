@@ -27,6 +27,7 @@ import theme.ExtendedColors
 import theme.LocalColors
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -172,11 +173,13 @@ class RouteContent(val controller: RequestHolder, val index: Int) : (Any?, Any?,
         R.string.faq_question_offline to R.string.faq_answer_offline, R.string.faq_question_premium to R.string.faq_answer_premium)
 
     /** An onboarding step's button. */
+    @Composable
     private fun step(label: Int, action: () -> Any?) {
         Button(onClick = { action() }) { Text(stringResource(label)) }
     }
 
     /** The saved results of one collection (kind 1; the history's, kind 0, are TranslationRoutes.show's). */
+    @Composable
     private fun history(kind: Int) {
         val snackbarHostState = remember { M0.K3_2() }
         Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
