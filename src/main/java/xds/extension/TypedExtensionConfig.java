@@ -7,6 +7,8 @@ public final class TypedExtensionConfig extends GeneratedMessageV3 implements Me
 
   public static final TypedExtensionConfig DEFAULT_INSTANCE;
 
+  public String name_ = "";
+
   public TypedExtensionConfig(TypedExtensionConfigBuilder builder) {
     super(builder);
   }

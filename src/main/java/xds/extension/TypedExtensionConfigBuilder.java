@@ -18,6 +18,9 @@ public final class TypedExtensionConfigBuilder extends GeneratedMessageV3.Builde
   public final TypedExtensionConfig build() {
     TypedExtensionConfig result = new TypedExtensionConfig(this);
     int from_bitField0_ = bitField;
+    if ((from_bitField0_ & 0x00000001) != 0) {
+      result.name_ = name_;
+    }
 
     onBuilt();
     return result;
