@@ -5,12 +5,20 @@ import java.io.IOException;
 
 /** Malformed wire data, or an I/O failure while parsing, wrapped. */
 public class InvalidProtocolBufferException extends IOException {
+    private MessageLite unfinishedMessage;
+
     public InvalidProtocolBufferException(String description) {
         super(description);
     }
 
     public InvalidProtocolBufferException(String description, IOException cause) {
         super(description, cause);
+    }
+
+    /** Keeps the message that was parsed before the failure; returns this, to be thrown. */
+    public InvalidProtocolBufferException setUnfinishedMessage(MessageLite unfinishedMessage) {
+        this.unfinishedMessage = unfinishedMessage;
+        return this;
     }
 
     /** The wrapped IOException, or this when it wraps none. */
