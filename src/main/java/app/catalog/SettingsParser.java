@@ -15,20 +15,17 @@ public final class SettingsParser
     ItemListBuilder builder = new ItemListBuilder();
     // Same contract as the other parsers, through readFrom and build: failures leave as
     // InvalidProtocolBufferException, an IOException is wrapped with its message and cause, and
-    // the builder is built before each rethrow.
+    // the partial build is attached to each rethrown exception.
     try {
       builder.readFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
-      builder.build();
-      throw e;
+      throw e.setUnfinishedMessage(builder.build());
     } catch (UninitializedMessageException e) {
       InvalidProtocolBufferException ex = e.a();
-      builder.build();
-      throw ex;
+      throw ex.setUnfinishedMessage(builder.build());
     } catch (IOException e) {
       InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage(), e);
-      builder.build();
-      throw ex;
+      throw ex.setUnfinishedMessage(builder.build());
     } 
     return builder.build();
   }
