@@ -19,18 +19,15 @@ public final class ItemParser extends AbstractParser<Item> {
         try {
             builder.parseFields(stream, lite);
         } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
-            throw e;
+            throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
             InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
             // Other I/O failures are wrapped with their message and cause, so callers see one
             // exception type.
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPartial();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.buildPartial());
         }
         return builder.buildPartial();
     }
