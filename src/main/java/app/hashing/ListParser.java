@@ -23,21 +23,18 @@ public final class ListParser extends AbstractParser {
         try {
             builder.readFrom(stream, lite);
         } catch (InvalidProtocolBufferException e) {
-            // Builds from the fields read before the failure, then rethrows unchanged.
-            builder.build();
-            throw e;
+            // Attaches what was read before the failure, then rethrows.
+            throw e.setUnfinishedMessage(builder.build());
         } catch (UninitializedMessageException e) {
             // The conversion happens before build, so the converted exception is thrown.
             InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-            builder.build();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.build());
         } catch (IOException e) {
             // This catch must follow the subclass catch above it. Any remaining IOException is
             // wrapped with its cause.
             InvalidProtocolBufferException exception =
                 new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.build();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.build());
         }
         return builder.build();
     }
