@@ -23,21 +23,18 @@ public final class FlagsParser extends AbstractParser {
         try {
             builder.readFrom(stream, registry);
         } catch (InvalidProtocolBufferException e) {
-            // Builds from the partially read fields, then rethrows the original error.
-            builder.build();
-            throw e;
+            // Attaches the partially read fields, then rethrows the original error.
+            throw e.setUnfinishedMessage(builder.build());
         } catch (UninitializedMessageException e) {
             // Converted first so the checked form is what leaves this method.
             InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-            builder.build();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.build());
         } catch (IOException e) {
             // Kept after the InvalidProtocolBufferException catch, its subclass. Any other
             // IOException is wrapped with its message and cause.
             InvalidProtocolBufferException exception =
                 new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.build();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.build());
         }
         return builder.build();
     }
