@@ -23,23 +23,20 @@ public final class WrapperParser extends AbstractParser {
         try {
             builder.readFrom(stream, registry);
         } catch (InvalidProtocolBufferException e) {
-            // The builder is built from the fields read before the failure, and then the original
-            // exception is rethrown.
-            builder.build();
-            throw e;
+            // The message built from the fields read before the failure is attached to the original
+            // exception, which is rethrown.
+            throw e.setUnfinishedMessage(builder.build());
         } catch (UninitializedMessageException e) {
             // The exception is converted before build runs, so the converted form is what is
             // thrown.
             InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-            builder.build();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.build());
         } catch (IOException e) {
             // This catch must stay after the InvalidProtocolBufferException one, which is a
             // subclass of IOException. Wrapping leaves only the declared exception type.
             InvalidProtocolBufferException exception =
                 new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.build();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.build());
         }
         return builder.build();
     }
