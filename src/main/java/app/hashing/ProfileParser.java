@@ -23,21 +23,18 @@ public final class ProfileParser extends AbstractParser {
         try {
             builder.readFrom(stream, extReg);
         } catch (InvalidProtocolBufferException e) {
-            // Builds from the fields read so far, then rethrows the original error.
-            builder.build();
-            throw e;
+            // Attaches the fields read so far, then rethrows the original error.
+            throw e.setUnfinishedMessage(builder.build());
         } catch (UninitializedMessageException e) {
             // The exception is converted into the declared checked type before building.
             InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-            builder.build();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.build());
         } catch (IOException e) {
             // This catch stays after its subclass InvalidProtocolBufferException. Other
             // IOExceptions are wrapped with their cause.
             InvalidProtocolBufferException exception =
                 new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.build();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.build());
         }
         return builder.build();
     }
