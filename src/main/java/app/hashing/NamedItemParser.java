@@ -23,21 +23,18 @@ public final class NamedItemParser extends AbstractParser {
         try {
             builder.readFrom(stream, lite);
         } catch (InvalidProtocolBufferException e) {
-            // Builds from whatever fields were read, then rethrows the parse error unchanged.
-            builder.build();
-            throw e;
+            // Attaches whatever fields were read, then rethrows the parse error.
+            throw e.setUnfinishedMessage(builder.build());
         } catch (UninitializedMessageException e) {
             // The unchecked exception is converted into the declared checked type before building.
             InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-            builder.build();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.build());
         } catch (IOException e) {
             // Must follow the narrower InvalidProtocolBufferException catch. Wrapping keeps the
             // message and cause of any other IOException.
             InvalidProtocolBufferException exception =
                 new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.build();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.build());
         }
         return builder.build();
     }
