@@ -23,21 +23,18 @@ public final class OptionParser extends AbstractParser {
         try {
             builder.readFrom(stream, registry);
         } catch (InvalidProtocolBufferException e) {
-            // Builds from the partial fields, then rethrows the original exception.
-            builder.build();
-            throw e;
+            // Attaches the partial fields, then rethrows the original exception.
+            throw e.setUnfinishedMessage(builder.build());
         } catch (UninitializedMessageException e) {
             // Converted to the declared checked type before the builder is built.
             InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-            builder.build();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.build());
         } catch (IOException e) {
             // Placed after the InvalidProtocolBufferException catch, which is a subclass of
             // IOException. Other IOExceptions keep their message and cause.
             InvalidProtocolBufferException exception =
                 new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.build();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.build());
         }
         return builder.build();
     }
