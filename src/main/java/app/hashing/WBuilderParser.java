@@ -15,20 +15,20 @@ public final class WBuilderParser extends c_2 {
     @Override
     public final Object a(CodedInputStream stream, ExtensionRegistryLite registry) throws N_2 {
         WFilterBuilder builder = new WFilterBuilder();
-        // On failure the partial message is still built before the error is rethrown.
+        // On failure the partial message is attached to the error before it is rethrown.
         try {
             builder.mergeFrom(stream, registry);
         } catch (N_2 e) {
-            builder.build();
+            e.setUnfinishedMessage(builder.build());
             throw e;
         } catch (UninitializedMessageException e) {
             N_2 invalid = e.a();
-            builder.build();
+            invalid.setUnfinishedMessage(builder.build());
             throw invalid;
         } catch (IOException e) {
             // Other IOExceptions are wrapped in N_2, keeping message and cause.
             N_2 invalid = new N_2(e.getMessage(), e);
-            builder.build();
+            invalid.setUnfinishedMessage(builder.build());
             throw invalid;
         }
         return builder.build();
