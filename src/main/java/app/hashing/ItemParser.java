@@ -23,21 +23,18 @@ public final class ItemParser extends AbstractParser {
         try {
             builder.readFrom(stream, extReg);
         } catch (InvalidProtocolBufferException e) {
-            // The builder is built from what was read so far before the exception is rethrown.
-            builder.build();
-            throw e;
+            // The message built from what was read so far is attached to the rethrown exception.
+            throw e.setUnfinishedMessage(builder.build());
         } catch (UninitializedMessageException e) {
             // The unchecked exception becomes the declared checked type before building.
             InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-            builder.build();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.build());
         } catch (IOException e) {
             // This catch stays after the narrower InvalidProtocolBufferException catch. Wrapping
             // keeps the cause.
             InvalidProtocolBufferException exception =
                 new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.build();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.build());
         }
         return builder.build();
     }
