@@ -15,16 +15,13 @@ public final class EnvelopeParser extends AbstractParser {
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            builder.buildEnvelope();
-            throw e;
+            throw e.setUnfinishedMessage(builder.buildEnvelope());
         } catch (UninitializedMessageException e) {
             InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-            builder.buildEnvelope();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.buildEnvelope());
         } catch (IOException e) {
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildEnvelope();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.buildEnvelope());
         }
         return builder.buildEnvelope();
     }
