@@ -20,18 +20,15 @@ public final class ConfigMessageParser extends AbstractParser {
       try {
          builder.mergeFromStream(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-         // the partial message is built but not attached to the exception
-         builder.buildReply();
-         throw e;
+         // the partial message is attached to the exception
+         throw e.setUnfinishedMessage(builder.buildReply());
       } catch (UninitializedMessageException e) {
          InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-         builder.buildReply();
-         throw exception;
+         throw exception.setUnfinishedMessage(builder.buildReply());
       } catch (IOException e) {
          // Plain I/O failures are wrapped, keeping message and cause.
          InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-         builder.buildReply();
-         throw exception;
+         throw exception.setUnfinishedMessage(builder.buildReply());
       }
       return builder.buildReply();
    }
