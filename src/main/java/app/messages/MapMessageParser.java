@@ -20,18 +20,15 @@ public final class MapMessageParser extends AbstractParser {
       try {
          builder.mergeFromStream(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-         // the partial message is built but not attached to the exception
-         builder.build2();
-         throw e;
+         // the partial message is attached to the exception
+         throw e.setUnfinishedMessage(builder.build2());
       } catch (UninitializedMessageException e) {
          InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-         builder.build2();
-         throw exception;
+         throw exception.setUnfinishedMessage(builder.build2());
       } catch (IOException e) {
          // Plain I/O failures are wrapped, keeping message and cause.
          InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-         builder.build2();
-         throw exception;
+         throw exception.setUnfinishedMessage(builder.build2());
       }
       return builder.build2();
    }
