@@ -9,22 +9,19 @@ public final class DocumentParser extends com.google.protobuf.AbstractParser {
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     // Every failure leaves as InvalidProtocolBufferException. A plain IOException is wrapped with
-    // its message and cause kept. A partial build runs before each rethrow.
+    // its message and cause kept. Each rethrown exception carries the partial build.
     DocumentBuilder builder = new DocumentBuilder();
     try {
       builder.readFrom(input, extensionRegistry);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-      builder.buildPartial();
-      throw e;
+      throw e.setUnfinishedMessage(builder.buildPartial());
     } catch (com.google.protobuf.UninitializedMessageException e) {
       com.google.protobuf.InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-      builder.buildPartial();
-      throw wrapped;
+      throw wrapped.setUnfinishedMessage(builder.buildPartial());
     } catch (java.io.IOException e) {
       com.google.protobuf.InvalidProtocolBufferException wrapped =
           new com.google.protobuf.InvalidProtocolBufferException(e.getMessage(), e);
-      builder.buildPartial();
-      throw wrapped;
+      throw wrapped.setUnfinishedMessage(builder.buildPartial());
     }
     return builder.buildPartial();
   }
