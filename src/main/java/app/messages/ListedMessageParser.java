@@ -20,18 +20,15 @@ public final class ListedMessageParser extends AbstractParser {
       try {
          builder.mergeFromStream(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-         // the partial message is built but not attached to the exception
-         builder.build();
-         throw e;
+         // the partial message is attached to the exception
+         throw e.setUnfinishedMessage(builder.build());
       } catch (UninitializedMessageException e) {
          InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-         builder.build();
-         throw exception;
+         throw exception.setUnfinishedMessage(builder.build());
       } catch (IOException e) {
          // Plain I/O failures are wrapped, keeping message and cause.
          InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-         builder.build();
-         throw exception;
+         throw exception.setUnfinishedMessage(builder.build());
       }
       return builder.build();
    }
