@@ -15,17 +15,14 @@ public final class QueryParser extends AbstractParser {
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
-            throw e;
+            throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
             // Unchecked exception, converted so the declared type is the only one thrown.
             InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPartial();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.buildPartial());
         }
         return builder.buildPartial();
     }
