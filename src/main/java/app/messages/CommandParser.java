@@ -15,17 +15,14 @@ public final class CommandParser extends AbstractParser {
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            builder.buildCommand();
-            throw e;
+            throw e.setUnfinishedMessage(builder.buildCommand());
         } catch (UninitializedMessageException e) {
             InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-            builder.buildCommand();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.buildCommand());
         } catch (IOException e) {
             // Other I/O errors are wrapped, keeping the message and the cause.
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildCommand();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.buildCommand());
         }
         return builder.buildCommand();
     }
