@@ -18,15 +18,15 @@ public final class SectionListParser extends com.google.protobuf.c_2 {
       try {
          builder.readFrom(input, extend);
       } catch (com.google.protobuf.N_2 e) {
-         builder.buildSectionList();
+         e.setUnfinishedMessage(builder.buildSectionList());
          throw e;
       } catch (UninitializedMessageException e) {
          com.google.protobuf.N_2 error = e.a();
-         builder.buildSectionList();
+         error.setUnfinishedMessage(builder.buildSectionList());
          throw error;
       } catch (IOException e) {
          com.google.protobuf.N_2 error = new com.google.protobuf.N_2(e.getMessage(), e);
-         builder.buildSectionList();
+         error.setUnfinishedMessage(builder.buildSectionList());
          throw error;
       }
 
