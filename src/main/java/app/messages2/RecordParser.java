@@ -18,15 +18,15 @@ public final class RecordParser extends com.google.protobuf.c_2 {
       try {
          builder.readFrom(input, extend);
       } catch (com.google.protobuf.N_2 e) {
-         builder.buildRecord();
+         e.setUnfinishedMessage(builder.buildRecord());
          throw e;
       } catch (UninitializedMessageException e) {
          com.google.protobuf.N_2 error = e.a();
-         builder.buildRecord();
+         error.setUnfinishedMessage(builder.buildRecord());
          throw error;
       } catch (IOException e) {
          com.google.protobuf.N_2 error = new com.google.protobuf.N_2(e.getMessage(), e);
-         builder.buildRecord();
+         error.setUnfinishedMessage(builder.buildRecord());
          throw error;
       }
 
