@@ -19,17 +19,14 @@ public final class OptionalMessageParser extends AbstractParser {
         try {
             builder.readFrom(input, extensions);
         } catch (InvalidProtocolBufferException e) {
-            // The partial message is still built before the error is rethrown.
-            builder.buildPageList();
-            throw e;
+            // The partial message is attached to the error before it is rethrown.
+            throw e.setUnfinishedMessage(builder.buildPageList());
         } catch (UninitializedMessageException e) {
             InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-            builder.buildPageList();
-            throw wrapped;
+            throw wrapped.setUnfinishedMessage(builder.buildPageList());
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPageList();
-            throw wrapped;
+            throw wrapped.setUnfinishedMessage(builder.buildPageList());
         }
         return builder.buildPageList();
     }
