@@ -18,15 +18,15 @@ public final class TagParser extends com.google.protobuf.c_2 {
       try {
          builder.mergeFromStream(input, extend);
       } catch (com.google.protobuf.N_2 e) {
-         builder.buildMessage();
+         e.setUnfinishedMessage(builder.buildMessage());
          throw e;
       } catch (UninitializedMessageException e) {
          com.google.protobuf.N_2 error = e.a();
-         builder.buildMessage();
+         error.setUnfinishedMessage(builder.buildMessage());
          throw error;
       } catch (IOException e) {
          com.google.protobuf.N_2 error = new com.google.protobuf.N_2(e.getMessage(), e);
-         builder.buildMessage();
+         error.setUnfinishedMessage(builder.buildMessage());
          throw error;
       }
 
