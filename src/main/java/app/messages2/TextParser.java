@@ -17,15 +17,15 @@ public final class TextParser extends com.google.protobuf.c_2 {
       try {
          builder.readFrom(input, extend);
       } catch (com.google.protobuf.N_2 e) {
-         builder.buildText();
+         e.setUnfinishedMessage(builder.buildText());
          throw e;
       } catch (UninitializedMessageException e) {
          com.google.protobuf.N_2 error = e.a();
-         builder.buildText();
+         error.setUnfinishedMessage(builder.buildText());
          throw error;
       } catch (IOException e) {
          com.google.protobuf.N_2 error = new com.google.protobuf.N_2(e.getMessage(), e);
-         builder.buildText();
+         error.setUnfinishedMessage(builder.buildText());
          throw error;
       }
 
