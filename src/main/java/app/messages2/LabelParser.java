@@ -15,15 +15,15 @@ public final class LabelParser extends c_2 {
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (N_2 e) {
-            builder.buildMessage();
+            e.setUnfinishedMessage(builder.buildMessage());
             throw e;
         } catch (UninitializedMessageException e2) {
             N_2 wrapped = e2.a();
-            builder.buildMessage();
+            wrapped.setUnfinishedMessage(builder.buildMessage());
             throw wrapped;
         } catch (IOException e3) {
             N_2 wrapped = new N_2(e3.getMessage(), e3);
-            builder.buildMessage();
+            wrapped.setUnfinishedMessage(builder.buildMessage());
             throw wrapped;
         }
         return builder.buildMessage();
