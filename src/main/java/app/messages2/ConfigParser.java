@@ -17,15 +17,15 @@ public final class ConfigParser extends com.google.protobuf.c_2 {
       try {
          builder.readFrom(input, extend);
       } catch (com.google.protobuf.N_2 e) {
-         builder.build();
+         e.setUnfinishedMessage(builder.build());
          throw e;
       } catch (UninitializedMessageException e) {
          com.google.protobuf.N_2 error = e.a();
-         builder.build();
+         error.setUnfinishedMessage(builder.build());
          throw error;
       } catch (IOException e) {
          com.google.protobuf.N_2 error = new com.google.protobuf.N_2(e.getMessage(), e);
-         builder.build();
+         error.setUnfinishedMessage(builder.build());
          throw error;
       }
 
