@@ -19,20 +19,17 @@ public final class IntEnvelopeParser extends AbstractParser {
         try {
             builder.mergeFromStream(input, extensions);
         } catch (InvalidProtocolBufferException e) {
-            // The partial message is still built before the error is rethrown.
-            builder.buildPartial();
-            throw e;
+            // The partial message is attached to the error before it is rethrown.
+            throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
             // The signature may throw only InvalidProtocolBufferException, so the missing-field
             // error is converted first.
             InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
-            throw wrapped;
+            throw wrapped.setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
             // Wrapping keeps the original message and the IOException as the cause.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPartial();
-            throw wrapped;
+            throw wrapped.setUnfinishedMessage(builder.buildPartial());
         }
         return builder.buildPartial();
     }
