@@ -21,19 +21,16 @@ public final class StringMapParser extends AbstractParser {
     try {
       builder.mergeFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
-      // Each error path calls build before rethrowing, and that result is discarded.
-      builder.build();
-      throw e;
+      // Each error path attaches the built partial message before rethrowing.
+      throw e.setUnfinishedMessage(builder.build());
     } catch (UninitializedMessageException e) {
       InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-      builder.build();
-      throw exception;
+      throw exception.setUnfinishedMessage(builder.build());
     } catch (IOException e) {
       // Plain I/O errors are wrapped, keeping their message and cause.
       InvalidProtocolBufferException exception =
           new InvalidProtocolBufferException(e.getMessage(), e);
-      builder.build();
-      throw exception;
+      throw exception.setUnfinishedMessage(builder.build());
     }
     return builder.build();
   }
