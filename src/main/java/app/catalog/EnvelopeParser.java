@@ -19,18 +19,15 @@ public final class EnvelopeParser extends AbstractParser<Envelope> {
         try {
             builder.mergeFrom(stream, lite);
         } catch (InvalidProtocolBufferException e) {
-            builder.createMessage();
-            throw e;
+            throw e.setUnfinishedMessage(builder.createMessage());
         } catch (UninitializedMessageException e) {
             InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-            builder.createMessage();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.createMessage());
         } catch (IOException e) {
             // Other I/O failures are wrapped with their message and cause, so callers see one
             // exception type.
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.createMessage();
-            throw exception;
+            throw exception.setUnfinishedMessage(builder.createMessage());
         }
         return builder.createMessage();
     }
