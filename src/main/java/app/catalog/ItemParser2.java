@@ -14,21 +14,18 @@ public final class ItemParser2
   public Object a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     ItemBuilder2 builder = new ItemBuilder2();
     // Every failure leaves as InvalidProtocolBufferException, and a plain IOException is wrapped
-    // with its message and cause kept. The builder is still built before each rethrow, and that
-    // result is dropped.
+    // with its message and cause kept. The partial build is attached to each rethrown
+    // exception.
     try {
       builder.mergeFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
-      builder.createMessage();
-      throw e;
+      throw e.setUnfinishedMessage(builder.createMessage());
     } catch (UninitializedMessageException e) {
       InvalidProtocolBufferException ex = e.a();
-      builder.createMessage();
-      throw ex;
+      throw ex.setUnfinishedMessage(builder.createMessage());
     } catch (IOException e) {
       InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage(), e);
-      builder.createMessage();
-      throw ex;
+      throw ex.setUnfinishedMessage(builder.createMessage());
     } 
     return builder.createMessage();
   }
