@@ -13,24 +13,21 @@ public final class ConfigParser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       ConfigBuilder builder = new ConfigBuilder();
 
-      // on failure the partially read message is still built, then the error is rethrown
+      // on failure the partially read message is attached to the rethrown error
       try {
          // InvalidProtocolBufferException extends IOException, so its catch must stay above the
          // IOException catch.
          builder.readFrom(stream, registry);
       } catch (InvalidProtocolBufferException e) {
-         com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) builder.build();
-         throw e;
+         throw e.setUnfinishedMessage(builder.build());
       } catch (UninitializedMessageException e) {
          // Missing required fields surface to callers as a protocol error.
          InvalidProtocolBufferException error = e.asInvalidProtocolBufferException();
-         com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) builder.build();
-         throw error;
+         throw error.setUnfinishedMessage(builder.build());
       } catch (IOException e) {
          // Any other read failure is wrapped so callers only see InvalidProtocolBufferException.
          InvalidProtocolBufferException error = new InvalidProtocolBufferException(e.getMessage(), e);
-         com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) builder.build();
-         throw error;
+         throw error.setUnfinishedMessage(builder.build());
       }
 
       return builder.build();
