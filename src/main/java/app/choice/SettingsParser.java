@@ -25,18 +25,15 @@ public final class SettingsParser extends AbstractParser {
                 }
                 builder.mergeFromStream(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                com.google.protobuf.b_2 unfinished = (com.google.protobuf.b_2) builder.buildMessage();
-                throw e;
+                throw e.setUnfinishedMessage(builder.buildMessage());
             } catch (UninitializedMessageException e) {
                 // Missing required fields surface as a parse error.
                 InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException();
-                com.google.protobuf.b_2 unfinished = (com.google.protobuf.b_2) builder.buildMessage();
-                throw converted;
+                throw converted.setUnfinishedMessage(builder.buildMessage());
             } catch (IOException e) {
                 // Plain I/O errors are wrapped, keeping their message and cause.
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-                com.google.protobuf.b_2 unfinished = (com.google.protobuf.b_2) builder.buildMessage();
-                throw wrapped;
+                throw wrapped.setUnfinishedMessage(builder.buildMessage());
             }
             // Returned without checking required fields.
             return builder.buildMessage();
