@@ -25,19 +25,16 @@ public final class BatchParser extends AbstractParser {
                 }
                 builder.mergeFromStream(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                com.google.protobuf.b_2 unfinished = (com.google.protobuf.b_2) builder.build();
-                throw e;
+                throw e.setUnfinishedMessage(builder.build());
             } catch (UninitializedMessageException e) {
                 // A missing required field is reported as a parse error rather than as its own
                 // exception type.
                 InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException();
-                com.google.protobuf.b_2 unfinished = (com.google.protobuf.b_2) builder.build();
-                throw converted;
+                throw converted.setUnfinishedMessage(builder.build());
             } catch (IOException e) {
                 // Other I/O errors are wrapped, keeping their message and cause.
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-                com.google.protobuf.b_2 unfinished = (com.google.protobuf.b_2) builder.build();
-                throw wrapped;
+                throw wrapped.setUnfinishedMessage(builder.build());
             }
             // Partial result: it is returned without checking required fields.
             return builder.build();
