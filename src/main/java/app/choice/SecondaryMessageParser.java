@@ -17,21 +17,18 @@ extends AbstractParser {
             secondaryMessageBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
         }
         catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-            secondaryMessageBuilder.buildSecondaryMessage();
-            throw invalidProtocolBufferException;
+            throw invalidProtocolBufferException.setUnfinishedMessage(secondaryMessageBuilder.buildSecondaryMessage());
         }
         catch (UninitializedMessageException uninitializedMessageException) {
             // A missing required field is reported as a parse error, not as an unchecked
             // exception.
             InvalidProtocolBufferException invalidProtocolBufferException = uninitializedMessageException.asInvalidProtocolBufferException();
-            secondaryMessageBuilder.buildSecondaryMessage();
-            throw invalidProtocolBufferException;
+            throw invalidProtocolBufferException.setUnfinishedMessage(secondaryMessageBuilder.buildSecondaryMessage());
         }
         catch (IOException iOException) {
             // Other I/O errors are wrapped, keeping their message and their cause.
             InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(iOException.getMessage(), iOException);
-            secondaryMessageBuilder.buildSecondaryMessage();
-            throw invalidProtocolBufferException;
+            throw invalidProtocolBufferException.setUnfinishedMessage(secondaryMessageBuilder.buildSecondaryMessage());
         }
         return secondaryMessageBuilder.buildSecondaryMessage();
     }
