@@ -17,20 +17,17 @@ extends AbstractParser {
             wrapperBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
         }
         catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-            wrapperBuilder.buildMessage();
-            throw invalidProtocolBufferException;
+            throw invalidProtocolBufferException.setUnfinishedMessage(wrapperBuilder.buildMessage());
         }
         catch (UninitializedMessageException uninitializedMessageException) {
             InvalidProtocolBufferException invalidProtocolBufferException = uninitializedMessageException.asInvalidProtocolBufferException();
-            wrapperBuilder.buildMessage();
-            throw invalidProtocolBufferException;
+            throw invalidProtocolBufferException.setUnfinishedMessage(wrapperBuilder.buildMessage());
         }
         catch (IOException iOException) {
             // Wrapping keeps the original I/O error as the cause, so callers only have to catch
             // InvalidProtocolBufferException.
             InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(iOException.getMessage(), iOException);
-            wrapperBuilder.buildMessage();
-            throw invalidProtocolBufferException;
+            throw invalidProtocolBufferException.setUnfinishedMessage(wrapperBuilder.buildMessage());
         }
         return wrapperBuilder.buildMessage();
     }
