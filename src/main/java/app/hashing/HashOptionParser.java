@@ -22,17 +22,14 @@ public final class HashOptionParser extends com.google.protobuf.c_2 {
       try {
         builder.mergeFromStream(input, extensionRegistryLite);
       } catch (com.google.protobuf.N_2 e) {
-        // the partially parsed message is built before rethrowing
-        com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildHashOption();
-        throw e;
+        // the partially parsed message is attached before rethrowing
+        throw e.setUnfinishedMessage(builder.buildHashOption());
       } catch (UninitializedMessageException e) {
         com.google.protobuf.N_2 invalid = e.a();
-        com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildHashOption();
-        throw invalid;
+        throw invalid.setUnfinishedMessage(builder.buildHashOption());
       } catch (IOException e) {
         com.google.protobuf.N_2 invalid = new com.google.protobuf.N_2(e.getMessage(), e);
-        com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildHashOption();
-        throw invalid;
+        throw invalid.setUnfinishedMessage(builder.buildHashOption());
       }
 
       return builder.buildHashOption();
