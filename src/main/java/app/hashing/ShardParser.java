@@ -22,18 +22,15 @@ public final class ShardParser extends com.google.protobuf.c_2 {
       try {
         builder.mergeFromStream(input, extensionRegistryLite);
       } catch (com.google.protobuf.N_2 e) {
-        // the partially parsed message is built before rethrowing
-        com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildShard();
-        throw e;
+        // the partially parsed message is attached before rethrowing
+        throw e.setUnfinishedMessage(builder.buildShard());
       } catch (UninitializedMessageException e) {
         com.google.protobuf.N_2 invalid = e.a();
-        com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildShard();
-        throw invalid;
+        throw invalid.setUnfinishedMessage(builder.buildShard());
       } catch (IOException e) {
         // A plain IOException is rewrapped keeping its message and cause.
         com.google.protobuf.N_2 invalid = new com.google.protobuf.N_2(e.getMessage(), e);
-        com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildShard();
-        throw invalid;
+        throw invalid.setUnfinishedMessage(builder.buildShard());
       }
 
       return builder.buildShard();
