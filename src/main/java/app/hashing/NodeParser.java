@@ -20,18 +20,15 @@ public final class NodeParser extends com.google.protobuf.c_2 {
       try {
         builder.mergeFromStream(input, extensionRegistryLite);
       } catch (com.google.protobuf.N_2 e) {
-        // the partially parsed message is built before rethrowing
-        com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildNode();
-        throw e;
+        // the partially parsed message is attached before rethrowing
+        throw e.setUnfinishedMessage(builder.buildNode());
       } catch (UninitializedMessageException e) {
         com.google.protobuf.N_2 invalid = e.a();
-        com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildNode();
-        throw invalid;
+        throw invalid.setUnfinishedMessage(builder.buildNode());
       } catch (IOException e) {
         // Plain I/O errors become N_2 with the same message and the original as cause.
         com.google.protobuf.N_2 invalid = new com.google.protobuf.N_2(e.getMessage(), e);
-        com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildNode();
-        throw invalid;
+        throw invalid.setUnfinishedMessage(builder.buildNode());
       }
 
       return builder.buildNode();
