@@ -22,18 +22,15 @@ public final class LimitsParser extends com.google.protobuf.c_2 {
       try {
         builder.mergeFromStream(input, extensionRegistryLite);
       } catch (com.google.protobuf.N_2 e) {
-        // the partially parsed message is built before rethrowing
-        com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildLimits();
-        throw e;
+        // the partially parsed message is attached before rethrowing
+        throw e.setUnfinishedMessage(builder.buildLimits());
       } catch (UninitializedMessageException e) {
         com.google.protobuf.N_2 invalid = e.a();
-        com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildLimits();
-        throw invalid;
+        throw invalid.setUnfinishedMessage(builder.buildLimits());
       } catch (IOException e) {
         // Remaining I/O errors are rewrapped with the same message and the original as cause.
         com.google.protobuf.N_2 invalid = new com.google.protobuf.N_2(e.getMessage(), e);
-        com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildLimits();
-        throw invalid;
+        throw invalid.setUnfinishedMessage(builder.buildLimits());
       }
 
       return builder.buildLimits();
