@@ -21,18 +21,15 @@ public final class ReplicaParser extends com.google.protobuf.c_2 {
       try {
         builder.mergeFromStream(input, extensionRegistryLite);
       } catch (com.google.protobuf.N_2 e) {
-        // the partially parsed message is built before rethrowing
-        com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildReplica();
-        throw e;
+        // the partially parsed message is attached before rethrowing
+        throw e.setUnfinishedMessage(builder.buildReplica());
       } catch (UninitializedMessageException e) {
         com.google.protobuf.N_2 invalid = e.a();
-        com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildReplica();
-        throw invalid;
+        throw invalid.setUnfinishedMessage(builder.buildReplica());
       } catch (IOException e) {
         // Other I/O errors are rewrapped, keeping message and cause.
         com.google.protobuf.N_2 invalid = new com.google.protobuf.N_2(e.getMessage(), e);
-        com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildReplica();
-        throw invalid;
+        throw invalid.setUnfinishedMessage(builder.buildReplica());
       }
 
       return builder.buildReplica();
