@@ -22,17 +22,14 @@ public final class HashConfigParser extends com.google.protobuf.c_2 {
       try {
         builder.mergeFromStream(input, extensionRegistryLite);
       } catch (com.google.protobuf.N_2 e) {
-        // the partially parsed message is built before rethrowing
-        com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildHashConfig();
-        throw e;
+        // the partially parsed message is attached before rethrowing
+        throw e.setUnfinishedMessage(builder.buildHashConfig());
       } catch (UninitializedMessageException e) {
         com.google.protobuf.N_2 invalid = e.a();
-        com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildHashConfig();
-        throw invalid;
+        throw invalid.setUnfinishedMessage(builder.buildHashConfig());
       } catch (IOException e) {
         com.google.protobuf.N_2 invalid = new com.google.protobuf.N_2(e.getMessage(), e);
-        com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildHashConfig();
-        throw invalid;
+        throw invalid.setUnfinishedMessage(builder.buildHashConfig());
       }
 
       return builder.buildHashConfig();
