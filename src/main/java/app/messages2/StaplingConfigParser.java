@@ -21,17 +21,14 @@ public final class StaplingConfigParser extends AbstractParser {
         try {
             message.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            message.buildPartial();
-            throw e;
+            throw e.setUnfinishedMessage(message.buildPartial());
         } catch (UninitializedMessageException e) {
             InvalidProtocolBufferException exception = e.a();
-            message.buildPartial();
-            throw exception;
+            throw exception.setUnfinishedMessage(message.buildPartial());
         } catch (IOException e) {
             // The original IOException is kept as the cause.
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-            message.buildPartial();
-            throw exception;
+            throw exception.setUnfinishedMessage(message.buildPartial());
         }
         return message.buildPartial();
     }
