@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistry;
@@ -45,6 +46,20 @@ public class HashingParserTest {
         assertNotNull(first.config);
         assertEquals(0, second.bits);
         assertNull(second.config);
+    }
+
+    @Test
+    public void builtMessagesKeepTheFieldsTheyRead() throws Exception {
+        // HashConfig: 2 one fallback option. Option: 1 details, 2 active. Tuning: 1 limits.
+        HashConfig config = (HashConfig) new HashConfigParser().a(stream(bytes(0x12, 0)), ExtensionRegistry.newInstance());
+        assertEquals(1, config.fallbackOptions_.size());
+
+        Option option = (Option) new OptionParser().parsePartialFrom(stream(bytes(0x0a, 0, 0x10, 1)), ExtensionRegistry.newInstance());
+        assertNotNull(option.details);
+        assertTrue(option.active);
+
+        Tuning tuning = (Tuning) new TuningParser().a(stream(bytes(0x0a, 0)), ExtensionRegistry.newInstance());
+        assertNotNull(tuning.limits_);
     }
 
     private static byte[] bytes(int... values) {
