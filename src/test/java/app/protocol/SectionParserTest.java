@@ -46,6 +46,16 @@ public class SectionParserTest {
     }
 
     @Test
+    public void configKeepsItsSettingsMap() throws Exception {
+        Section section = parse(bytes(
+                0x12, 10, 0x2a, 8,                    // config: one settings entry
+                0x0a, 1, 'k', 0x12, 3, 0x1a, 1, 't')); // "k" -> a Section titled "t"
+
+        Section value = (Section) section.config.settings.getMap().get("k");
+        assertEquals("t", value.title);
+    }
+
+    @Test
     public void truncatedInputIsInvalid() {
         byte[] cut = Arrays.copyOf(SECTION, 14);   // ends inside the title
         assertThrows(InvalidProtocolBufferException.class, () -> parse(cut));
