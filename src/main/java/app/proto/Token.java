@@ -7,6 +7,7 @@ import com.google.protobuf.MessageOrBuilder;
 public final class Token extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Token DEFAULT_INSTANCE = new Token();
     public int bitField;
+    public Body inner;
 
     public Token() {
     }

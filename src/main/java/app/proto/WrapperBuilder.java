@@ -43,9 +43,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
         int toBits = 0;
         if ((fromBits & 1) != 0) {
             SingleFieldBuilderV3 fieldBuilder = this.innerBuilder;
-            if (fieldBuilder != null) {
-                fieldBuilder.build();
-            }
+            result.inner = fieldBuilder == null ? this.inner : (Body) fieldBuilder.build();
             toBits |= 0x1;
         }
         result.bitField |= toBits;
