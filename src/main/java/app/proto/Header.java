@@ -1,5 +1,7 @@
 package app.proto;
 
+import shared.ItemMessage;
+
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -7,6 +9,9 @@ import com.google.protobuf.MessageOrBuilder;
 public final class Header extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Header DEFAULT_INSTANCE = new Header();
     public int bitField;
+    public String text = "";
+    public ItemMessage message;
+    public boolean flag;
 
     public Header() {
     }

@@ -51,14 +51,20 @@ public final class ItemBuilder extends
     public final void buildPartial(Header result) {
         int from_bitField = bitField;
         int to_bitField = 0;
+        if ((from_bitField & 0x00000001) != 0) {
+            result.text = text;
+        }
         // Only the nested message contributes a presence bit to the result.
         if ((from_bitField & 0x00000002) != 0) {
-            if (messageBuilder != null) {
-                messageBuilder.build();
-            }
+            result.message = messageBuilder == null
+                    ? message
+                    : (ItemMessage) messageBuilder.build();
             // Builder bit 0x2 becomes result bit 0x1; the OR below keeps bits the result already
             // has.
             to_bitField |= 0x00000001;
+        }
+        if ((from_bitField & 0x00000004) != 0) {
+            result.flag = flag;
         }
         result.bitField |= to_bitField;
     }
