@@ -1,5 +1,7 @@
 package app.wire;
 
+import xds.extension.MatcherTree;
+
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -7,6 +9,7 @@ import com.google.protobuf.MessageOrBuilder;
 public final class Config extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Config defaultInstance = new Config();
     public int bitField0;
+    public MatcherTree spec;
     public Object value;
 
     public Config() {

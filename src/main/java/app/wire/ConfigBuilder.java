@@ -56,10 +56,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       int fromBitField = this.bitField0;
       int toBitField = 0;
       if ((fromBitField & 1) != 0) {
-         result.getClass();
-         if (this.specBuilder != null) {
-            MatcherTree spec = (MatcherTree)this.specBuilder.build();
-         }
+         result.spec = this.specBuilder == null ? this.defaultSpec : (MatcherTree)this.specBuilder.build();
 
          toBitField |= 1;
       }
