@@ -43,11 +43,11 @@ public final class StrategyBuilder extends GeneratedMessageV3.Builder implements
    public final void buildPartial0(StrategyMessage result) {
       int bits = this.bitField0;
       if ((bits & 1) != 0) {
-         result.getClass();
+         result.name = this.name;
       }
 
       if ((bits & 2) != 0) {
-         result.getClass();
+         result.title = this.title;
       }
 
       int resultBits;
@@ -55,11 +55,7 @@ public final class StrategyBuilder extends GeneratedMessageV3.Builder implements
       // title add no result bit.
       if ((bits & 4) != 0) {
          SingleFieldBuilderV3 fieldBuilder = this.baseIntervalBuilder;
-         if (fieldBuilder != null) {
-            DurationMessage built = (DurationMessage)fieldBuilder.build();
-         }
-
-         result.getClass();
+         result.baseInterval = fieldBuilder == null ? this.baseInterval : (DurationMessage)fieldBuilder.build();
          resultBits = 1;
       } else {
          resultBits = 0;

@@ -7,6 +7,9 @@ import com.google.protobuf.MessageOrBuilder;
 public final class StrategyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final StrategyMessage defaultInstance = new StrategyMessage();
     public int bitField0;
+    public DurationMessage baseInterval;
+    public String name = "";
+    public String title = "";
 
     public StrategyMessage() {
     }
