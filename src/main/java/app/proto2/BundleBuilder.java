@@ -48,18 +48,17 @@ public final class BundleBuilder extends GeneratedMessageV3.Builder implements M
             this.flags &= -2;
          }
 
+         result.items = this.items;
          return;
       }
-      builder.build();
+      result.items = builder.build();
    }
 
    public final void buildPartialValue(Bundle2 result) {
       int fromBitField0_ = 0;
       if ((this.flags & 2) != 0) {
          SingleFieldBuilderV3 builder = this.valueBuilder;
-         if (builder != null) {
-            Settings built = (Settings) builder.build();
-         }
+         result.value = builder == null ? this.value : (Settings) builder.build();
 
          // Presence of field 2 goes into bit 1 of the result's flags and is OR'd with the bits
          // already there.
