@@ -51,17 +51,14 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
         // cleared.
         int to_bitField = 0;
         if ((from_bitField & 1) != 0) {
-            to.getClass();
+            to.name = name;
         }
         if ((from_bitField & 2) != 0) {
-            if (subMessageBuilder != null) {
-                subMessageBuilder.build();
-            }
-            to.getClass();
+            to.subMessage = subMessageBuilder == null ? subMessage : (Settings) subMessageBuilder.build();
             to_bitField = 1;
         }
         if ((from_bitField & 4) != 0) {
-            to.getClass();
+            to.description = description;
         }
         to.bitField = to.bitField | to_bitField;
     }

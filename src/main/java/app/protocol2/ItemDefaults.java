@@ -1,5 +1,7 @@
 package app.protocol2;
 
+import app.proto3.Settings;
+
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -7,6 +9,9 @@ import com.google.protobuf.MessageOrBuilder;
 public final class ItemDefaults extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ItemDefaults DEFAULT_INSTANCE = new ItemDefaults();
     public int bitField;
+    public String name = "";
+    public Settings subMessage;
+    public String description = "";
 
     public ItemDefaults() {
     }
