@@ -7,6 +7,11 @@ import com.google.protobuf.MessageOrBuilder;
 public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Entry DEFAULT_INSTANCE = new Entry();
     public int bitField0;
+    public boolean active;
+    public String userId = "";
+    public String deviceId = "";
+    public SessionInfo sessionInfo;
+    public Token token;
 
     public Entry() {
     }

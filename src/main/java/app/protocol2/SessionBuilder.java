@@ -48,34 +48,26 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder<SessionBuil
       int from_bitField0_ = this.bitField0;
       int to_bitField0_ = 0;
       if((from_bitField0_ & 1) != 0) {
-         result.getClass();
+         result.active = this.active;
       }
 
       if((from_bitField0_ & 2) != 0) {
-         result.getClass();
+         result.userId = this.userId;
       }
 
       if((from_bitField0_ & 4) != 0) {
-         result.getClass();
+         result.deviceId = this.deviceId;
       }
 
       if((from_bitField0_ & 8) != 0) {
-         if(this.sessionInfoBuilder != null) {
-            SessionInfo built = (SessionInfo)this.sessionInfoBuilder.build();
-         }
-
-         result.getClass();
+         result.sessionInfo = this.sessionInfoBuilder == null ? this.sessionInfo : (SessionInfo)this.sessionInfoBuilder.build();
          // Only the two message fields carry presence into the result: sessionInfo as bit 1 and
          // token as bit 2.
          to_bitField0_ |= 1;
       }
 
       if((from_bitField0_ & 16) != 0) {
-         if(this.tokenBuilder != null) {
-            Token built = (Token)this.tokenBuilder.build();
-         }
-
-         result.getClass();
+         result.token = this.tokenBuilder == null ? this.token : (Token)this.tokenBuilder.build();
          to_bitField0_ |= 2;
       }
 
