@@ -10,6 +10,7 @@ public final class Note extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Note DEFAULT_INSTANCE = new Note();
     public int bitField0_;
     public Metadata header;
+    public String text = "";
 
     public Note() {
     }

@@ -48,6 +48,9 @@ public final class NoteBuilder extends GeneratedMessageV3.Builder implements Mes
         } else {
             toBits = 0;
         }
+        if ((fromBits & 2) != 0) {
+            result.text = this.text;
+        }
         // Only header presence reaches result bit 1. Existing result bits are kept.
         result.bitField0_ |= toBits;
     }
