@@ -19,6 +19,8 @@ public final class IntEnvelope extends GeneratedMessageV3 implements MessageOrBu
 
     public int bitField0_;
 
+    public int count_;
+
     public model.Entry details_;
 
     public static final IntEnvelopeParser parser = new IntEnvelopeParser();

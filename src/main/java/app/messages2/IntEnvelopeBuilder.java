@@ -38,6 +38,9 @@ public final class IntEnvelopeBuilder extends GeneratedMessageV3.Builder<IntEnve
     public final void buildPartial0(IntEnvelope result) {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if ((from_bitField0_ & 0x00000001) != 0) {
+            result.count_ = count_;
+        }
         // Builder bit 0x2 becomes message bit 0x1.
         if ((from_bitField0_ & 0x00000002) != 0) {
             // The built details (or details_) are stored on the message along with the presence bit.
