@@ -1,5 +1,8 @@
 package app.messages2;
 
+import app.proto2.ConfigSettings;
+import app.proto2.Meta;
+
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -22,6 +25,22 @@ public final class MultiField extends GeneratedMessageV3 implements MessageOrBui
     }
 
     public int bitField0_;
+
+    public List<ConfigSettings> items_ = Collections.emptyList();
+
+    public Meta meta_;
+
+    public Trailer trailer_;
+
+    public ConfigSettings first_;
+
+    public ConfigSettings second_;
+
+    public ConfigSettings third_;
+
+    public ConfigSettings footer_;
+
+    public ConfigSettings header_;
 
     public static final MultiFieldParser parser = new MultiFieldParser();
   public static final MultiFieldParser PARSER = parser;

@@ -74,8 +74,9 @@ public final class MultiFieldBuilder extends GeneratedMessageV3.Builder<MultiFie
                 items_ = Collections.unmodifiableList(items_);
                 bitField0_ = (bitField0_ & ~0x00000080);
             }
+            result.items_ = items_;
         } else {
-            itemsBuilder_.build();
+            result.items_ = itemsBuilder_.build();
         }
     }
 
@@ -84,47 +85,47 @@ public final class MultiFieldBuilder extends GeneratedMessageV3.Builder<MultiFie
         // ownership and is never copied.
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
-        // Nested builders are built, but only the presence bits are kept on the message.
+        // Built values (or the plain fields) are stored on the message with their presence bits.
         if ((from_bitField0_ & 0x00000001) != 0) {
-            if (firstBuilder_ != null) {
-                firstBuilder_.build();
-            }
+            result.first_ = firstBuilder_ == null
+                    ? first_
+                    : (ConfigSettings) firstBuilder_.build();
             to_bitField0_ |= 0x00000001;
         }
         if ((from_bitField0_ & 0x00000002) != 0) {
-            if (secondBuilder_ != null) {
-                secondBuilder_.build();
-            }
+            result.second_ = secondBuilder_ == null
+                    ? second_
+                    : (ConfigSettings) secondBuilder_.build();
             to_bitField0_ |= 0x00000002;
         }
         if ((from_bitField0_ & 0x00000004) != 0) {
-            if (thirdBuilder_ != null) {
-                thirdBuilder_.build();
-            }
+            result.third_ = thirdBuilder_ == null
+                    ? third_
+                    : (ConfigSettings) thirdBuilder_.build();
             to_bitField0_ |= 0x00000004;
         }
         if ((from_bitField0_ & 0x00000008) != 0) {
-            if (metaBuilder_ != null) {
-                metaBuilder_.build();
-            }
+            result.meta_ = metaBuilder_ == null
+                    ? meta_
+                    : (Meta) metaBuilder_.build();
             to_bitField0_ |= 0x00000008;
         }
         if ((from_bitField0_ & 0x00000010) != 0) {
-            if (trailerBuilder_ != null) {
-                trailerBuilder_.build();
-            }
+            result.trailer_ = trailerBuilder_ == null
+                    ? trailer_
+                    : (Trailer) trailerBuilder_.build();
             to_bitField0_ |= 0x00000010;
         }
         if ((from_bitField0_ & 0x00000020) != 0) {
-            if (footerBuilder_ != null) {
-                footerBuilder_.build();
-            }
+            result.footer_ = footerBuilder_ == null
+                    ? footer_
+                    : (ConfigSettings) footerBuilder_.build();
             to_bitField0_ |= 0x00000020;
         }
         if ((from_bitField0_ & 0x00000040) != 0) {
-            if (headerBuilder_ != null) {
-                headerBuilder_.build();
-            }
+            result.header_ = headerBuilder_ == null
+                    ? header_
+                    : (ConfigSettings) headerBuilder_.build();
             to_bitField0_ |= 0x00000040;
         }
         result.bitField0_ |= to_bitField0_;
