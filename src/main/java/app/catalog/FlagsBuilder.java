@@ -24,6 +24,18 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
    public final Flags build() {
       Flags result = new Flags(this);
       int flags = this.bitField0;
+      if ((flags & 1) != 0) {
+         result.flagOne = this.flagOne;
+      }
+      if ((flags & 2) != 0) {
+         result.flagTwo = this.flagTwo;
+      }
+      if ((flags & 4) != 0) {
+         result.flagThree = this.flagThree;
+      }
+      if ((flags & 8) != 0) {
+         result.flagFour = this.flagFour;
+      }
       result.value = this.value;
       this.onBuilt();
       return result;
