@@ -30,7 +30,14 @@ public final class HeaderBuilder2
     
     // For both fields a later occurrence replaces the earlier one. Unknown tags are kept, and a
     // false return from parseUnknownField ends the loop.
-    int from_bitField = this.bitField; onBuilt(); return header; } public HeaderBuilder2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { if (extensionRegistry == null) throw new NullPointerException();  try { boolean done = false; while (!done) { int tag = input.C(); switch (tag) { case 0: done = true; continue;case 10: this.name = input.B(); this.bitField |= 0x1; continue;case 18: this.title = input.B(); this.bitField |= 0x2;
+    int from_bitField = this.bitField;
+    if ((from_bitField & 0x1) != 0) {
+      header.name = this.name;
+    }
+    if ((from_bitField & 0x2) != 0) {
+      header.title = this.title;
+    }
+    onBuilt(); return header; } public HeaderBuilder2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { if (extensionRegistry == null) throw new NullPointerException();  try { boolean done = false; while (!done) { int tag = input.C(); switch (tag) { case 0: done = true; continue;case 10: this.name = input.B(); this.bitField |= 0x1; continue;case 18: this.title = input.B(); this.bitField |= 0x2;
           continue; }
         
         if (!super.parseUnknownField(input, extensionRegistry, tag)) {
