@@ -38,6 +38,12 @@ public final class DetailBuilder
     Detail detail = new Detail(this);
     
     int from_bitField = this.bitField;
+    if ((from_bitField & 0x1) != 0) {
+      detail.name = this.name;
+    }
+    if ((from_bitField & 0x2) != 0) {
+      detail.title = this.title;
+    }
     buildPartialOneofs(detail);
     onBuilt();
     return detail;
