@@ -30,7 +30,11 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
          this.bitField0 &= -3;
       }
 
+      result.items = this.items;
       int flags = this.bitField0;
+      if ((flags & 1) != 0) {
+         result.enabled = this.enabled;
+      }
       this.onBuilt();
       return result;
    }
