@@ -28,6 +28,7 @@ public final class BundleBuilder extends GeneratedMessageV3.Builder implements M
             entries = Collections.unmodifiableList(entries);
             bitField0_ &= ~1;
         }
+        result.entries = entries;
         onBuilt();
         return result;
     }
