@@ -35,6 +35,7 @@ public final class CatalogBuilder
       this.items = Collections.unmodifiableList(this.items);
       this.bitField &= 0xFFFFFFFE;
     } 
+    catalog.items = this.items;
     onBuilt();
     return catalog;
   }
