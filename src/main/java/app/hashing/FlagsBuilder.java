@@ -30,6 +30,15 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
     public final Flags build() {
         Flags res = new Flags(this);
         int mask = bits;
+        if ((mask & 0x00000001) != 0) {
+            res.enabled = enabled;
+        }
+        if ((mask & 0x00000002) != 0) {
+            res.visible = visible;
+        }
+        if ((mask & 0x00000004) != 0) {
+            res.archived = archived;
+        }
         onBuilt();
         return res;
     }
