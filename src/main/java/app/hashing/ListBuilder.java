@@ -32,15 +32,23 @@ public final class ListBuilder extends GeneratedMessageV3.Builder implements Mes
      */
     public final ListMessage build() {
         ListMessage res = new ListMessage(this);
-        // Bits are 0x1 names, 0x2 sorted, 0x4 limit and 0x8 tags. Only the two list bits matter
-        // here.
+        // Bits are 0x1 names, 0x2 sorted, 0x4 limit and 0x8 tags. The two lists are frozen
+        // before they are handed over.
         int mask = bits;
         if (mask != 0) {
             if ((bits & 0x00000001) != 0) {
                 names.f();
+                res.names = names;
+            }
+            if ((bits & 0x00000002) != 0) {
+                res.sorted = sorted;
+            }
+            if ((bits & 0x00000004) != 0) {
+                res.limit = limit;
             }
             if ((bits & 0x00000008) != 0) {
                 tags.f();
+                res.tags = tags;
             }
         }
         onBuilt();

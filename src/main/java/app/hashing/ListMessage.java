@@ -11,12 +11,15 @@ public final class ListMessage extends GeneratedMessageV3 implements MessageOrBu
     /** Cached default instance and parser. */
     public static final ListMessage DEFAULT_INSTANCE = new ListMessage();
     public static final ListParser PARSER = new ListParser();
+    public boolean sorted;
+    public P_2 names = P_2.Y;
+    public int limit;
+    public P_2 tags = P_2.Y;
 
     /**
      * Constructs a ListMessage from the provided builder.
      */
     public ListMessage(ListBuilder builderRef) {
-        // Field state is handed over through the builder passed to the superclass constructor.
         super(builderRef);
         P_2 emptyList = P_2.Y;
     }
