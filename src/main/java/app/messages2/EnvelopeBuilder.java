@@ -25,6 +25,9 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 
     public final Envelope buildMessage() {
         Envelope result = new Envelope(this);
+        if ((this.bitField & 1) != 0) {
+            result.text = this.text;
+        }
         buildOneofs(result);
         onBuilt();
         return result;
