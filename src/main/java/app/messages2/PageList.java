@@ -3,9 +3,15 @@ package app.messages2;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
 
-/** A message built by PageListBuilder and parsed by OptionalMessageParser; the builder keeps its fields to itself. */
+import java.util.Collections;
+import java.util.List;
+
+/** A message built by PageListBuilder and parsed by OptionalMessageParser. */
 public final class PageList extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final PageList DEFAULT_INSTANCE = new PageList();
+    public String title = "";
+    public List firstVersions = Collections.EMPTY_LIST;
+    public List secondVersions = Collections.EMPTY_LIST;
 
     public PageList() {
     }

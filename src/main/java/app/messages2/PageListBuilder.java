@@ -35,12 +35,18 @@ public final class PageListBuilder extends GeneratedMessageV3.Builder implements
          this.bitField = from & -3;
       }
 
+      meta.firstVersions = this.firstVersions;
       if((this.bitField & 4) != 0) {
          this.secondVersions = Collections.unmodifiableList(this.secondVersions);
          this.bitField &= -5;
       }
 
+      meta.secondVersions = this.secondVersions;
       from = this.bitField;
+      if((from & 1) != 0) {
+         meta.title = this.title;
+      }
+
       this.onBuilt();
       return meta;
    }
