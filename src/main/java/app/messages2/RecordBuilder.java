@@ -23,16 +23,27 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
       Metadata meta = new Metadata(this);
       int from = this.bitField;
       if(from != 0) {
+         if((from & 1) != 0) {
+            meta.kind = this.kind;
+         }
+
+         if((from & 2) != 0) {
+            meta.level = this.level;
+         }
+
          if((from & 4) != 0) {
             this.firstValues.f();
+            meta.firstValues = this.firstValues;
          }
 
          if((from & 8) != 0) {
             this.secondValues.f();
+            meta.secondValues = this.secondValues;
          }
 
          if((from & 0x10) != 0) {
             this.thirdValues.f();
+            meta.thirdValues = this.thirdValues;
          }
       }
 
