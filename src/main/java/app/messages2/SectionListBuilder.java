@@ -29,6 +29,7 @@ public final class SectionListBuilder extends GeneratedMessageV3.Builder impleme
          this.bitField = from & -2;
       }
 
+      meta.settings = this.settings;
       this.onBuilt();
       return meta;
    }
