@@ -24,21 +24,18 @@ public final class RecordParser
         try {
             builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            // The partial message is still built before the exception propagates.
-            builder.build();
-            throw e;
+            // The partial message is attached to the exception before it propagates.
+            throw e.setUnfinishedMessage(builder.build());
         } catch (UninitializedMessageException e) {
             // UninitializedMessageException is unchecked, so it is turned into the declared
             // exception type.
             InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-            builder.build();
-            throw wrapped;
+            throw wrapped.setUnfinishedMessage(builder.build());
         } catch (IOException e) {
             // Any other IOException is wrapped with its message and cause; this clause must stay
             // after the narrower one above.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.build();
-            throw wrapped;
+            throw wrapped.setUnfinishedMessage(builder.build());
         }
         return builder.build();
     }
