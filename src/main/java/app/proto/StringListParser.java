@@ -17,22 +17,22 @@ public final class StringListParser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       StringListBuilder builder = new StringListBuilder();
 
-      // On failure the partial message is still built before the exception is rethrown.
+      // On failure the partial message is attached to the exception before it is rethrown.
       try {
          builder.readFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          b_2 partial = (b_2)(Object)builder.buildNameList();
-         throw e;
+         throw e.setUnfinishedMessage(partial);
       } catch (UninitializedMessageException e) {
          // Missing required fields are reported as the same exception type as malformed input.
          InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
          b_2 partial = (b_2)(Object)builder.buildNameList();
-         throw exception;
+         throw exception.setUnfinishedMessage(partial);
       } catch (IOException e) {
          // Other I/O errors are wrapped, and the original is kept as the cause.
          InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
          b_2 partial = (b_2)(Object)builder.buildNameList();
-         throw exception;
+         throw exception.setUnfinishedMessage(partial);
       }
 
       return builder.buildNameList();
