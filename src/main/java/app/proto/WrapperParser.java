@@ -19,18 +19,15 @@ public final class WrapperParser extends AbstractParser {
         try {
             builder.readFrom(input, registry);
         } catch (InvalidProtocolBufferException e) {
-            // finish the partially read message before rethrowing
-            builder.buildPartial();
-            throw e;
+            // attach the partially read message before rethrowing
+            throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
             InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
-            throw wrapped;
+            throw wrapped.setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
             // Plain I/O errors are wrapped, keeping their message and cause.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPartial();
-            throw wrapped;
+            throw wrapped.setUnfinishedMessage(builder.buildPartial());
         }
         // Partial parse: no required-field check is made here.
         return builder.buildPartial();
