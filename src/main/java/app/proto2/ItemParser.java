@@ -25,18 +25,15 @@ public final class ItemParser extends AbstractParser {
             // The InvalidProtocolBufferException catch must precede IOException, its superclass.
             builder.parseFields(input, registry);
          } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
-            throw e;
+            throw e.setUnfinishedMessage(builder.buildPartial());
          } catch (UninitializedMessageException e) {
             // Turns the unchecked UninitializedMessageException into
             // InvalidProtocolBufferException.
             InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
-            throw wrapped;
+            throw wrapped.setUnfinishedMessage(builder.buildPartial());
          } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPartial();
-            throw wrapped;
+            throw wrapped.setUnfinishedMessage(builder.buildPartial());
          }
 
          return builder.buildPartial();
