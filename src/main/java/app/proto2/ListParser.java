@@ -25,18 +25,15 @@ public final class ListParser extends AbstractParser {
             // the superclass catch would hide it.
             builder.mergeFromStream(input, registry);
          } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
-            throw e;
+            throw e.setUnfinishedMessage(builder.buildPartial());
          } catch (UninitializedMessageException e) {
             // The unchecked UninitializedMessageException is turned into the parser's declared
             // exception type.
             InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
-            throw wrapped;
+            throw wrapped.setUnfinishedMessage(builder.buildPartial());
          } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPartial();
-            throw wrapped;
+            throw wrapped.setUnfinishedMessage(builder.buildPartial());
          }
 
          return builder.buildPartial();
