@@ -26,17 +26,14 @@ public final class NameParser extends AbstractParser {
             // superclass.
             builder.mergeFromStream(input, registry);
          } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
-            throw e;
+            throw e.setUnfinishedMessage(builder.buildPartial());
          } catch (UninitializedMessageException e) {
             InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
-            throw wrapped;
+            throw wrapped.setUnfinishedMessage(builder.buildPartial());
          } catch (IOException e) {
             // Any other IOException is wrapped with its message and kept as the cause.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPartial();
-            throw wrapped;
+            throw wrapped.setUnfinishedMessage(builder.buildPartial());
          }
 
          return builder.buildPartial();
