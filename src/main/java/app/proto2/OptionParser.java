@@ -26,18 +26,15 @@ public final class OptionParser extends AbstractParser {
             // the IOException catch.
             builder.parseFields(input, registry);
          } catch (InvalidProtocolBufferException e) {
-            builder.buildMessage();
-            throw e;
+            throw e.setUnfinishedMessage(builder.buildMessage());
          } catch (UninitializedMessageException e) {
             // UninitializedMessageException is unchecked and is converted to
             // InvalidProtocolBufferException.
             InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-            builder.buildMessage();
-            throw wrapped;
+            throw wrapped.setUnfinishedMessage(builder.buildMessage());
          } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildMessage();
-            throw wrapped;
+            throw wrapped.setUnfinishedMessage(builder.buildMessage());
          }
 
          return builder.buildMessage();
