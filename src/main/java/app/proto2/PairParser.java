@@ -26,18 +26,15 @@ public final class PairParser extends AbstractParser {
             // the IOException catch.
             builder.mergeFromStream(input, registry);
          } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
-            throw e;
+            throw e.setUnfinishedMessage(builder.buildPartial());
          } catch (UninitializedMessageException e) {
             // UninitializedMessageException is unchecked. Converting it gives callers one
             // exception type.
             InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
-            throw wrapped;
+            throw wrapped.setUnfinishedMessage(builder.buildPartial());
          } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPartial();
-            throw wrapped;
+            throw wrapped.setUnfinishedMessage(builder.buildPartial());
          }
 
          return builder.buildPartial();
