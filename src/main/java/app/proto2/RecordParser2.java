@@ -28,15 +28,15 @@ public final class RecordParser2 extends com.google.protobuf.c_2 {
 				recordBuilder2.mergeFromStream(codedInputStream, extensionRegistryLite);
 			} catch (com.google.protobuf.N_2 e) {
 				com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) recordBuilder2.buildRecord();
-				throw e;
+				throw e.setUnfinishedMessage(partial);
 			} catch (UninitializedMessageException e) {
 				com.google.protobuf.N_2 n_2 = e.a();
 				com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) recordBuilder2.buildRecord();
-				throw n_2;
+				throw n_2.setUnfinishedMessage(partial);
 			} catch (IOException e) {
 				com.google.protobuf.N_2 n_2 = new com.google.protobuf.N_2(e.getMessage(), e);
 				com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) recordBuilder2.buildRecord();
-				throw n_2;
+				throw n_2.setUnfinishedMessage(partial);
 			}
 			return recordBuilder2.buildRecord();
 		} catch (Throwable t) {
