@@ -27,19 +27,16 @@ public final class SettingsParser2 extends com.google.protobuf.c_2 {
                 }
                 builder.mergeFromStream(input, extensionRegistry);
             } catch (com.google.protobuf.N_2 e) {
-                // Every failure path builds once from the fields read so far, then rethrows.
-                builder.buildPartial();
-                throw e;
+                // Every failure path attaches what was read so far to the rethrown error.
+                throw e.setUnfinishedMessage(builder.buildPartial());
             } catch (UninitializedMessageException e) {
                 com.google.protobuf.N_2 invalid = e.a();
-                builder.buildPartial();
-                throw invalid;
+                throw invalid.setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
                 // Plain I/O failures are rewrapped as N_2, keeping message and cause, so all three
                 // paths throw one type.
                 com.google.protobuf.N_2 invalid = new com.google.protobuf.N_2(e.getMessage(), e);
-                builder.buildPartial();
-                throw invalid;
+                throw invalid.setUnfinishedMessage(builder.buildPartial());
             }
 
             return builder.buildPartial();
