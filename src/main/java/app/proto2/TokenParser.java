@@ -20,21 +20,21 @@ public final class TokenParser extends AbstractParser {
       try {
          builder.mergeFromStream(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-         // the partial message is built but not attached to the exception
+         // the partial message is attached to the exception
          com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildPartial();
-         throw e;
+         throw e.setUnfinishedMessage(partial);
       } catch (UninitializedMessageException e) {
          // UninitializedMessageException is unchecked, so it is converted to the checked type this
          // method declares.
          InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
          com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildPartial();
-         throw exception;
+         throw exception.setUnfinishedMessage(partial);
       } catch (IOException e) {
          // Any other IOException, such as a read failure, is wrapped with its message and cause
          // kept.
          InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
          com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) builder.buildPartial();
-         throw exception;
+         throw exception.setUnfinishedMessage(partial);
       }
       return builder.buildPartial();
    }
