@@ -27,19 +27,16 @@ public final class ValueParser2 extends com.google.protobuf.c_2 {
                 }
                 builder.parseFields(input, extensionRegistry);
             } catch (com.google.protobuf.N_2 e) {
-                // Every failure path builds once from the fields read so far, then rethrows.
-                builder.buildMessage();
-                throw e;
+                // Every failure path attaches what was read so far to the rethrown error.
+                throw e.setUnfinishedMessage(builder.buildMessage());
             } catch (UninitializedMessageException e) {
                 com.google.protobuf.N_2 invalid = e.a();
-                builder.buildMessage();
-                throw invalid;
+                throw invalid.setUnfinishedMessage(builder.buildMessage());
             } catch (IOException e) {
                 // Plain I/O failures are rewrapped as N_2, keeping message and cause, so all three
                 // paths throw one type.
                 com.google.protobuf.N_2 invalid = new com.google.protobuf.N_2(e.getMessage(), e);
-                builder.buildMessage();
-                throw invalid;
+                throw invalid.setUnfinishedMessage(builder.buildMessage());
             }
 
             return builder.buildMessage();
