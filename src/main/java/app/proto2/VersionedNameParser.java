@@ -28,15 +28,15 @@ public final class VersionedNameParser extends com.google.protobuf.c_2 {
 				countBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
 			} catch (com.google.protobuf.N_2 e) {
 				com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) countBuilder.buildCount();
-				throw e;
+				throw e.setUnfinishedMessage(partial);
 			} catch (UninitializedMessageException e) {
 				com.google.protobuf.N_2 n_2 = e.a();
 				com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) countBuilder.buildCount();
-				throw n_2;
+				throw n_2.setUnfinishedMessage(partial);
 			} catch (IOException e) {
 				com.google.protobuf.N_2 n_2 = new com.google.protobuf.N_2(e.getMessage(), e);
 				com.google.protobuf.b_2 partial = (com.google.protobuf.b_2) (Object) countBuilder.buildCount();
-				throw n_2;
+				throw n_2.setUnfinishedMessage(partial);
 			}
 			return countBuilder.buildCount();
 		} catch (Throwable t) {
