@@ -34,17 +34,14 @@ public final class ConfigParser2 extends com.google.protobuf.c_2 {
         builder.mergeFrom(paramCodedInputStream, paramExtensionRegistryLite);
 
       } catch (InvalidProtocolBufferException e) {
-        builder.build();
-        throw e;
+        throw e.setUnfinishedMessage(builder.build());
       } catch (UninitializedMessageException e) {
         InvalidProtocolBufferException invalid = e.a();
-        builder.build();
-        throw invalid;
+        throw invalid.setUnfinishedMessage(builder.build());
       } catch (IOException iOException) {
         InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(iOException
             .getMessage(), iOException);
-        builder.build();
-        throw invalid;
+        throw invalid.setUnfinishedMessage(builder.build());
       }
       // ConfigBuilder2.build runs no initialization check, so whatever was merged is returned.
       return builder.build();
