@@ -22,17 +22,14 @@ public final class ReportParser extends AbstractParser {
     try {
     	built_.mergeFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
-      built_.buildPartial();
-      throw e;
+      throw e.setUnfinishedMessage(built_.buildPartial());
     } catch (UninitializedMessageException e) {
       InvalidProtocolBufferException ex = e.asInvalidProtocolBufferException();
-      built_.buildPartial();
-      throw ex;
+      throw ex.setUnfinishedMessage(built_.buildPartial());
     } catch (IOException e) {
       InvalidProtocolBufferException ex = new InvalidProtocolBufferException(
           e.getMessage(), e);
-      built_.buildPartial();
-      throw ex;
+      throw ex.setUnfinishedMessage(built_.buildPartial());
     }
     return built_.buildPartial();
   }
