@@ -30,17 +30,14 @@ public final class TagParser2 extends com.google.protobuf.c_2 {
                 // before the IOException one or this no longer compiles.
                 newBuilder.mergeFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                newBuilder.buildPartial();
-                throw e;
+                throw e.setUnfinishedMessage(newBuilder.buildPartial());
             } catch (UninitializedMessageException e2) {
                 InvalidProtocolBufferException invalid = e2.a();
-                newBuilder.buildPartial();
-                throw invalid;
+                throw invalid.setUnfinishedMessage(newBuilder.buildPartial());
             } catch (IOException e3) {
                 // Plain I/O errors are wrapped, keeping both message and cause.
                 InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e3.getMessage(), e3);
-                newBuilder.buildPartial();
-                throw invalid;
+                throw invalid.setUnfinishedMessage(newBuilder.buildPartial());
             }
             return newBuilder.buildPartial();
         } catch (Throwable thrown) {
