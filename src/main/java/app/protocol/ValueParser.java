@@ -21,17 +21,14 @@ public final class ValueParser extends AbstractParser {
     try {
     	built_.mergeFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
-      built_.build();
-      throw e;
+      throw e.setUnfinishedMessage(built_.build());
     } catch (UninitializedMessageException e) {
       InvalidProtocolBufferException ex = e.asInvalidProtocolBufferException();
-      built_.build();
-      throw ex;
+      throw ex.setUnfinishedMessage(built_.build());
     } catch (IOException e) {
       InvalidProtocolBufferException ex = new InvalidProtocolBufferException(
           e.getMessage(), e);
-      built_.build();
-      throw ex;
+      throw ex.setUnfinishedMessage(built_.build());
     }
     return built_.build();
   }
