@@ -35,17 +35,14 @@ public final class WrapperParser extends com.google.protobuf.c_2 {
         builder.mergeFrom(paramCodedInputStream, paramExtensionRegistryLite);
 
       } catch (InvalidProtocolBufferException e) {
-        builder.build();
-        throw e;
+        throw e.setUnfinishedMessage(builder.build());
       } catch (UninitializedMessageException e) {
         InvalidProtocolBufferException invalid = e.a();
-        builder.build();
-        throw invalid;
+        throw invalid.setUnfinishedMessage(builder.build());
       } catch (IOException e) {
         InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e
             .getMessage(), e);
-        builder.build();
-        throw invalid;
+        throw invalid.setUnfinishedMessage(builder.build());
       }
       // WrapperBuilder.build runs no initialization check, so whatever was merged is returned.
       return builder.build();
