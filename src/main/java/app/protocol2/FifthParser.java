@@ -24,20 +24,17 @@ public final class FifthParser extends AbstractParser {
          }
          builder.mergeFromStream(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-         // the partial message is still built before the error is rethrown
-         builder.buildMessage();
-         throw e;
+         // the partial message is attached to the error before it is rethrown
+         throw e.setUnfinishedMessage(builder.buildMessage());
       } catch (UninitializedMessageException e) {
          // A missing required field is reported with the same exception type as malformed input.
          InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-         builder.buildMessage();
-         throw wrapped;
+         throw wrapped.setUnfinishedMessage(builder.buildMessage());
       } catch (IOException e) {
          // A plain I/O error is wrapped into InvalidProtocolBufferException, with its message and
          // cause kept.
          InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-         builder.buildMessage();
-         throw wrapped;
+         throw wrapped.setUnfinishedMessage(builder.buildMessage());
       }
 
       return builder.buildMessage();
