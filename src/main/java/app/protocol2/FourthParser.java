@@ -24,19 +24,16 @@ public final class FourthParser extends AbstractParser {
          }
          builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-         // the partial message is still built before the error is rethrown
-         builder.build();
-         throw e;
+         // the partial message is attached to the error before it is rethrown
+         throw e.setUnfinishedMessage(builder.build());
       } catch (UninitializedMessageException e) {
          // An uninitialized message is reported as InvalidProtocolBufferException, like bad data.
          InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-         builder.build();
-         throw wrapped;
+         throw wrapped.setUnfinishedMessage(builder.build());
       } catch (IOException e) {
          // Other I/O failures are wrapped, and the original message and cause are kept.
          InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-         builder.build();
-         throw wrapped;
+         throw wrapped.setUnfinishedMessage(builder.build());
       }
 
       return builder.build();
