@@ -23,18 +23,15 @@ public final class ItemParser extends AbstractParser {
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (final InvalidProtocolBufferException e) {
-      builder.buildMessage();
-      throw e;
+      throw e.setUnfinishedMessage(builder.buildMessage());
     } catch(final UninitializedMessageException e) {
       final InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-      builder.buildMessage();
-      throw exception;
+      throw exception.setUnfinishedMessage(builder.buildMessage());
     } catch (final IOException e) {
       // Other I/O errors are wrapped, keeping message and cause.
       final InvalidProtocolBufferException exception =
           new InvalidProtocolBufferException(e.getMessage(), e);
-      builder.buildMessage();
-      throw exception;
+      throw exception.setUnfinishedMessage(builder.buildMessage());
     } // try
     return builder.buildMessage();
   }
