@@ -24,19 +24,16 @@ public final class Message2DefaultsParser extends AbstractParser {
             try {
                 builder.parseFromStream(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                // the partial message is built but not attached to the exception
-                builder.build();
-                throw e;
+                // the partial message is attached to the exception
+                throw e.setUnfinishedMessage(builder.build());
             } catch (UninitializedMessageException e2) {
                 // Missing required fields are reported as the protocol exception.
                 InvalidProtocolBufferException invalidProtocolBufferException = e2.asInvalidProtocolBufferException();
-                builder.build();
-                throw invalidProtocolBufferException;
+                throw invalidProtocolBufferException.setUnfinishedMessage(builder.build());
             } catch (IOException e3) {
                 // Other I/O errors are wrapped, keeping the message and the cause.
                 InvalidProtocolBufferException invalidProtocolBufferException2 = new InvalidProtocolBufferException(e3.getMessage(), e3);
-                builder.build();
-                throw invalidProtocolBufferException2;
+                throw invalidProtocolBufferException2.setUnfinishedMessage(builder.build());
             }
             return builder.build();
 
