@@ -24,20 +24,17 @@ public final class NoFieldParser extends AbstractParser {
          }
          builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-         // the partial message is still built before the error is rethrown
-         builder.build();
-         throw e;
+         // the partial message is attached to the error before it is rethrown
+         throw e.setUnfinishedMessage(builder.build());
       } catch (UninitializedMessageException e) {
          // An uninitialized message is reported as InvalidProtocolBufferException, like any
          // malformed input.
          InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-         builder.build();
-         throw wrapped;
+         throw wrapped.setUnfinishedMessage(builder.build());
       } catch (IOException e) {
          // A plain I/O failure is wrapped, and its message and original cause are kept.
          InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-         builder.build();
-         throw wrapped;
+         throw wrapped.setUnfinishedMessage(builder.build());
       }
 
       return builder.build();
