@@ -20,18 +20,15 @@ public final class PayloadParser extends AbstractParser {
     try {
       builder.parseFromStream(input, extensionRegistry);
     } catch (final InvalidProtocolBufferException e) {
-      builder.build();
-      throw e;
+      throw e.setUnfinishedMessage(builder.build());
     } catch(final UninitializedMessageException e) {
       final InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-      builder.build();
-      throw exception;
+      throw exception.setUnfinishedMessage(builder.build());
     } catch (final IOException e) {
       // Other I/O errors are wrapped with their message and cause.
       final InvalidProtocolBufferException exception =
           new InvalidProtocolBufferException(e.getMessage(), e);
-      builder.build();
-      throw exception;
+      throw exception.setUnfinishedMessage(builder.build());
     } // try
     return builder.build();
   }
