@@ -15,15 +15,15 @@ public final class ProfileParser extends com.google.protobuf.c_2 {
     try {
       builder.mergeFrom(input, extensionRegistry);
     } catch (com.google.protobuf.N_2 e) {
-      builder.build();
+      e.setUnfinishedMessage(builder.build());
       throw e;
     } catch (UninitializedMessageException e) {
       com.google.protobuf.N_2 exception = e.a();
-      builder.build();
+      exception.setUnfinishedMessage(builder.build());
       throw exception;
     } catch (IOException e) {
       com.google.protobuf.N_2 exception = new com.google.protobuf.N_2(e.getMessage(), e);
-      builder.build();
+      exception.setUnfinishedMessage(builder.build());
       throw exception;
     }
     return builder.build();
