@@ -24,21 +24,18 @@ public final class ScalarMessageParser extends AbstractParser {
          }
          builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-         // the partial message is still built before the error is rethrown
-         builder.build();
-         throw e;
+         // the partial message is attached to the error before it is rethrown
+         throw e.setUnfinishedMessage(builder.build());
       } catch (UninitializedMessageException e) {
          // A missing required field reaches callers with the same exception type as malformed
          // data.
          InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-         builder.build();
-         throw wrapped;
+         throw wrapped.setUnfinishedMessage(builder.build());
       } catch (IOException e) {
          // An I/O error is wrapped into InvalidProtocolBufferException, keeping its message and
          // cause.
          InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-         builder.build();
-         throw wrapped;
+         throw wrapped.setUnfinishedMessage(builder.build());
       }
 
       return builder.build();
