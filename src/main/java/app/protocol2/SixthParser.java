@@ -24,19 +24,16 @@ public final class SixthParser extends AbstractParser {
          }
          builder.mergeFromStream(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-         // the partial message is still built before the error is rethrown
-         builder.buildMessage();
-         throw e;
+         // the partial message is attached to the error before it is rethrown
+         throw e.setUnfinishedMessage(builder.buildMessage());
       } catch (UninitializedMessageException e) {
          // An uninitialized result reaches callers with the same exception type as bad wire data.
          InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-         builder.buildMessage();
-         throw wrapped;
+         throw wrapped.setUnfinishedMessage(builder.buildMessage());
       } catch (IOException e) {
          // Other I/O failures are wrapped, and their message and original cause are kept.
          InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-         builder.buildMessage();
-         throw wrapped;
+         throw wrapped.setUnfinishedMessage(builder.buildMessage());
       }
 
       return builder.buildMessage();
