@@ -25,16 +25,16 @@ public final class StatusParser extends com.google.protobuf.AbstractParser {
          builder.mergeFromStream(input, extensionRegistry);
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
          com.google.protobuf.b_2 partial = (com.google.protobuf.b_2)(Object)builder.buildMessage();
-         throw e;
+         throw e.setUnfinishedMessage(partial);
       } catch (UninitializedMessageException e) {
          com.google.protobuf.InvalidProtocolBufferException invalid = e.a();
          com.google.protobuf.b_2 partial = (com.google.protobuf.b_2)(Object)builder.buildMessage();
-         throw invalid;
+         throw invalid.setUnfinishedMessage(partial);
       } catch (IOException e) {
          // An I/O failure is wrapped with its message and cause kept.
          com.google.protobuf.InvalidProtocolBufferException invalid = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage(), e);
          com.google.protobuf.b_2 partial = (com.google.protobuf.b_2)(Object)builder.buildMessage();
-         throw invalid;
+         throw invalid.setUnfinishedMessage(partial);
       }
 
       return builder.buildMessage();
