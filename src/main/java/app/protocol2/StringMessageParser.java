@@ -26,29 +26,26 @@ public final class StringMessageParser extends AbstractParser
 
             builder = new StringMessageBuilder();
 
-            // on failure the partial message is still built before rethrowing
+            // on failure the partial message is attached to the rethrown exception
             try
             {
                 builder.parseFields(parser, extensionRegistry);
             }
             catch (InvalidProtocolBufferException e)
             {
-                builder.a();
-                throw e;
+                throw e.setUnfinishedMessage(builder.a());
             }
             catch (UninitializedMessageException e)
             {
                 InvalidProtocolBufferException exception = e.a();
-                builder.a();
-                throw exception;
+                throw exception.setUnfinishedMessage(builder.a());
             }
             catch (IOException e)
             {
                 // Plain I/O failures are wrapped so callers only see
                 // InvalidProtocolBufferException, with the original exception kept as the cause.
                 InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-                builder.a();
-                throw exception;
+                throw exception.setUnfinishedMessage(builder.a());
             }
             // Reached only when the field loop ended without throwing.
             return builder.a();
