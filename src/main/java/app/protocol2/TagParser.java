@@ -21,16 +21,16 @@ public final class TagParser extends AbstractParser {
                 builder.readFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 com.google.protobuf.b_2 unfinished = (com.google.protobuf.b_2) (Object) builder.buildPartial();
-                throw e;
+                throw e.setUnfinishedMessage(unfinished);
             } catch (UninitializedMessageException e) {
                 InvalidProtocolBufferException exception = e.a();
                 com.google.protobuf.b_2 unfinished = (com.google.protobuf.b_2) (Object) builder.buildPartial();
-                throw exception;
+                throw exception.setUnfinishedMessage(unfinished);
             } catch (IOException e) {
                 // Plain I/O errors are wrapped with their message and cause kept.
                 InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
                 com.google.protobuf.b_2 unfinished = (com.google.protobuf.b_2) (Object) builder.buildPartial();
-                throw exception;
+                throw exception.setUnfinishedMessage(unfinished);
             }
             return builder.buildPartial();
         } catch (Throwable thrown) {
