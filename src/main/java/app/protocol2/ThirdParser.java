@@ -24,19 +24,16 @@ public final class ThirdParser extends AbstractParser {
          }
          builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-         // the partial message is still built before the error is rethrown
-         builder.build();
-         throw e;
+         // the partial message is attached to the error before it is rethrown
+         throw e.setUnfinishedMessage(builder.build());
       } catch (UninitializedMessageException e) {
          // A missing required field becomes the same exception type as malformed input.
          InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-         builder.build();
-         throw wrapped;
+         throw wrapped.setUnfinishedMessage(builder.build());
       } catch (IOException e) {
          // A plain I/O error is wrapped, and its message and cause are kept.
          InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-         builder.build();
-         throw wrapped;
+         throw wrapped.setUnfinishedMessage(builder.build());
       }
 
       return builder.build();
