@@ -20,18 +20,15 @@ public final class ValueParser extends AbstractParser {
     try {
       builder.mergeFrom(input, extensionRegistry);
     } catch (final InvalidProtocolBufferException e) {
-      builder.buildMessage();
-      throw e;
+      throw e.setUnfinishedMessage(builder.buildMessage());
     } catch(final UninitializedMessageException e) {
       final InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-      builder.buildMessage();
-      throw exception;
+      throw exception.setUnfinishedMessage(builder.buildMessage());
     } catch (final IOException e) {
       // Other I/O failures are wrapped with their message and cause.
       final InvalidProtocolBufferException exception =
           new InvalidProtocolBufferException(e.getMessage(), e);
-      builder.buildMessage();
-      throw exception;
+      throw exception.setUnfinishedMessage(builder.buildMessage());
     } // try
     return builder.buildMessage();
   }
