@@ -20,18 +20,15 @@ public final class OneofMessageParser extends com.google.protobuf.c_2 {
         try {
             builder.mergeFromStream(input, extensions);
         } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
-            throw e;
+            throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e2) {
             InvalidProtocolBufferException converted = e2.a();
-            builder.buildPartial();
-            throw converted;
+            throw converted.setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e3) {
             // Other I/O failures are wrapped, keeping their message and the original exception as
             // the cause.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e3.getMessage(), e3);
-            builder.buildPartial();
-            throw wrapped;
+            throw wrapped.setUnfinishedMessage(builder.buildPartial());
         }
         // buildPartial runs no initialization check, so any input read to the end yields a
         // message.
