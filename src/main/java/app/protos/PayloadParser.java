@@ -19,17 +19,14 @@ public final class PayloadParser extends com.google.protobuf.c_2 {
         try {
             builder.mergeFromStream(input, extensions);
         } catch (InvalidProtocolBufferException e) {
-            builder.build();
-            throw e;
+            throw e.setUnfinishedMessage(builder.build());
         } catch (UninitializedMessageException e2) {
             InvalidProtocolBufferException converted = e2.a();
-            builder.build();
-            throw converted;
+            throw converted.setUnfinishedMessage(builder.build());
         } catch (IOException e3) {
             // Other I/O failures are wrapped, keeping their message and cause.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e3.getMessage(), e3);
-            builder.build();
-            throw wrapped;
+            throw wrapped.setUnfinishedMessage(builder.build());
         }
         // PayloadBuilder.build runs no initialization check, so any input read to the end yields a
         // Payload.
