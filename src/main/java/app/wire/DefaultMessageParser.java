@@ -26,16 +26,13 @@ public final class DefaultMessageParser extends com.google.protobuf.c_2 {
                 }
                 builder.mergeFromStream(stream, lite);
             } catch (com.google.protobuf.N_2 invalid) {
-                builder.build();
-                throw invalid;
+                throw invalid.setUnfinishedMessage(builder.build());
             } catch (UninitializedMessageException e) {
                 com.google.protobuf.N_2 invalid = e.a();
-                builder.build();
-                throw invalid;
+                throw invalid.setUnfinishedMessage(builder.build());
             } catch (IOException e) {
                 com.google.protobuf.N_2 invalid = new com.google.protobuf.N_2(e.getMessage(), e);
-                builder.build();
-                throw invalid;
+                throw invalid.setUnfinishedMessage(builder.build());
             }
 
             // Any exception build throws here sits outside the inner try. It leaves through
