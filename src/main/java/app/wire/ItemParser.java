@@ -4,6 +4,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.b_2;
 
@@ -37,20 +38,20 @@ public final class ItemParser extends AbstractParser {
             itembuilder.mergeFromStream(inputstream, extensionregistrylite);
             return itembuilder.build();
          } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
-            // A partial message is still built from the fields merged before the failure, then the
-            // original exception is rethrown.
+            // A partial message is still built from the fields merged before the failure, attached to
+            // the original exception, which is then rethrown.
             unfinished = (b_2)(Object)itembuilder.build();
-            throw invalidprotocolbufferexception;
+            throw invalidprotocolbufferexception.setUnfinishedMessage((MessageLite)unfinished);
          } catch (UninitializedMessageException uninitializedmessageexception) {
             InvalidProtocolBufferException invalidprotocolbufferexception1 = uninitializedmessageexception.asInvalidProtocolBufferException();
             unfinished = (b_2)(Object)itembuilder.build();
-            throw invalidprotocolbufferexception1;
+            throw invalidprotocolbufferexception1.setUnfinishedMessage((MessageLite)unfinished);
          } catch (IOException ioexception) {
             // Any other I/O error is wrapped, keeping its message and cause, so callers see only
             // InvalidProtocolBufferException.
             InvalidProtocolBufferException invalidprotocolbufferexception1 = new InvalidProtocolBufferException(ioexception.getMessage(), ioexception);
             unfinished = (b_2)(Object)itembuilder.build();
-            throw invalidprotocolbufferexception1;
+            throw invalidprotocolbufferexception1.setUnfinishedMessage((MessageLite)unfinished);
          }
       } catch (Throwable undeclared) {
          throw sneakyThrow(undeclared);
