@@ -7,8 +7,8 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses a MapMessage. Every failure path still calls buildPartial before rethrowing, and that
- * partial message is dropped.
+ * Parses a MapMessage. Every failure path attaches the buildPartial result to the error it
+ * rethrows.
  */
 public final class MapMessageParser extends com.google.protobuf.c_2 {
     public MapMessageParser() {
@@ -27,16 +27,13 @@ public final class MapMessageParser extends com.google.protobuf.c_2 {
                 }
                 builder.mergeFromStream(stream, lite);
             } catch (com.google.protobuf.N_2 invalid) {
-                builder.buildPartial();
-                throw invalid;
+                throw invalid.setUnfinishedMessage(builder.buildPartial());
             } catch (UninitializedMessageException e) {
                 com.google.protobuf.N_2 invalid = e.a();
-                builder.buildPartial();
-                throw invalid;
+                throw invalid.setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
                 com.google.protobuf.N_2 invalid = new com.google.protobuf.N_2(e.getMessage(), e);
-                builder.buildPartial();
-                throw invalid;
+                throw invalid.setUnfinishedMessage(builder.buildPartial());
             }
 
             // Uses buildPartial, so no required-field check runs on the success path.
