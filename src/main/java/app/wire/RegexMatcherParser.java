@@ -20,15 +20,15 @@ public final class RegexMatcherParser extends com.google.protobuf.c_2 {
 		try {
 			builder.mergeFromStream(input, extensionRegistry);
 		} catch (final com.google.protobuf.N_2 e) {
-			builder.build();
+			e.setUnfinishedMessage(builder.build());
 			throw e;
 		} catch (final UninitializedMessageException e) {
 			final com.google.protobuf.N_2 exception = e.a();
-			builder.build();
+			exception.setUnfinishedMessage(builder.build());
 			throw exception;
 		} catch (final IOException e) {
 			final com.google.protobuf.N_2 exception = new com.google.protobuf.N_2(e.getMessage(), e);
-			builder.build();
+			exception.setUnfinishedMessage(builder.build());
 			throw exception;
 		}
 		return builder.build();
