@@ -1,5 +1,7 @@
 package app.protocol;
 
+import app.proto2.Meta;
+
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -13,6 +15,9 @@ public final class Report extends GeneratedMessageV3
   implements MessageOrBuilder {
 
   public int bitField;
+  public Meta meta;
+  public List<MatcherList> items;
+  public List<Tag> summaries;
 
   public byte memoizedIsInitialized = -1;
   public static final Report defaultInstance;

@@ -75,10 +75,7 @@ public final class ReportBuilder extends GeneratedMessageV3.Builder
     int from_bitField = bitField;
     int to_bitField = 0;
     if (((from_bitField & 0x00000001) != 0)) {
-      // only the presence bit of the meta field is carried over
-      if (metaBuilder != null) {
-        metaBuilder.build();
-      }
+      result.meta = metaBuilder == null ? meta : (Meta) metaBuilder.build();
       to_bitField |= 0x00000001;
     }
     result.bitField |= to_bitField;
@@ -94,16 +91,18 @@ public final class ReportBuilder extends GeneratedMessageV3.Builder
         items = Collections.unmodifiableList(items);
         bitField = (bitField & ~0x00000020);
       }
+      result.items = items;
     } else {
-      itemsBuilder.build();
+      result.items = itemsBuilder.build();
     }
     if (summariesBuilder == null) {
       if (((bitField & 0x00000040) != 0)) {
         summaries = Collections.unmodifiableList(summaries);
         bitField = (bitField & ~0x00000040);
       }
+      result.summaries = summaries;
     } else {
-      summariesBuilder.build();
+      result.summaries = summariesBuilder.build();
     }
 
    
