@@ -1,5 +1,7 @@
 package app.protocol2;
 
+import app.proto2.ConfigSettings;
+
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -7,6 +9,8 @@ import com.google.protobuf.MessageOrBuilder;
 public final class ConfigMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
     public int bitField;
+    public int value;
+    public ConfigSettings message;
 
     public ConfigMessage() {
     }

@@ -57,16 +57,12 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
         count = 0;
         if ((bitField & 1) != 0)
         {
-            configMessage.getClass();
+            configMessage.value = value;
         }
         // only the message field sets a presence bit on the result
         if ((bitField & 2) != 0)
         {
-            if (messageBuilder != null)
-            {
-                messageBuilder.build();
-            }
-            configMessage.getClass();
+            configMessage.message = messageBuilder == null ? message : (ConfigSettings) messageBuilder.build();
             count |= 1;
         }
         // Merged with OR, so bits already on configMessage are kept. Builder bits 3 (both fields)
