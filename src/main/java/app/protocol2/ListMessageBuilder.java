@@ -78,29 +78,17 @@ public final class ListMessageBuilder extends GeneratedMessageV3.Builder impleme
         int bitFieldNew = 0;
         if ((bitFieldSave & 1) != 0)
         {
-            if (firstBuilder != null)
-            {
-                firstBuilder.build();
-            }
-            listMessage.getClass();
+            listMessage.firstValue = firstBuilder == null ? firstValue : (ItemMessage) firstBuilder.build();
             bitFieldNew |= 1;
         }
         if ((bitFieldSave & 2) != 0)
         {
-            if (secondBuilder != null)
-            {
-                secondBuilder.build();
-            }
-            listMessage.getClass();
+            listMessage.secondValue = secondBuilder == null ? secondValue : (ItemMessage) secondBuilder.build();
             bitFieldNew |= 2;
         }
         if ((bitFieldSave & 4) != 0)
         {
-            if (thirdBuilder != null)
-            {
-                thirdBuilder.build();
-            }
-            listMessage.getClass();
+            listMessage.thirdValue = thirdBuilder == null ? thirdValue : (ItemMessage) thirdBuilder.build();
             bitFieldNew |= 4;
         }
         // The result gets only bits 1, 2 and 4, and bit 8 never reaches it. For example, builder
@@ -124,12 +112,11 @@ public final class ListMessageBuilder extends GeneratedMessageV3.Builder impleme
                 items = Collections.unmodifiableList(items);
                 bitField &= -9;
             }
-            listMessage.getClass();
+            listMessage.items = items;
         }
         else
         {
-            itemsBuilder.build();
-            listMessage.getClass();
+            listMessage.items = itemsBuilder.build();
         }
     }
 
