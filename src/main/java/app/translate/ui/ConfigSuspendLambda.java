@@ -18,18 +18,18 @@ import app.config.AppUtilsKt;
  * ad personalization) into a preferences editor.
  */
 public final class ConfigSuspendLambda extends SuspendLambda implements Func2 {
-    public final boolean firstOption;
-    public final boolean secondOption;
-    public final boolean thirdOption;
-    public final boolean fourthOption;
+    public final boolean analyticsStorage;
+    public final boolean adStorage;
+    public final boolean adUserData;
+    public final boolean adPersonalization;
     public Object editor;
 
-    public ConfigSuspendLambda(boolean z, boolean z5, boolean z10, boolean z11, Continuation continuation) {
+    public ConfigSuspendLambda(boolean analyticsStorage, boolean adStorage, boolean adUserData, boolean adPersonalization, Continuation continuation) {
         super(2, continuation);
-        this.firstOption = z;
-        this.secondOption = z5;
-        this.thirdOption = z10;
-        this.fourthOption = z11;
+        this.analyticsStorage = analyticsStorage;
+        this.adStorage = adStorage;
+        this.adUserData = adUserData;
+        this.adPersonalization = adPersonalization;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ConfigSuspendLambda extends SuspendLambda implements Func2 {
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         // Copies the four options and binds the editor passed in, leaving this instance unchanged.
-        ConfigSuspendLambda configSuspendLambda = new ConfigSuspendLambda(this.firstOption, this.secondOption, this.thirdOption, this.fourthOption, continuation);
+        ConfigSuspendLambda configSuspendLambda = new ConfigSuspendLambda(this.analyticsStorage, this.adStorage, this.adUserData, this.adPersonalization, continuation);
         configSuspendLambda.editor = obj;
         return configSuspendLambda;
     }
@@ -55,12 +55,11 @@ public final class ConfigSuspendLambda extends SuspendLambda implements Func2 {
         // updated.
         CoroutineUtil.throwOnFailure(obj);
         PreferencesEditor preferencesEditor = (PreferencesEditor) this.editor;
-        O2.e_2 otherKey = AppUtilsKt.analyticsConsentCapturedKey;
-        preferencesEditor.set(AppUtilsKt.allowAnalyticsStorageKey, this.firstOption);
-        preferencesEditor.set(AppUtilsKt.allowAdStorageKey, this.secondOption);
-        preferencesEditor.set(AppUtilsKt.allowAdUserDataKey, this.thirdOption);
-        preferencesEditor.set(AppUtilsKt.allowAdPersonalizationKey, this.fourthOption);
-        preferencesEditor.set(otherKey, true);
+        preferencesEditor.set(AppUtilsKt.allowAnalyticsStorageKey, this.analyticsStorage);
+        preferencesEditor.set(AppUtilsKt.allowAdStorageKey, this.adStorage);
+        preferencesEditor.set(AppUtilsKt.allowAdUserDataKey, this.adUserData);
+        preferencesEditor.set(AppUtilsKt.allowAdPersonalizationKey, this.adPersonalization);
+        preferencesEditor.set(AppUtilsKt.analyticsConsentCapturedKey, true);
         return CoroutineResult.INSTANCE;
     }
 }
