@@ -3,17 +3,18 @@ package app.camera;
 import app.config.AppUtilsKt;
 
 /**
- * Stores two language values in the given preferences.
+ * Stores the given source and target languages swapped in the given preferences (the camera
+ * bar's swap).
  */
 public final class SaveLanguageSuspend extends ee.j_2 implements le.n_2 {
     public Object scope;
-    public final String first;
-    public final String second;
+    public final String sourceLanguage;
+    public final String targetLanguage;
 
-    public SaveLanguageSuspend(String str, String str2, ce.c_2 continuation) {
+    public SaveLanguageSuspend(String sourceLanguage, String targetLanguage, ce.c_2 continuation) {
         super(2, continuation);
-        this.first = str;
-        this.second = str2;
+        this.sourceLanguage = sourceLanguage;
+        this.targetLanguage = targetLanguage;
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class SaveLanguageSuspend extends ee.j_2 implements le.n_2 {
 
     @Override
     public final ce.c_2 k(ce.c_2 continuation, Object obj) {
-        SaveLanguageSuspend saveLanguageSuspend = new SaveLanguageSuspend(this.first, this.second, continuation);
+        SaveLanguageSuspend saveLanguageSuspend = new SaveLanguageSuspend(this.sourceLanguage, this.targetLanguage, continuation);
         saveLanguageSuspend.scope = obj;
         return saveLanguageSuspend;
     }
@@ -39,10 +40,10 @@ public final class SaveLanguageSuspend extends ee.j_2 implements le.n_2 {
     public final Object n(Object obj) {
         Yd.a_2.e(obj);
         O2.b_2 preferences = (O2.b_2) this.scope;
-        O2.e_2 lockLanguageDownloadKey = AppUtilsKt.lockLanguageDownloadKey;
-        // first is written to the target key and second to the source key, in that order.
-        preferences.d(AppUtilsKt.targetLanguageKey, this.first);
-        preferences.d(AppUtilsKt.sourceLanguageKey, this.second);
+        // The pair is swapped: the source language is written to the target key and the target
+        // language to the source key, in that order.
+        preferences.d(AppUtilsKt.targetLanguageKey, this.sourceLanguage);
+        preferences.d(AppUtilsKt.sourceLanguageKey, this.targetLanguage);
         return Yd.C_2.a;
     }
 }
