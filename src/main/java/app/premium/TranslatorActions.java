@@ -263,30 +263,29 @@ public final class TranslatorActions implements le.k {
                 v0.e_2.b(lazyListScope2, listHolder2.c(), new ResultIdFormatter(listHolder2, 1), new X0.a_2(-1445280451, new TranslationListContent(listHolder2, (Context) this.context, (TranslationViewModel) this.state, (K3_2) this.resultState, (le.k) this.callback, 1), true));
                 return Yd.C_2.a;
             case 6:
-                String str3 = (String) obj;
-                me.j_2.f(str3, "languageId");
+                String languageId = (String) obj;
+                me.j_2.f(languageId, "languageId");
                 LanguageSettingsViewModel languageSettingsViewModel = (LanguageSettingsViewModel) this.payload;
                 boolean isSourceSelected = languageSettingsViewModel.isSourceSelected();
-                Language language = (Language) this.context;
-                String str4 = language.code;
-                Language language2 = (Language) this.state;
-                String str5 = language2.code;
+                Language pickedSideLanguage = (Language) this.context;
+                String pickedSideCode = pickedSideLanguage.code;
+                Language otherSideLanguage = (Language) this.state;
+                String otherSideCode = otherSideLanguage.code;
                 // This special case applies when the source side is being picked, the source is
                 // "auto" and the picked id equals the current target. Callback then supplies the
                 // new source and the target is kept.
-                if (!isSourceSelected || !me.j_2.a(str4, "auto") || !me.j_2.a(str5, str3)) {
+                if (!isSourceSelected || !me.j_2.a(pickedSideCode, "auto") || !me.j_2.a(otherSideCode, languageId)) {
                     // Picking the other side's language swaps the pair.
-                    if (str3.equals(str5)) {
-                        languageSettingsViewModel.saveLanguagePair(str4, str5, languageSettingsViewModel.isSourceSelected());
+                    if (languageId.equals(otherSideCode)) {
+                        languageSettingsViewModel.saveLanguagePair(pickedSideCode, otherSideCode, languageSettingsViewModel.isSourceSelected());
                     } else {
-                        boolean isSourceSelected2 = languageSettingsViewModel.isSourceSelected();
+                        boolean sourceSelectedNow = languageSettingsViewModel.isSourceSelected();
                         // Any other id is applied by UpdateLanguagesTask in the view model's
                         // scope, using the selection side read at this point.
-                        Ff.E_2.u(ViewModelKt.getViewModelScope(languageSettingsViewModel), N_2.b, null, new UpdateLanguagesTask(null, str3, str4, languageSettingsViewModel, isSourceSelected2), 2);
+                        Ff.E_2.u(ViewModelKt.getViewModelScope(languageSettingsViewModel), N_2.b, null, new UpdateLanguagesTask(null, languageId, pickedSideCode, languageSettingsViewModel, sourceSelectedNow), 2);
                     }
                 } else {
-                    String str6 = language2.code;
-                    languageSettingsViewModel.saveLanguagePair((String) this.callback, str6, languageSettingsViewModel.isSourceSelected());
+                    languageSettingsViewModel.saveLanguagePair((String) this.callback, otherSideCode, languageSettingsViewModel.isSourceSelected());
                 }
                 ((e3.D_2) this.resultState).r();
                 return Yd.C_2.a;
