@@ -48,8 +48,7 @@ public final class ActionLauncher implements le.a_2 {
                     logger.getClass();
                     J3.j_2.z(args);
                     try {
-                        Uri parse = Uri.parse("market://search?q=pname:com.svox.langpack.installer");
-                        context2.startActivity(new Intent("android.intent.action.VIEW", parse));
+                        context2.startActivity(new Intent("android.intent.action.VIEW", uri));
                     } catch (Exception e) {
                         J3.j_2 logger2 = Bg.a_2.a;
                         Object[] args2 = new Object[0];
