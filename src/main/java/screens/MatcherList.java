@@ -44,7 +44,7 @@ public abstract class MatcherList {
         }
         P0.d_2.R(composer, policy, A1.j_2.f);
         P0.d_2.R(composer, locals, A1.j_2.e);
-        if (composer.O || !me.j_2.a(composer.H(), hash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
             app.core3.RegistrationBuilder.setCompositeKeyHash(hash, composer, hash, A1.j_2.g);
         }
         P0.d_2.R(composer, materialized, A1.j_2.d);

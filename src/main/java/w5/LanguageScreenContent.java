@@ -140,7 +140,7 @@ public final class LanguageScreenContent implements le.n_2 {
                     P0.d_2.R(composer, rowPolicy, A1.j_2.f);
                     P0.d_2.R(composer, rowLocals, A1.j_2.e);
                     A1.h_2 setKeyHash = A1.j_2.g;
-                    if (composer.O || !me.j_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                         A_2.q(rowKey, composer, rowKey, setKeyHash);
                     }
                     P0.d_2.R(composer, rowContentModifier, A1.j_2.d);
@@ -158,7 +158,7 @@ public final class LanguageScreenContent implements le.n_2 {
                     }
                     P0.d_2.R(composer, boxPolicy, A1.j_2.f);
                     P0.d_2.R(composer, boxLocals, A1.j_2.e);
-                    if (composer.O || !me.j_2.a(composer.H(), boxKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                         A_2.q(boxKey, composer, boxKey, setKeyHash);
                     }
                     P0.d_2.R(composer, boxContentModifier, A1.j_2.d);
@@ -168,7 +168,7 @@ public final class LanguageScreenContent implements le.n_2 {
                     // Locale.ROOT keeps the uppercase badge independent of the device locale; for
                     // example, "i" still becomes "I" under a Turkish locale.
                     String badgeText = Cf.m_2.R(2, title).toUpperCase(Locale.ROOT);
-                    me.j_2.e(badgeText, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(badgeText, "toUpperCase(...)");
                     S0_2 colorsLocal = M5.f_2.a;
                     long badgeColor = ((M5.e_2) composer.k(colorsLocal)).b;
                     D4_2 typography = (D4_2) composer.k(E4_2.a);
@@ -188,7 +188,7 @@ public final class LanguageScreenContent implements le.n_2 {
                     }
                     P0.d_2.R(composer, columnPolicy, A1.j_2.f);
                     P0.d_2.R(composer, columnLocals, A1.j_2.e);
-                    if (composer.O || !me.j_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                         A_2.q(columnKey, composer, columnKey, setKeyHash);
                     }
                     P0.d_2.R(composer, columnModifier, A1.j_2.d);

@@ -63,7 +63,7 @@ public final class LanguageSettingsViewModel extends ViewModel {
      */
     public LanguageSettingsViewModel(LanguageSide languageSide, TranslationRepository repository, DataStoreManager dataStoreManager, ResourceProvider resourceProvider) {
         super();
-        me.j_2.f(dataStoreManager, "dataStoreManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataStoreManager, "dataStoreManager");
         this.repository = repository;
         this.dataStore = dataStoreManager;
         this.selectedItems = new ArrayList<>();
@@ -125,7 +125,7 @@ public final class LanguageSettingsViewModel extends ViewModel {
      * both receive languageId.
      */
     public static void downloadLanguage(LanguageSettingsViewModel viewModel, String languageId, le.k onSuccess, le.n_2 onFailure) {
-        me.j_2.f(languageId, "languageId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageId, "languageId");
         viewModel.setLanguageState(languageId, LanguageState.DOWNLOADING);
         EventHandlerSet successAction = new EventHandlerSet(viewModel, 13, onSuccess);
         ParameterizedAction failureAction = new ParameterizedAction(viewModel, onFailure, 17);
@@ -151,7 +151,7 @@ public final class LanguageSettingsViewModel extends ViewModel {
      * kind 2). The success and failure callbacks both receive languageId.
      */
     public static void deleteLanguage(LanguageSettingsViewModel viewModel, String languageId, le.k onSuccess, le.n_2 onFailure) {
-        me.j_2.f(languageId, "languageId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageId, "languageId");
         viewModel.setLanguageState(languageId, LanguageState.DELETING);
         EventHandlerSet successAction = new EventHandlerSet(viewModel, 12, onSuccess);
         ParameterizedAction failureAction = new ParameterizedAction(viewModel, onFailure, 16);
@@ -173,8 +173,8 @@ public final class LanguageSettingsViewModel extends ViewModel {
     }
 
     public final void saveLanguagePair(String sourceLanguageId, String targetLanguageId, boolean isSource) {
-        me.j_2.f(sourceLanguageId, "sourceLanguageId");
-        me.j_2.f(targetLanguageId, "targetLanguageId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceLanguageId, "sourceLanguageId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetLanguageId, "targetLanguageId");
         // SaveLanguageSelection receives targetLanguageId before sourceLanguageId; keep this order
         // when changing either side.
         E_2.u(V_2.i(this), N_2.b, null, new SaveLanguageSelection(null, targetLanguageId, sourceLanguageId, this, isSource), 2);

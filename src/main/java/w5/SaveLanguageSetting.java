@@ -48,7 +48,7 @@ public final class SaveLanguageSetting extends ee.j_2 implements le.n_2 {
         String code = this.languageCode;
         // Only the "auto" code writes lngIdBeforeAutoKey. It is written in the same edit and
         // before the side key.
-        if (me.j_2.a(code, "auto")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(code, "auto")) {
             O2.e_2 lockLanguageDownloadKey = AppUtilsKt.lockLanguageDownloadKey;
             // Keep the previous value when switching to "auto"
             preferences.d(AppUtilsKt.lngIdBeforeAutoKey, this.fallbackValue);

@@ -27,6 +27,6 @@ public final class TrueGateFlowLambda extends ee.j_2 implements le.n_2 {
     public final Object n(Object result) {
         Yd.a_2.e(result);
         // A null value gives false just like FALSE, so an unwritten flag reads as off.
-        return me.j_2.a((Boolean) value, Boolean.TRUE);
+        return kotlin.jvm.internal.Intrinsics.areEqual((Boolean) value, Boolean.TRUE);
     }
 }

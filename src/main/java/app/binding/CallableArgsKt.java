@@ -2,7 +2,7 @@ package app.binding;
 
 public abstract class CallableArgsKt {
     public static void checkArgCount(xe.e_2 callable, Object[] args) {
-        me.j_2.f(args, "args");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
         int argCount = CallableArityKt.getArgCount(callable);
         int length = args.length;
         // An exact match is required; an empty args array passes only when getArgCount returns 0.

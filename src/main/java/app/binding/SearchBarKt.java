@@ -13,9 +13,9 @@ import app.ui.language.ClearSearchAction;
 
 public abstract class SearchBarKt {
     public static final void SearchTextField(String text, String hint, b1.m_2 modifier, le.k onTextChange, P0.q_2 composer, int i) {
-        me.j_2.f(text, "text");
-        me.j_2.f(hint, "hint");
-        me.j_2.f(onTextChange, "onTextChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hint, "hint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
         composer.U(-440617655);
         // Each parameter has a 3-bit slot. The values 4, 32 and 2048 mark text, hint and
         // onTextChange as changed; 2, 16 and 1024 mark them as unchanged. The modifier slot is
@@ -90,9 +90,9 @@ public abstract class SearchBarKt {
     }
 
     public static final void SearchTopBar(String title, o1.f_2 navIcon, le.a_2 onNavClick, le.k onQueryChanged, P0.q_2 composer, int i) {
-        me.j_2.f(title, "title");
-        me.j_2.f(onNavClick, "onNavClick");
-        me.j_2.f(onQueryChanged, "onQueryChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavClick, "onNavClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQueryChanged, "onQueryChanged");
         composer.U(644342432);
         // The slot layout is the same, now for five parameters; onQueryChanged sits at 8192
         // (unchanged) and 16384 (changed).

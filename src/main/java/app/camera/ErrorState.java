@@ -22,7 +22,7 @@ public final class ErrorState implements ResultState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        return me.j_2.a(this.message, errorState.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, errorState.message);
     }
 
     @Override

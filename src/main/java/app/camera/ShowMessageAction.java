@@ -24,12 +24,12 @@ public final class ShowMessageAction implements le.k {
         // checked before it is shown.
         switch (i) {
             case 0:
-                me.j_2.f(msg, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "it");
                 ShareUtilsKt.showToast(this.context, msg);
                 helper.r();
                 return Yd.C_2.a;
             default:
-                me.j_2.f(msg, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "it");
                 ShareUtilsKt.showToast(this.context, msg);
                 helper.r();
                 return Yd.C_2.a;

@@ -42,7 +42,7 @@ public final class UiCallbackLambda implements le.k {
         switch (this.caseIndex) {
             case 0:
                 Context context = (Context) arg;
-                me.j_2.f(context, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
                 f0.l previewView = (f0.l) this.view;
                 // Both -1 values are LinearLayout.LayoutParams.MATCH_PARENT, so the view fills its
                 // parent in both directions.
@@ -62,7 +62,7 @@ public final class UiCallbackLambda implements le.k {
                 return previewView;
             case 1:
                 jb.d_2 input = (jb.d_2) arg;
-                me.j_2.f(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 Bg.a_2.a.H("CameraTranslator");
                 J3.j_2.x();
                 // Both languages are read from their states when the callback fires, not when this
@@ -70,8 +70,8 @@ public final class UiCallbackLambda implements le.k {
                 Language source = (Language) ((Y_2) this.controller).getValue();
                 Language target = (Language) ((Y_2) this.extra).getValue();
                 TranslationViewModel viewModel = (TranslationViewModel) this.view;
-                me.j_2.f(source, "source");
-                me.j_2.f(target, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
                 // Loading is posted before the coroutine starts, so the loading state is always in
                 // place before any later state arrives.
                 viewModel.postState(LoadingState.INSTANCE);
@@ -81,7 +81,7 @@ public final class UiCallbackLambda implements le.k {
                 return Yd.C_2.a;
             case 2:
                 v0.e_2 listScope = (v0.e_2) arg;
-                me.j_2.f(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 h3.c_2 items = (h3.c_2) this.view;
                 int c = items.c();
                 NavLambdaSwitch navLambdaSwitch = new NavLambdaSwitch(29);
@@ -114,7 +114,7 @@ public final class UiCallbackLambda implements le.k {
                 return Yd.C_2.a;
             default:
                 String it = (String) arg;
-                me.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 int ordinal = ((LanguageSide) this.view).ordinal();
                 O2.e_2 key;
                 // Ordinal 0 maps to the source key, ordinal 1 to the target key, and any other
@@ -129,7 +129,7 @@ public final class UiCallbackLambda implements le.k {
                 }
                 AdSettingsViewModel settingsViewModel = (AdSettingsViewModel) this.controller;
                 settingsViewModel.getClass();
-                me.j_2.f(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 Ff.E_2.u(V_2.i(settingsViewModel), null, null, new SaveSettingCoroutine(settingsViewModel, key, it, null), 3);
                 ((le.a_2) this.extra).invoke();
                 return Yd.C_2.a;

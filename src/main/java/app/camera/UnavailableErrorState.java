@@ -20,7 +20,7 @@ public final class UnavailableErrorState extends FailureState {
         if (!(obj instanceof UnavailableErrorState)) {
             return false;
         }
-        return me.j_2.a(this.errorMessage, ((UnavailableErrorState) obj).errorMessage);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, ((UnavailableErrorState) obj).errorMessage);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class UnavailableState implements ResultState {
         if (!(obj instanceof UnavailableState)) {
             return false;
         }
-        return me.j_2.a(this.message, ((UnavailableState) obj).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((UnavailableState) obj).message);
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class UnlockSuspendLambda extends ee.j_2 implements le.n_2 {
     @Override
     public final Object n(Object obj) {
         Yd.a_2.e(obj);
-        return me.j_2.a((UnlockState) this.argument, Unlocked.INSTANCE);
+        return kotlin.jvm.internal.Intrinsics.areEqual((UnlockState) this.argument, Unlocked.INSTANCE);
     }
 }

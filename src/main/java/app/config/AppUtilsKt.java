@@ -254,7 +254,7 @@ public abstract class AppUtilsKt {
             A1.h_2 setLocals = A1.j_2.e;
             P0.d_2.R(composer, rowLocals, setLocals);
             A1.h_2 setHash = A1.j_2.g;
-            if (composer.O || !me.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 app.core3.A_2.q(rowHash, composer, rowHash, setHash);
             }
             A1.h_2 setModifier = A1.j_2.d;
@@ -278,7 +278,7 @@ public abstract class AppUtilsKt {
             }
             P0.d_2.R(composer, columnMeasurePolicy, setMeasurePolicy);
             P0.d_2.R(composer, columnLocals, setLocals);
-            if (composer.O || !me.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 app.core3.A_2.q(columnHash, composer, columnHash, setHash);
             }
             P0.d_2.R(composer, columnMaterialized, setModifier);
@@ -370,7 +370,7 @@ public abstract class AppUtilsKt {
      * DOWNLOADED.
      */
     public static final boolean isDownloadedOrEnglish(Language language) {
-        if (!me.j_2.a(language.code, "en")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(language.code, "en")) {
             LanguageState downloaded = LanguageState.DOWNLOADED;
             if (language.state != downloaded) {
                 return false;
@@ -383,7 +383,7 @@ public abstract class AppUtilsKt {
      * Same as above, except that non-English languages need SUPPORTED.
      */
     public static final boolean isSupportedOrEnglish(Language language) {
-        if (!me.j_2.a(language.code, "en")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(language.code, "en")) {
             LanguageState supported = LanguageState.SUPPORTED;
             if (language.state != supported) {
                 return false;

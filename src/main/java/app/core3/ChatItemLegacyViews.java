@@ -32,10 +32,10 @@ public abstract class ChatItemLegacyViews {
     /** Chat item showing the response content with its delete, edit and pronounce actions. */
     public static void ChatItemRow(PlayState playState, TranslationUiState response, b1.m_2 modifier,
             le.k onDelete, le.k onEdit, le.o_2 onPronounce, P0.q_2 composer, int i) {
-        me.j_2.f(playState, "playState");
-        me.j_2.f(onDelete, "onDelete");
-        me.j_2.f(onEdit, "onEdit");
-        me.j_2.f(onPronounce, "onPronounce");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playState, "playState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPronounce, "onPronounce");
         composer.U(-1048392096);
         b1.m_2 itemModifier = b1.m_2.a;
         String text = ChatScreens.getText(response);

@@ -40,7 +40,7 @@ public abstract class ChatItemViews {
             P0.d_2.R(composer, outerLocals, setLocals);
             A1.h_2 setCompoundKey = A1.j_2.g;
             // The compound key is written only on insertion or when the cached key differs.
-            if (composer.O || !me.j_2.a(composer.H(), outerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), outerKey)) {
                 RegistrationBuilder.q(outerKey, composer, outerKey, setCompoundKey);
             }
             A1.h_2 setModifier = A1.j_2.d;
@@ -63,7 +63,7 @@ public abstract class ChatItemViews {
             }
             P0.d_2.R(composer, boxPolicy, setPolicy);
             P0.d_2.R(composer, boxLocals, setLocals);
-            if (composer.O || !me.j_2.a(composer.H(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                 RegistrationBuilder.q(boxKey, composer, boxKey, setCompoundKey);
             }
             P0.d_2.R(composer, boxMaterialized, setModifier);
@@ -85,7 +85,7 @@ public abstract class ChatItemViews {
             }
             P0.d_2.R(composer, leadPolicy, setPolicy);
             P0.d_2.R(composer, leadLocals, setLocals);
-            if (composer.O || !me.j_2.a(composer.H(), leadKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), leadKey)) {
                 RegistrationBuilder.q(leadKey, composer, leadKey, setCompoundKey);
             }
             P0.d_2.R(composer, leadMaterialized, setModifier);
@@ -110,10 +110,10 @@ public abstract class ChatItemViews {
             TranslationUiState response, b1.m_2 modifier,
             le.k onDelete, le.k onEdit,
             le.o_2 onPronounce, P0.q_2 composer, int i) {
-        me.j_2.f(playState, "playState");
-        me.j_2.f(onDelete, "onDelete");
-        me.j_2.f(onEdit, "onEdit");
-        me.j_2.f(onPronounce, "onPronounce");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playState, "playState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPronounce, "onPronounce");
         composer.U(2029864800);
         b1.m_2 itemModifier = modifier;
         // 74898 is 0x12492, every slot unchanged with bit 0 clear; 0x180 always counts the

@@ -35,7 +35,7 @@ public abstract class ChatScreens {
             P0.q_2 composer,
             int i
     ) {
-        me.j_2.f(onEdit, "onEdit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEdit, "onEdit");
         composer.U(-1759408832);
         // Bits 1, 4, 7 and 10 mark the four parameters unchanged; 0x90 always marks view model and
         // ad manager unchanged.
@@ -132,7 +132,7 @@ public abstract class ChatScreens {
                 P0.d_2.R(composer, localMap, A1.j_2.e);
                 A1.h_2 setCompoundKey = A1.j_2.g;
                 // The compound key is written only on insertion or when the cached key differs.
-                if (composer.O || !me.j_2.a(composer.H(), compoundKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey)) {
                     RegistrationBuilder.q(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 P0.d_2.R(composer, materialized, A1.j_2.d);
@@ -188,7 +188,7 @@ public abstract class ChatScreens {
      * Items resolve to the id of their wrapped response; other item types throw.
      */
     public static long getItemId(ResponseItem item) {
-        me.j_2.f(item, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "<this>");
         if (item instanceof SourceResponse) return getResponseId(((SourceResponse) item).chatResponse);
         if (item instanceof TargetResponse) return getResponseId(((TargetResponse) item).chatResponse);
         throw new IllegalArgumentException("Invalid ChatResponse type");

@@ -72,7 +72,7 @@ public abstract class CollectionDialog {
           break;
         }
         TranslationCollection pair = it2.next();
-        if (me.j_2.a(pair.getName(), (String) selection.getValue())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(pair.getName(), (String) selection.getValue())) {
           selectedId = pair.getId();
           break;
         }

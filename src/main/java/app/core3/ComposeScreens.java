@@ -254,7 +254,7 @@ public abstract class ComposeScreens {
       P0.d_2.R(composer, localMap, A1.j_2.e);
       A1.h_2 setCompositeKeyHash = A1.j_2.g;
       // The composite key hash is written only on insert or when it differs from the stored value.
-      if (composer.O || !me.j_2.a(composer.H(), compositeKeyHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
         Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       P0.d_2.R(composer, materialized, A1.j_2.d);
@@ -296,7 +296,7 @@ public abstract class ComposeScreens {
         }
         P0.d_2.R(composer, centeredPolicy, A1.j_2.f);
         P0.d_2.R(composer, innerLocalMap, A1.j_2.e);
-        if (composer.O || !me.j_2.a(composer.H(), innerKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), innerKeyHash)) {
           Outlines.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
         }
         P0.d_2.R(composer, innerMaterialized, A1.j_2.d);

@@ -31,8 +31,8 @@ public abstract class DrawableBitmapUtils {
                 // With the original size marker, the bitmap's own dimensions are the target. The
                 // bitmap is reused only if the scale is exactly 1.0.
                 if (ScaleMath.computeScale(width, height,
-                        me.j_2.a(size, original) ? bitmap.getWidth() : ImageUtils.resolveMaxSize(size.a, scale),
-                        me.j_2.a(size, original) ? bitmap.getHeight() : ImageUtils.resolveMaxSize(size.b, scale),
+                        kotlin.jvm.internal.Intrinsics.areEqual(size, original) ? bitmap.getWidth() : ImageUtils.resolveMaxSize(size.a, scale),
+                        kotlin.jvm.internal.Intrinsics.areEqual(size, original) ? bitmap.getHeight() : ImageUtils.resolveMaxSize(size.b, scale),
                         scale) == 1.0) {
                     return bitmap;
                 }
@@ -78,8 +78,8 @@ public abstract class DrawableBitmapUtils {
         }
         h4.f_2 original = h4.f_2.c;
         double multiplier = ScaleMath.computeScale(width, height,
-                me.j_2.a(size, original) ? width : ImageUtils.resolveMaxSize(size.a, scale),
-                me.j_2.a(size, original) ? height : ImageUtils.resolveMaxSize(size.b, scale), scale);
+                kotlin.jvm.internal.Intrinsics.areEqual(size, original) ? width : ImageUtils.resolveMaxSize(size.a, scale),
+                kotlin.jvm.internal.Intrinsics.areEqual(size, original) ? height : ImageUtils.resolveMaxSize(size.b, scale), scale);
         // For example, a 1000 by 500 source with a multiplier of 0.5 gives 500 by 250.
         int targetWidth = oe.a_2.a(width * multiplier);
         int targetHeight = oe.a_2.a(multiplier * height);

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.Om;
 public abstract class NavThemeHost {
 
     public static void NavHostContent(final e3.D_2 navController, P0.q_2 composer, int i) {
-        me.j_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(-1633657408);
         // Skips only when the nav controller slot is unchanged and bit 0 of i is clear.
         if ((((composer.h(navController) ? 4 : 2) | i) & 3) == 2 && composer.y()) {

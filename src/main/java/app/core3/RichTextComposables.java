@@ -18,7 +18,7 @@ import richtext.RichTextUpdate;
 public abstract class RichTextComposables {
 
     public static final void linkifyText(String fullText, Map linksMap, J1.C_2 linkStyle, J1.C_2 linkHoverStyle, b1.m_2 modifier, P0.q_2 composer, int index) {
-        me.j_2.f(fullText, "fullText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullText, "fullText");
         composer.U(-1082132239);
         b1.m_2 modifier2;
         // The body is skipped only when every argument check takes its low branch (2, 16, 128,
@@ -86,8 +86,8 @@ public abstract class RichTextComposables {
 
     public static final void swipeToDismiss(b1.m_2 modifier, o1.f_2 iconLeft, o1.f_2 iconRight, long backgroundLeft, long backgroundRight, int animationDuration, le.a_2 onSwipeLeft,
             le.a_2 onSwipeRight, X0.a_2 contentLambda, P0.q_2 composer, int index) {
-        me.j_2.f(onSwipeLeft, "onSwipeLeft");
-        me.j_2.f(onSwipeRight, "onSwipeRight");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSwipeLeft, "onSwipeLeft");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSwipeRight, "onSwipeRight");
         composer.U(-196189042);
         b1.m_2 modifier2;
         o1.f_2 iconLeft2;
@@ -265,7 +265,7 @@ public abstract class RichTextComposables {
     }
 
     public static final b1.p_2 withDecorations(b1.p_2 modifier, List list) {
-        me.j_2.f(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         return b1.a_2.a(modifier, new ModifierFactory(4, list));
     }
 }

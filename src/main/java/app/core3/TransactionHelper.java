@@ -9,20 +9,20 @@ public abstract class TransactionHelper {
         s3.w_2 transactionWrapper = new s3.w_2(database, block, null);
         ce.h_2 context = continuation.X;
         // The coroutine context must be present.
-        me.j_2.c(context);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context);
         s3.z_2 transactionElement = (s3.z_2) context.a0(s3.z_2.Y);
         ce.e_2 dispatcher = transactionElement != null ? transactionElement.q : null;
         if (dispatcher != null) {
             return Ff.E_2.C(dispatcher, transactionWrapper, continuation);
         }
-        me.j_2.c(context);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context);
         Ff.k cancellableContinuation = new Ff.k(1, m7.p3_2.b(continuation));
         cancellableContinuation.t();
         try {
             U3.g_2 taskExecutor = database.c;
             // Without a transaction executor the call throws instead of running the block.
             if (taskExecutor == null) {
-                me.j_2.k("internalTransactionExecutor");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
             taskExecutor.execute(new Ac.E_2(

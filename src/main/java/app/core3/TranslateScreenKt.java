@@ -279,7 +279,7 @@ public abstract class TranslateScreenKt {
             P0.d_2.R(composer, boxPolicy, A1.j_2.f);
             P0.d_2.R(composer, localMap, A1.j_2.e);
             A1.h_2 setKeyHash = A1.j_2.g;
-            if (composer.O || !me.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             P0.d_2.R(composer, materializedModifier, A1.j_2.d);

@@ -19,7 +19,7 @@ public final class VoiceInputBar {
         if (composer.O) composer.l(A1.j_2.b); else composer.f0();
         P0.d_2.R(composer, policy, A1.j_2.f);
         P0.d_2.R(composer, locals, A1.j_2.e);
-        if (composer.O || !me.j_2.a(composer.H(), hash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
             RegistrationBuilder.setCompositeKeyHash(hash, composer, hash, A1.j_2.g);
         }
         P0.d_2.R(composer, materialized, A1.j_2.d);

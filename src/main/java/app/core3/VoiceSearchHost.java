@@ -29,12 +29,12 @@ public abstract class VoiceSearchHost {
         }
 
         String notAvailableMessage = context.getString(2131820674);
-        me.j_2.e(notAvailableMessage, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(notAvailableMessage, "getString(...)");
         ShareUtilsKt.showToast(context, notAvailableMessage);
     }
 
     public static final void render(e3.D_2 navController, SpeechViewModel viewModel, InterstitialAdManager stateTracker, P0.q_2 composer, int i) {
-        me.j_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(1218889217);
         SpeechViewModel currentViewModel;
         InterstitialAdManager currentStateTracker;
@@ -97,7 +97,7 @@ public abstract class VoiceSearchHost {
             Object voiceSlot = e3.x_2.c(1711011272, composer, false);
             if(voiceSlot == empty) {
                 List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(new Intent("android.speech.action.RECOGNIZE_SPEECH"), 0);
-                me.j_2.e(activities, "queryIntentActivities(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activities, "queryIntentActivities(...)");
                 voiceSlot = !activities.isEmpty();
                 composer.c0(voiceSlot);
             }

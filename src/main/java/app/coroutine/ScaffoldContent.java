@@ -34,7 +34,7 @@ public final class ScaffoldContent implements le.o_2 {
                 P_2 pv = (P_2) obj;
                 P0.q_2 composer = (P0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                me.j_2.f(pv, "pv");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pv, "pv");
                 // When the bits under mask 6 are unset, they become 4 or 2 from composer.f(pv).
                 // The skip path needs flags & 19 equal to 18 and composer.y() true; for example,
                 // 16 with f false gives 18.
@@ -51,7 +51,7 @@ public final class ScaffoldContent implements le.o_2 {
                 P_2 pv2 = (P_2) obj;
                 P0.q_2 composer2 = (P0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                me.j_2.f(pv2, "pv");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pv2, "pv");
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(pv2) ? 4 : 2) : intValue2) & 19) == 18 && composer2.y()) {
                     composer2.M();
                 } else {

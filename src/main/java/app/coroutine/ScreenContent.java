@@ -63,7 +63,7 @@ public final class ScreenContent implements le.n_2 {
                     A1.h_2 setKeyHash = A1.j_2.g;
                     // updateKeyHash runs only when composer.O is true or composer.H() differs from
                     // the boxed keyHash, so an unchanged hash is not applied again.
-                    if (composer.O || !me.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         RegistrationBuilder.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     P0.d_2.R(composer, materialized, A1.j_2.d);
@@ -108,7 +108,7 @@ public final class ScreenContent implements le.n_2 {
                     P0.d_2.R(composer2, measurePolicy2, A1.j_2.f);
                     P0.d_2.R(composer2, locals2, A1.j_2.e);
                     A1.h_2 setKeyHash2 = A1.j_2.g;
-                    if (composer2.O || !me.j_2.a(composer2.H(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash2))) {
                         RegistrationBuilder.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     P0.d_2.R(composer2, materialized2, A1.j_2.d);

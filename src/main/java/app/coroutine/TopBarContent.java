@@ -44,7 +44,7 @@ public final class TopBarContent implements le.o_2 {
                 X_2 item = (X_2) obj;
                 P0.q_2 composer = (P0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                me.j_2.f(item, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$TopAppBar");
                 // Runs unless flags & 17 equals 16 and composer.y() is true. Flags of 16 can skip;
                 // 0 or 17 never do.
                 if ((intValue & 17) != 16 || !composer.y()) {
@@ -78,7 +78,7 @@ public final class TopBarContent implements le.o_2 {
                 X_2 item2 = (X_2) obj;
                 P0.q_2 composer2 = (P0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                me.j_2.f(item2, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$TopAppBar");
                 // Same test as kind 0, with the branches in the opposite order.
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();

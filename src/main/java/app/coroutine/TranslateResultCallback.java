@@ -66,7 +66,7 @@ public final class TranslateResultCallback implements functions.Function1 {
                         Context context = this.$context;
                         if (message == null) {
                             String string = context.getString(2131821134);
-                            me.j_2.e(string, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             message = string;
                         }
                         ShareUtilsKt.showToast(context, message);
@@ -95,7 +95,7 @@ public final class TranslateResultCallback implements functions.Function1 {
                         Context context2 = this.$context;
                         if (message2 == null) {
                             String string2 = context2.getString(2131821134);
-                            me.j_2.e(string2, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                             message2 = string2;
                         }
                         ShareUtilsKt.showToast(context2, message2);

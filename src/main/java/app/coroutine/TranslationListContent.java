@@ -58,7 +58,7 @@ public final class TranslationListContent implements le.p_2 {
                 int intValue = ((Number) obj2).intValue();
                 P0.q_2 composer = (P0.q_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                me.j_2.f(item, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$items");
                 // Mask 6 holds the item bits and mask 48 the index bits. When unset, they are
                 // filled from composer.f(item) as 4 or 2 and composer.d(intValue) as 32 or 16.
                 int i2 = (intValue2 & 6) == 0 ? intValue2 | (composer.f(item) ? 4 : 2) : intValue2;
@@ -109,7 +109,7 @@ public final class TranslationListContent implements le.p_2 {
                 int intValue3 = ((Number) obj2).intValue();
                 P0.q_2 composer2 = (P0.q_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                me.j_2.f(item2, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$items");
                 int i4 = (intValue4 & 6) == 0 ? intValue4 | (composer2.f(item2) ? 4 : 2) : intValue4;
                 if ((intValue4 & 48) == 0) {
                     i4 |= composer2.d(intValue3) ? 32 : 16;
@@ -151,7 +151,7 @@ public final class TranslationListContent implements le.p_2 {
                 int intValue5 = ((Number) obj2).intValue();
                 P0.q_2 composer3 = (P0.q_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
-                me.j_2.f(item3, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$items");
                 // Only the index bits are filled here, and mask 145 ignores the item bits. The
                 // skip path needs index bits 16, bit 128 set and bit 1 clear, for example 128 | 16
                 // = 144.

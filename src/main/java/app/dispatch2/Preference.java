@@ -17,7 +17,7 @@ public final class Preference {
         if (this == object) return true;
         if (!(object instanceof Preference)) return false;
         Preference other = (Preference) object;
-        return me.j_2.a(this.key, other.key) && me.j_2.a(this.value, other.value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, other.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.value, other.value);
     }
 
     @Override

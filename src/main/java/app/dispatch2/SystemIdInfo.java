@@ -9,7 +9,7 @@ public final class SystemIdInfo {
     public final int systemId;
 
     public SystemIdInfo(String workSpecId, int generation, int systemId) {
-        me.j_2.f(workSpecId, "workSpecId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
         this.systemId = systemId;
@@ -20,7 +20,7 @@ public final class SystemIdInfo {
         if (this == other) return true;
         if (!(other instanceof SystemIdInfo)) return false;
         SystemIdInfo info = (SystemIdInfo) other;
-        return me.j_2.a(this.workSpecId, info.workSpecId)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.workSpecId, info.workSpecId)
                 && this.generation == info.generation
                 && this.systemId == info.systemId;
     }

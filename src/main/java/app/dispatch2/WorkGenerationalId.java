@@ -8,7 +8,7 @@ public final class WorkGenerationalId {
     public final int generation;
 
     public WorkGenerationalId(String workSpecId, int generation) {
-        me.j_2.f(workSpecId, "workSpecId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
     }
@@ -18,7 +18,7 @@ public final class WorkGenerationalId {
         if (this == other) return true;
         if (!(other instanceof WorkGenerationalId)) return false;
         WorkGenerationalId id = (WorkGenerationalId) other;
-        return me.j_2.a(this.workSpecId, id.workSpecId) && this.generation == id.generation;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.workSpecId, id.workSpecId) && this.generation == id.generation;
     }
 
     @Override

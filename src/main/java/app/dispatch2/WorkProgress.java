@@ -8,7 +8,7 @@ public final class WorkProgress {
 
     public WorkProgress(String workSpecId, k progress) {
         // Only progress goes through the check; workSpecId is stored as given.
-        me.j_2.f(progress, "progress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progress, "progress");
         this.workSpecId = workSpecId;
         this.progress = progress;
     }

@@ -148,7 +148,7 @@ public final class ButtonBarContent implements le.n_2 {
                     A1.h_2 setCompositeKeyHash = A1.j_2.g;
                     // The key hash is written only on the composer.O path or when the stored value
                     // differs from compositeKeyHash. An unchanged hash causes no write.
-                    if (composer.O || !me.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         app.core3.A_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P0.d_2.R(composer, materialized, A1.j_2.d);

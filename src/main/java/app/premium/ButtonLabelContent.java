@@ -30,7 +30,7 @@ public final class ButtonLabelContent implements le.o_2 {
         X_2 rowScope = (X_2) scopeArg;
         P0.q_2 composer = (P0.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        me.j_2.f(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // This three-argument form tests bits 0 and 4 (mask 17) against 16. The pair 3 and 2
         // belongs to the two-argument lambdas.
         if ((intValue & 17) != 16 || !composer.y()) {

@@ -39,7 +39,7 @@ public final class EntitlementCheckCallback implements QonversionEntitlementsCal
 
     @Override // com.qonversion.android.sdk.listeners.QonversionEntitlementsCallback
     public final void onError(QonversionError qonversionError) {
-        me.j_2.f(qonversionError, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qonversionError, "error");
         AppUtilsKt.logQonversionError(qonversionError);
         kotlinx.coroutines.flow.MutableStateFlow premiumFlow = MainActivity.inAppFlowA;
         FlagStateKt.setState(null);
@@ -49,7 +49,7 @@ public final class EntitlementCheckCallback implements QonversionEntitlementsCal
     @Override // com.qonversion.android.sdk.listeners.QonversionEntitlementsCallback
     public final void onSuccess(Map map) {
         QEntitlement qEntitlement;
-        me.j_2.f(map, "entitlements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "entitlements");
         boolean isActive = false;
         // A missing "premium" key counts the same as an inactive entitlement.
         if ((qEntitlement = (QEntitlement) map.get("premium")) != null && qEntitlement.isActive()) {

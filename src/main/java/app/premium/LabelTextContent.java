@@ -73,7 +73,7 @@ public final class LabelTextContent implements le.n_2 {
                     A1.h_2 setCompositeKeyHash = A1.j_2.g;
                     // The hash is written only on the composer.O path or when the stored value
                     // differs.
-                    if (composer.O || !me.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         app.core3.A_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P0.d_2.R(composer, materialized, A1.j_2.d);
@@ -136,7 +136,7 @@ public final class LabelTextContent implements le.n_2 {
                     P0.d_2.R(composer, measurePolicy, A1.j_2.f);
                     P0.d_2.R(composer, localScope, A1.j_2.e);
                     A1.h_2 setCompositeKeyHash = A1.j_2.g;
-                    if (composer.O || !me.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         app.core3.A_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P0.d_2.R(composer, materialized, A1.j_2.d);

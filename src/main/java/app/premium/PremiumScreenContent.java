@@ -89,7 +89,7 @@ public final class PremiumScreenContent implements le.o_2 {
                 P_2 paddingValues = (P_2) obj;
                 P0.q_2 composer = (P0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                me.j_2.f(paddingValues, "pv");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "pv");
                 // When the caller left the argument's change state unknown, it is compared with
                 // the last composition: 4 marks it changed, 2 unchanged.
                 if ((changed & 6) == 0) {
@@ -117,7 +117,7 @@ public final class PremiumScreenContent implements le.o_2 {
                 u0.x_2 sheetScope = (u0.x_2) obj;
                 P0.q_2 composer = (P0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                me.j_2.f(sheetScope, "$this$ModalDrawerSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
                 if ((changed & 17) != 16 || !composer.y()) {
                     b1.m_2 modifier = b1.m_2.a;
                     b1.p_2 scrollModifier = b6_2.b(androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0f, 2), b6_2.a(composer));
@@ -156,7 +156,7 @@ public final class PremiumScreenContent implements le.o_2 {
                     A1.h_2 setHash = A1.j_2.g;
                     // The composite hash is written only on insert or when it differs from the
                     // stored value.
-                    if (composer.O || !me.j_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         app.core3.A_2.q(columnHash, composer, columnHash, setHash);
                     }
                     P0.d_2.R(composer, columnMaterialized, A1.j_2.d);
@@ -173,7 +173,7 @@ public final class PremiumScreenContent implements le.o_2 {
                     }
                     P0.d_2.R(composer, boxPolicy, A1.j_2.f);
                     P0.d_2.R(composer, boxLocals, A1.j_2.e);
-                    if (composer.O || !me.j_2.a(composer.H(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
                         app.core3.A_2.q(boxHash, composer, boxHash, setHash);
                     }
                     P0.d_2.R(composer, boxMaterialized, A1.j_2.d);
@@ -224,7 +224,7 @@ public final class PremiumScreenContent implements le.o_2 {
                     // FALSE shows it.
                     composer.S(-1598008742);
                     // only shown while the user is not premium
-                    if (me.j_2.a((Boolean) premiumState.getValue(), Boolean.FALSE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) premiumState.getValue(), Boolean.FALSE)) {
                         X0.a_2 thirdLabel = app.translate4.f_2.e;
                         composer.S(-1597994979);
                         boolean thirdInvalid = composer.h(coroutineScope) | composer.f(drawerState) | composer.h(requestHolder);
@@ -322,7 +322,7 @@ public final class PremiumScreenContent implements le.o_2 {
                     // size of (320L << 32) | 512 gives width 320.
                     composer.S(-1597877503);
                     // the upper 32 bits of the stored size hold the measured width
-                    if ((((int) (((V1.j_2) sizeState.getValue()).a >> 32)) > 0) && !me.j_2.a((Boolean) premiumState.getValue(), Boolean.TRUE)) {
+                    if ((((int) (((V1.j_2) sizeState.getValue()).a >> 32)) > 0) && !kotlin.jvm.internal.Intrinsics.areEqual((Boolean) premiumState.getValue(), Boolean.TRUE)) {
                         float width = J4_2.c((int) (((V1.j_2) sizeState.getValue()).a >> 32), composer);
                         composer.S(-1597874473);
                         Object visibleCached = composer.H();
@@ -347,7 +347,7 @@ public final class PremiumScreenContent implements le.o_2 {
                         }
                         P0.d_2.R(composer, innerColumnPolicy, A1.j_2.f);
                         P0.d_2.R(composer, innerLocals, A1.j_2.e);
-                        if (composer.O || !me.j_2.a(composer.H(), Integer.valueOf(innerHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(innerHash))) {
                             app.core3.A_2.q(innerHash, composer, innerHash, setHash);
                         }
                         P0.d_2.R(composer, innerMaterialized, A1.j_2.d);
@@ -390,7 +390,7 @@ public final class PremiumScreenContent implements le.o_2 {
                 X_2 cardScope = (X_2) obj;
                 P0.q_2 composer = (P0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                me.j_2.f(cardScope, "$this$ResultCardCore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ResultCardCore");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The success flag goes to the play control and the first button. The second
                     // button gets a constant false in that position instead.

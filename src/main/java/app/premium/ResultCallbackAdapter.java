@@ -24,7 +24,7 @@ public final class ResultCallbackAdapter implements le.k {
         switch (this.mode) {
             case 0:
                 QonversionError qonversionError = (QonversionError) obj;
-                me.j_2.f(qonversionError, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qonversionError, "it");
                 // The error is logged before its message is emitted.
                 AppUtilsKt.logQonversionError(qonversionError);
                 ErrorResult result = new ErrorResult(qonversionError.getAdditionalMessage());
@@ -32,7 +32,7 @@ public final class ResultCallbackAdapter implements le.k {
                 return Yd.C_2.a;
             default:
                 List list = (List) obj;
-                me.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 SuccessResult result2 = new SuccessResult(list);
                 this.callback.emitState(result2);
                 return Yd.C_2.a;

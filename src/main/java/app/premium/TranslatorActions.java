@@ -96,11 +96,11 @@ public final class TranslatorActions implements le.k {
         switch (this.branch) {
             case 0:
                 PlanProduct purchase = (PlanProduct) obj;
-                me.j_2.f(purchase, "info");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchase, "info");
                 Context context = (Context) this.context;
                 // The purchase only starts when inAppFlowC holds TRUE. A null or FALSE value shows
                 // a toast instead.
-                if (me.j_2.a((Boolean) MainActivity.inAppFlowC.getValue(), Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) MainActivity.inAppFlowC.getValue(), Boolean.TRUE)) {
                     ((Y_2) this.state).setValue(Boolean.FALSE);
                     Y_2 textHolder = (Y_2) this.resultState;
                     textHolder.setValue(Boolean.TRUE);
@@ -111,12 +111,12 @@ public final class TranslatorActions implements le.k {
                         textHolder.setValue(Boolean.FALSE);
                         J3.j_2.z(new Object[0]);
                         String string = context.getString(2131821134);
-                        me.j_2.e(string, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ShareUtilsKt.showToast(context, string);
                     }
                 } else {
                     String string2 = context.getString(2131821122);
-                    me.j_2.e(string2, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     ShareUtilsKt.showToast(context, string2);
                 }
                 return Yd.C_2.a;
@@ -125,7 +125,7 @@ public final class TranslatorActions implements le.k {
                 le.k function1 = (le.k) this.payload;
                 if (reviewInfo != null) {
                     Context context2 = (Context) this.context;
-                    me.j_2.f(context2, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "<this>");
                     // walk the context wrappers to find the hosting activity
                     Activity activity2;
                     // Activity is itself a ContextWrapper, so the wrapper test must come first.
@@ -198,7 +198,7 @@ public final class TranslatorActions implements le.k {
                 return Yd.C_2.a;
             case 3:
                 g.a_2 result = (g.a_2) obj;
-                me.j_2.f(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 Context context3 = (Context) this.context;
                 // -1 is the value of Activity.RESULT_OK. Any other result code, including a
                 // cancel, shows a toast.
@@ -227,13 +227,13 @@ public final class TranslatorActions implements le.k {
                             R0_2 targetLanguage = (Y_2) this.callback;
                             // On side SOURCE the text goes from source to target. On TARGET the
                             // two languages swap. Any other side, or a null pair, speaks nothing.
-                            if (me.j_2.a(side, "SOURCE")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(side, "SOURCE")) {
                                 logger.H("Translate");
                                 J3.j_2.x();
                                 // The Long in pair.q is passed to speak unchanged.
                                 Long l = (Long) pair.q;
                                 speechViewModel.speak(context3, new TranslateRequest(str2, (Language) sourceLanguage.getValue(), (Language) targetLanguage.getValue()), l);
-                            } else if (me.j_2.a(side, "TARGET")) {
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(side, "TARGET")) {
                                 logger.H("Translate");
                                 J3.j_2.x();
                                 Long l2 = (Long) pair.q;
@@ -243,13 +243,13 @@ public final class TranslatorActions implements le.k {
                     }
                 } else {
                     String string3 = context3.getString(2131820673);
-                    me.j_2.e(string3, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     ShareUtilsKt.showToast(context3, string3);
                 }
                 return Yd.C_2.a;
             case 4:
                 v0.e_2 lazyListScope = (v0.e_2) obj;
-                me.j_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 h3.c_2 listHolder = (h3.c_2) this.payload;
                 // Cases 4, 5 and the default build the same item list, sized by listHolder.c().
                 // They differ only in the key formatter and the content variant, and casts 0, 1
@@ -258,13 +258,13 @@ public final class TranslatorActions implements le.k {
                 return Yd.C_2.a;
             case 5:
                 v0.e_2 lazyListScope2 = (v0.e_2) obj;
-                me.j_2.f(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 h3.c_2 listHolder2 = (h3.c_2) this.payload;
                 v0.e_2.b(lazyListScope2, listHolder2.c(), new ResultIdFormatter(listHolder2, 1), new X0.a_2(-1445280451, new TranslationListContent(listHolder2, (Context) this.context, (TranslationViewModel) this.state, (K3_2) this.resultState, (le.k) this.callback, 1), true));
                 return Yd.C_2.a;
             case 6:
                 String languageId = (String) obj;
-                me.j_2.f(languageId, "languageId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageId, "languageId");
                 LanguageSettingsViewModel languageSettingsViewModel = (LanguageSettingsViewModel) this.payload;
                 boolean isSourceSelected = languageSettingsViewModel.isSourceSelected();
                 Language pickedSideLanguage = (Language) this.context;
@@ -274,7 +274,7 @@ public final class TranslatorActions implements le.k {
                 // This special case applies when the source side is being picked, the source is
                 // "auto" and the picked id equals the current target. Callback then supplies the
                 // new source and the target is kept.
-                if (!isSourceSelected || !me.j_2.a(pickedSideCode, "auto") || !me.j_2.a(otherSideCode, languageId)) {
+                if (!isSourceSelected || !kotlin.jvm.internal.Intrinsics.areEqual(pickedSideCode, "auto") || !kotlin.jvm.internal.Intrinsics.areEqual(otherSideCode, languageId)) {
                     // Picking the other side's language swaps the pair.
                     if (languageId.equals(otherSideCode)) {
                         languageSettingsViewModel.saveLanguagePair(pickedSideCode, otherSideCode, languageSettingsViewModel.isSourceSelected());
@@ -291,7 +291,7 @@ public final class TranslatorActions implements le.k {
                 return Yd.C_2.a;
             default:
                 v0.e_2 lazyListScope3 = (v0.e_2) obj;
-                me.j_2.f(lazyListScope3, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 h3.c_2 listHolder3 = (h3.c_2) this.payload;
                 v0.e_2.b(lazyListScope3, listHolder3.c(), new P0.g_2(new LabelSelector(2), 17, listHolder3), new X0.a_2(1777552509, new TranslationListContent(listHolder3, (String) this.context, (LanguageState) this.state, (AdSettingsViewModel) this.resultState, (le.a_2) this.callback, 2), true));
                 return Yd.C_2.a;

@@ -34,7 +34,7 @@ public final class BannerComposables implements le.o_2
                 X_2 scope = (X_2) obj;
                 P0.q_2 composer = (P0.q_2) obj1;
                 int flags = ((Number) obj2).intValue();
-                me.j_2.f(scope, "$this$CenterAlignedTopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
                 // 0x11 is 17. Flags 16 give 16 and skip when y() is true, while flags 17 or 0 fall
                 // through. For this kind both paths draw nothing.
                 if ((flags & 0x11) == 16 && composer.y()) {
@@ -47,7 +47,7 @@ public final class BannerComposables implements le.o_2
                 P0.q_2 composer = (P0.q_2) obj1;
                 int flags = ((Number) obj2).intValue();
                 // Kind 1 is the content BannerAd receives through ComposableHolder.bannerDark.
-                me.j_2.f(scope, "$this$BannerAd");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BannerAd");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -67,7 +67,7 @@ public final class BannerComposables implements le.o_2
                 X_2 scope = (X_2) obj;
                 P0.q_2 composer = (P0.q_2) obj1;
                 int flags = ((Number) obj2).intValue();
-                me.j_2.f(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 }
@@ -77,7 +77,7 @@ public final class BannerComposables implements le.o_2
                 u0.t_2 scope = (u0.t_2) obj;
                 P0.q_2 composer = (P0.q_2) obj1;
                 int flags = ((Number) obj2).intValue();
-                me.j_2.f(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 }
@@ -87,7 +87,7 @@ public final class BannerComposables implements le.o_2
                 X_2 scope = (X_2) obj;
                 P0.q_2 composer = (P0.q_2) obj1;
                 int flags = ((Number) obj2).intValue();
-                me.j_2.f(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 }
@@ -99,7 +99,7 @@ public final class BannerComposables implements le.o_2
                 u0.t_2 scope = (u0.t_2) obj;
                 P0.q_2 composer = (P0.q_2) obj1;
                 int flags = ((Number) obj2).intValue();
-                me.j_2.f(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 }

@@ -37,7 +37,7 @@ public final class ContentPaddingLambda implements le.o_2 {
         P0.q_2 composer = (P0.q_2) composerObj;
         int i = ((Number) param).intValue();
 
-        me.j_2.f(values, "pv");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "pv");
         // When neither bit 2 nor bit 4 is set, the padding's change state is folded in: 4 if f
         // reports a change, 2 if not.
         if ((i & 6) == 0) {

@@ -31,7 +31,7 @@ public final class ErrorState implements TranslationUiState {
         if (this.id != errorState.id) {
             return false;
         }
-        if (!me.j_2.a(this.message, errorState.message) || !me.j_2.a(this.request, errorState.request)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, errorState.message) || !kotlin.jvm.internal.Intrinsics.areEqual(this.request, errorState.request)) {
             return false;
         }
         return true;

@@ -26,7 +26,7 @@ public final class ProgressingState implements TranslationUiState {
         if (this.id != progressingState.id) {
             return false;
         }
-        if (!me.j_2.a(this.request, progressingState.request)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.request, progressingState.request)) {
             return false;
         }
         return true;

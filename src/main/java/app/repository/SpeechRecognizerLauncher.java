@@ -34,11 +34,11 @@ public final class SpeechRecognizerLauncher implements le.k {
     @Override
     public final Object invoke(Object languageType) {
         Yd.l value = (Yd.l) languageType;
-        me.j_2.f(value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
 
         // Only an X equal to exactly "SOURCE" picks the source language. Any other value,
         // including another letter case, picks the target.
-        Language language = me.j_2.a(value.X, "SOURCE") ? (Language) sourceLanguage.getValue() : (Language) targetLanguage.getValue();
+        Language language = kotlin.jvm.internal.Intrinsics.areEqual(value.X, "SOURCE") ? (Language) sourceLanguage.getValue() : (Language) targetLanguage.getValue();
 
         Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
         intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");

@@ -27,7 +27,7 @@ public final class SuccessState implements TranslationUiState {
         if (this.id != successState.id) {
             return false;
         }
-        if (!me.j_2.a(this.result, successState.result)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.result, successState.result)) {
             return false;
         }
         return true;

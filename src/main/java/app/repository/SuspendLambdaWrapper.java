@@ -33,6 +33,6 @@ public final class SuspendLambdaWrapper extends ee.j_2 implements le.n_2 {
     @Override
     public final Object n(Object obj) {
         Yd.a_2.e(obj);
-        return me.j_2.a((ScreenState) this.receiver, InitialState.INSTANCE);
+        return kotlin.jvm.internal.Intrinsics.areEqual((ScreenState) this.receiver, InitialState.INSTANCE);
     }
 }

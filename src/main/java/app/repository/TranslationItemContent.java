@@ -107,7 +107,7 @@ public final class TranslationItemContent implements le.o_2 {
                         P0.d_2.R(composer, rememberBox, A1.j_2.f);
                         P0.d_2.R(composer, currentDensity, A1.j_2.e);
                         A1.h_2 nodeUpdate = A1.j_2.g;
-                        if (composer.O || !me.j_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                             RegistrationBuilder.reconcile(compoundKeyHash, composer, compoundKeyHash, nodeUpdate);
                         }
                         P0.d_2.R(composer, materializeModifier, A1.j_2.d);
@@ -204,7 +204,7 @@ public final class TranslationItemContent implements le.o_2 {
                         P0.d_2.R(composer, rememberBox, A1.j_2.f);
                         P0.d_2.R(composer, currentDensity, A1.j_2.e);
                         A1.h_2 nodeUpdate = A1.j_2.g;
-                        if (composer.O || !me.j_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                             RegistrationBuilder.reconcile(compoundKeyHash, composer, compoundKeyHash, nodeUpdate);
                         }
                         P0.d_2.R(composer, materializeModifier, A1.j_2.d);

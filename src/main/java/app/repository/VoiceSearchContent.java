@@ -162,7 +162,7 @@ public final class VoiceSearchContent implements le.n_2 {
                     A1.h_2 setHash = A1.j_2.g;
                     // The hash is written only on creation or when the stored value differs from
                     // it.
-                    if (composer2.O || !me.j_2.a(composer2.H(), hash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), hash)) {
                         RegistrationBuilder.setCompositeKeyHash(hash, composer2, hash, setHash);
                     }
 
@@ -228,7 +228,7 @@ public final class VoiceSearchContent implements le.n_2 {
                     P0.d_2.R(composer3, localMap, setLocals);
 
                     A1.h_2 setHash = A1.j_2.g;
-                    if (composer3.O || !me.j_2.a(composer3.H(), hash)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), hash)) {
                         RegistrationBuilder.setCompositeKeyHash(hash, composer3, hash, setHash);
                     }
 
@@ -274,7 +274,7 @@ public final class VoiceSearchContent implements le.n_2 {
                     P0.d_2.R(composer3, rowPolicy, setPolicy);
                     P0.d_2.R(composer3, rowLocals, setLocals);
 
-                    if (composer3.O || !me.j_2.a(composer3.H(), rowHash)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), rowHash)) {
                         RegistrationBuilder.setCompositeKeyHash(rowHash, composer3, rowHash, setHash);
                     }
                     P0.d_2.R(composer3, rowModifierFinal, setModifier);

@@ -8,7 +8,7 @@ public final class ErrorState implements TranslateState {
     public final String message;
 
     public ErrorState(TranslateRequest request, String message) {
-        me.j_2.f(request, "request");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
         this.request = request;
         this.message = message;
     }
@@ -21,10 +21,10 @@ public final class ErrorState implements TranslateState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (!me.j_2.a(this.request, errorState.request)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.request, errorState.request)) {
             return false;
         }
-        if (!me.j_2.a(this.message, errorState.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, errorState.message)) {
             return false;
         }
         return true;

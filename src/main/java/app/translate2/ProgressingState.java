@@ -7,7 +7,7 @@ public final class ProgressingState implements TranslateState {
     public final TranslateRequest request;
 
     public ProgressingState(TranslateRequest translateRequest) {
-        me.j_2.f(translateRequest, "request");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translateRequest, "request");
         this.request = translateRequest;
     }
 
@@ -18,7 +18,7 @@ public final class ProgressingState implements TranslateState {
         if (!(obj instanceof ProgressingState)) {
             return false;
         }
-        return me.j_2.a(this.request, ((ProgressingState) obj).request);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.request, ((ProgressingState) obj).request);
     }
 
     public final int hashCode() {

@@ -19,7 +19,7 @@ public final class SuccessState implements TranslateState {
         if (!(obj instanceof SuccessState)) {
             return false;
         }
-        return me.j_2.a(this.result, ((SuccessState) obj).result);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.result, ((SuccessState) obj).result);
     }
 
     public final int hashCode() {

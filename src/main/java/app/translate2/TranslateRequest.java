@@ -34,13 +34,13 @@ public final class TranslateRequest {
             return false;
         }
         TranslateRequest translateRequest = (TranslateRequest) obj;
-        if (!me.j_2.a(this.text, translateRequest.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, translateRequest.text)) {
             return false;
         }
-        if (!me.j_2.a(this.target, translateRequest.target)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.target, translateRequest.target)) {
             return false;
         }
-        if (!me.j_2.a(this.source, translateRequest.source)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.source, translateRequest.source)) {
             return false;
         }
         return true;
@@ -57,9 +57,9 @@ public final class TranslateRequest {
     }
 
     public TranslateRequest(String text, Language target, Language source) {
-        me.j_2.f(text, "text");
-        me.j_2.f(target, "target");
-        me.j_2.f(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
         this.text = text;
         this.target = target;
         this.source = source;

@@ -75,7 +75,7 @@ public final class TranslateRequestSerializer implements Tf.z_2 {
     @Override
     public final void d(Vf.n_2 encoder, Object obj) {
         TranslateRequest value = (TranslateRequest) obj;
-        me.j_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         Rf.g_2 descriptor = c();
         Vf.n_2 output = encoder.a(descriptor);
         // Written in index order 0, 1, 2, matching the descriptor.

@@ -64,7 +64,7 @@ public final class AdListenerAdapter extends q6.s_2 {
                 J3.j_2.x();
                 Context context = (Context) target;
                 String string = context.getString(2131820854);
-                me.j_2.e(string, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ShareUtilsKt.showToast(context, string);
                 break;
         }

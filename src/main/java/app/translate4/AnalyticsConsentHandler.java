@@ -22,7 +22,7 @@ public final class AnalyticsConsentHandler implements le.k {
         switch (selector) {
             case 0:
                 Map consentMap = (Map) t;
-                me.j_2.f(consentMap, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consentMap, "it");
                 // Consent is applied before collection is enabled.
                 n9.a_2.a().setConsent(consentMap);
                 n9.a_2.a().setAnalyticsCollectionEnabled(true);
@@ -48,7 +48,7 @@ public final class AnalyticsConsentHandler implements le.k {
                 return Yd.C_2.a;
             case 3:
                 String text = (String) t;
-                me.j_2.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // The cursor pair uses the text length twice. For "hello" both are 5.
                 androidx.compose.ui.text.input.TextFieldValue textfieldvalue = new androidx.compose.ui.text.input.TextFieldValue(text,
                         new androidx.compose.ui.text.TextRange(text.length(), text.length()));

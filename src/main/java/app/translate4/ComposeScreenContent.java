@@ -63,7 +63,7 @@ public final class ComposeScreenContent implements le.n_2 {
             P0.d_2.R((P0.q_2) obj, density1, composeuinode$set2);
             A1.h_2 composeuinode$set3 = A1.j_2.g;
             // The key-hash setter runs only when O is set or H() differs from keyHash.
-            if (((P0.q_2) obj).O || !me.j_2.a(((P0.q_2) obj).H(), keyHash)) {
+            if (((P0.q_2) obj).O || !kotlin.jvm.internal.Intrinsics.areEqual(((P0.q_2) obj).H(), keyHash)) {
                 RegistrationBuilder.updateKeyHash(keyHash, (P0.q_2) obj, keyHash, composeuinode$set3);
             }
             A1.h_2 composeuinode$set4 = A1.j_2.d;
@@ -82,7 +82,7 @@ public final class ComposeScreenContent implements le.n_2 {
             }
             P0.d_2.R((P0.q_2) obj, columnmeasurepolicy, composeuinode$set1);
             P0.d_2.R((P0.q_2) obj, density2, composeuinode$set2);
-            if (((P0.q_2) obj).O || !me.j_2.a(((P0.q_2) obj).H(), keyHash2)) {
+            if (((P0.q_2) obj).O || !kotlin.jvm.internal.Intrinsics.areEqual(((P0.q_2) obj).H(), keyHash2)) {
                 RegistrationBuilder.updateKeyHash(keyHash2, (P0.q_2) obj, keyHash2, composeuinode$set3);
             }
             P0.d_2.R((P0.q_2) obj, composablemodifier2, composeuinode$set4);

@@ -33,7 +33,7 @@ public final class SpeechResultHandler implements le.k {
         switch (selector) {
             case 0:
                 g.a_2 speechResultX = (g.a_2) result;
-                me.j_2.f(speechResultX, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(speechResultX, "it");
                 int version = speechResultX.q;
                 // -1 is the value of Activity.RESULT_OK. Any other code shows the string resource
                 // as a toast instead of updating input.
@@ -54,7 +54,7 @@ public final class SpeechResultHandler implements le.k {
                     }
                 } else {
                     String label = this.context.getString(2131820673);
-                    me.j_2.e(label, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     ShareUtilsKt.showToast(this.context, label);
                 }
                 return Yd.C_2.a;

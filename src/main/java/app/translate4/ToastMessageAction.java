@@ -24,17 +24,17 @@ public final class ToastMessageAction implements le.k, functions.OneArgFunction 
         switch (this.selector) {
             case 0:
                 String it = (String) obj;
-                me.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 ShareUtilsKt.copyToClipboard(this.context, it);
                 return Yd.C_2.a;
             case 1:
                 String it2 = (String) obj;
-                me.j_2.f(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 ShareUtilsKt.showToast(this.context, it2);
                 return Yd.C_2.a;
             case 2:
                 String it3 = (String) obj;
-                me.j_2.f(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 ShareUtilsKt.copyToClipboard(this.context, it3);
                 return Yd.C_2.a;
             case 3:
@@ -43,7 +43,7 @@ public final class ToastMessageAction implements le.k, functions.OneArgFunction 
                 Object[] objArr = {((Language) obj).name};
                 Context context = this.context;
                 String string = context.getString(2131820839, objArr);
-                me.j_2.e(string, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // After the message is built, these two calls run before the toast is shown.
                 Bg.a_2.a.getClass();
                 J3.j_2.x(new Object[0]);
@@ -53,7 +53,7 @@ public final class ToastMessageAction implements le.k, functions.OneArgFunction 
                 Object[] objArr2 = {((Language) obj).name};
                 Context context2 = this.context;
                 String string2 = context2.getString(2131820839, objArr2);
-                me.j_2.e(string2, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 Bg.a_2.a.getClass();
                 J3.j_2.x(new Object[0]);
                 ShareUtilsKt.showToast(context2, string2);
@@ -62,7 +62,7 @@ public final class ToastMessageAction implements le.k, functions.OneArgFunction 
                 Object[] objArr3 = {((Language) obj).name};
                 Context context3 = this.context;
                 String string3 = context3.getString(2131820853, objArr3);
-                me.j_2.e(string3, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 Bg.a_2.a.getClass();
                 J3.j_2.x(new Object[0]);
                 ShareUtilsKt.showToast(context3, string3);

@@ -15,8 +15,8 @@ public abstract class AboutContentKt {
      * sizing, so it cannot undo the full width.
      */
     public static final void VersionCard(String date, String version, final b1.p_2 modifier, final X0.a_2 content, P0.q_2 composer, final int changed) {
-        me.j_2.f(date, "date");
-        me.j_2.f(version, "version");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(version, "version");
         composer.U(1020060692);
         if (((changed | (composer.f(date) ? 4 : 2) | (composer.f(version) ? 32 : 16)) & 1171) == 1170 && composer.y()) {
             composer.M();
@@ -41,7 +41,7 @@ public abstract class AboutContentKt {
     }
 
     public static final void BulletItem(String sectionItem, b1.m_2 modifier, P0.q_2 composer, int changed) {
-        me.j_2.f(sectionItem, "sectionItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionItem, "sectionItem");
         composer.U(-469412191);
         b1.m_2 currentModifier;
         if (((changed | (composer.f(sectionItem) ? 4 : 2) | 48) & 19) == 18 && composer.y()) {
@@ -64,7 +64,7 @@ public abstract class AboutContentKt {
      * used for the padding.
      */
     public static final void SectionHeader(String sectionTitle, final b1.m_2 modifier, final X0.a_2 content, P0.q_2 composer, final int changed) {
-        me.j_2.f(sectionTitle, "sectionTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionTitle, "sectionTitle");
         composer.U(-59093670);
         int i2 = changed | (composer.f(sectionTitle) ? 4 : 2) | 48;
         b1.m_2 currentModifier;
@@ -91,7 +91,7 @@ public abstract class AboutContentKt {
             P0.d_2.R(composer, localMap, A1.j_2.e);
             A1.h_2 keyHashSetter = A1.j_2.g;
             // keyHash is written only on first insertion or when the stored value differs from it.
-            if (composer.O || !me.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 app.core3.A_2.q(keyHash, composer, keyHash, keyHashSetter);
             }
             P0.d_2.R(composer, materializedModifier, A1.j_2.d);

@@ -7,7 +7,7 @@ import app.ui.dropdown.TitledSectionLambda;
 public abstract class TitledSectionKt {
 
     public static final void TitledSection(final b1.p_2 modifier, final X0.a_2 icon, le.n_2 title, X0.a_2 subtitle, le.n_2 trailing, b1.g_2 alignment, le.a_2 onClick, P0.q_2 composer, final int changed, final int defaults) {
-        me.j_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.U(137879819);
         int i3;
         // Each argument is probed only when the caller left its change bits empty.

@@ -23,7 +23,7 @@ public abstract class ToggleRowKt {
         final le.k onCheckedChange,
         P0.q_2 composer,
         final int changed) {
-        me.j_2.f(onCheckedChange, "onCheckedChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.U(828363190);
         b1.p_2 currentModifier;
         // The 432 term marks the middle parameters as unchanged without asking the composer, so

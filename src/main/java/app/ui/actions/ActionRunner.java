@@ -95,18 +95,18 @@ public final class ActionRunner implements le.a_2, functions.Function0 {
                     k regex = (k) firstValue;
                     regex.getClass();
                     CharSequence sequence = (CharSequence) secondValue;
-                    me.j_2.f(sequence, "input");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "input");
                     // find(0) resets the matcher and searches from the start of the input, not
                     // from a previous match.
                     Matcher matcher = regex.q.matcher(sequence);
-                    me.j_2.e(matcher, "matcher(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                     return matcher.find(0) ? new Cf.i_2(matcher, sequence) : noMatch;
                 }
             case 2:
                 {
                     Context context = (Context) firstValue;
                     String chooserTitle = context.getString(2131820758);
-                    me.j_2.e(chooserTitle, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chooserTitle, "getString(...)");
                     // SENDTO with a bare "mailto:" URI offers only mail handlers. EXTRA_EMAIL must
                     // be a String array, so the single address is wrapped.
                     Intent intent = new Intent("android.intent.action.SENDTO");
@@ -120,7 +120,7 @@ public final class ActionRunner implements le.a_2, functions.Function0 {
                         context.startActivity(Intent.createChooser(intent, chooserTitle));
                     } catch (Exception exception) {
                         String errorText = context.getString(2131820756);
-                        me.j_2.e(errorText, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorText, "getString(...)");
                         ShareUtilsKt.showToast(context, errorText);
                     }
                     return unit;
@@ -171,7 +171,7 @@ public final class ActionRunner implements le.a_2, functions.Function0 {
                                 for (String name : names) {
                                     String kindName;
                                     // This only changes the wording of the error message.
-                                    if (me.j_2.a(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                         kindName = "enum value";
                                     } else {
                                         kindName = "property";
@@ -183,7 +183,7 @@ public final class ActionRunner implements le.a_2, functions.Function0 {
                                         String message = "The suggested name '" + name + "' for " + kindName + " " + descriptor.getElementName(i)
                                                 + " is already one of the names for " + kindName + " "
                                                 + descriptor.getElementName(((Number) A_2.a(name, map)).intValue()) + " in " + descriptor;
-                                        me.j_2.f(message, "message");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                                         throw new Pf.g_2(message);
                                     }
                                     map.put(name, i);
@@ -200,7 +200,7 @@ public final class ActionRunner implements le.a_2, functions.Function0 {
                     dao.LanguageDao languageDao = ((TranslationRepository) firstValue).languageDao;
                     languageDao.getClass();
                     String languageName = (String) secondValue;
-                    me.j_2.f(languageName, "languageName");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageName, "languageName");
                     TreeMap y0 = x_2.y0;
                     // The count 1 matches the single placeholder. LIKE with a trailing '%' is a
                     // prefix match, so "Fr" finds "French" and "Frisian". SQLite LIKE ignores

@@ -148,7 +148,7 @@ public final class DispatchLambda implements n_2 {
                     // The key hash is passed to updateKeyHash only when composer.O is true or the
                     // value from composer.H() differs from keyHash. An unchanged hash costs one
                     // comparison.
-                    if (composer.O || !me.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         RegistrationBuilder.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     P0.d_2.R(composer, materialized, A1.j_2.d);
@@ -210,7 +210,7 @@ public final class DispatchLambda implements n_2 {
                     P0.d_2.R(composer, measurePolicy, A1.j_2.f);
                     P0.d_2.R(composer, currentScope, A1.j_2.e);
                     A1.h_2 setCompositeKeyHash = A1.j_2.g;
-                    if (composer.O || !me.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         RegistrationBuilder.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     P0.d_2.R(composer, materialized, A1.j_2.d);
@@ -294,7 +294,7 @@ public final class DispatchLambda implements n_2 {
                     P0.d_2.R(composer, measurePolicy, A1.j_2.f);
                     P0.d_2.R(composer, currentScope, A1.j_2.e);
                     A1.h_2 setCompositeKeyHash = A1.j_2.g;
-                    if (composer.O || !me.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         RegistrationBuilder.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     P0.d_2.R(composer, materialized, A1.j_2.d);
@@ -371,7 +371,7 @@ public final class DispatchLambda implements n_2 {
                     A1.h_2 setDensity = A1.j_2.e;
                     P0.d_2.R(composer, currentScope, setDensity);
                     A1.h_2 setCompositeKeyHash = A1.j_2.g;
-                    if (composer.O || !me.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         RegistrationBuilder.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     A1.h_2 setModifier = A1.j_2.d;
@@ -395,7 +395,7 @@ public final class DispatchLambda implements n_2 {
                     }
                     P0.d_2.R(composer, boxMeasure2, setMeasurePolicy);
                     P0.d_2.R(composer, currentScope2, setDensity);
-                    if (composer.O || !me.j_2.a(composer.H(), Integer.valueOf(keyHash2))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash2))) {
                         RegistrationBuilder.updateKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
                     P0.d_2.R(composer, materialized2, setModifier);
@@ -421,7 +421,7 @@ public final class DispatchLambda implements n_2 {
                         // With the default locale, a Turkish setting would turn "i" into a dotted
                         // capital İ.
                         String upperLabel = Cf.m_2.R(2, label).toUpperCase(Locale.ROOT);
-                        me.j_2.e(upperLabel, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
                         v4_2.b(upperLabel, androidx.compose.foundation.layout.a_2.j(companion, 2), o1_2.r(composer).b, 0, u_2.z0, 0, null, null, 0, 0, false, 1, 0, ((D4_2) composer.k(E4_2.a)).n, composer, 196656, 3072, 57304);
                         composer.p(false);
                     }
@@ -440,7 +440,7 @@ public final class DispatchLambda implements n_2 {
                     }
                     P0.d_2.R(composer, rowMeasure, setMeasurePolicy);
                     P0.d_2.R(composer, currentScope3, setDensity);
-                    if (composer.O || !me.j_2.a(composer.H(), Integer.valueOf(keyHash3))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash3))) {
                         RegistrationBuilder.updateKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
                     }
                     P0.d_2.R(composer, materialized3, setModifier);
@@ -525,7 +525,7 @@ public final class DispatchLambda implements n_2 {
                     P0.d_2.R(composer, measurePolicy, A1.j_2.f);
                     P0.d_2.R(composer, currentScope, A1.j_2.e);
                     A1.h_2 setCompositeKeyHash = A1.j_2.g;
-                    if (composer.O || !me.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         RegistrationBuilder.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     P0.d_2.R(composer, materialized, A1.j_2.d);

@@ -43,8 +43,8 @@ public final class NavigationAction implements le.a_2, functions.Action {
                     } else {
                         route = null;
                     }
-                    boolean isHome = me.j_2.a(route, "home_screen");
-                    boolean isSettings = me.j_2.a(route, "settings_screen");
+                    boolean isHome = kotlin.jvm.internal.Intrinsics.areEqual(route, "home_screen");
+                    boolean isSettings = kotlin.jvm.internal.Intrinsics.areEqual(route, "settings_screen");
                     // Only from "home_screen" or "settings_screen" does this call r(); every other
                     // route, including none, opens "personalize_screen".
                     if (!isHome && !isSettings) {

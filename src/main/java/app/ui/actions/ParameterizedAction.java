@@ -204,8 +204,8 @@ public final class ParameterizedAction implements le.n_2 {
                 {
                     String languageId = (String) firstArg;
                     Exception exception = (Exception) secondArg;
-                    me.j_2.f(languageId, "languageId");
-                    me.j_2.f(exception, "exception");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageId, "languageId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
                     languages.LanguageState status = languages.LanguageState.DOWNLOADED;
                     w5.LanguageSettingsViewModel viewModel = (w5.LanguageSettingsViewModel) this.second;
                     // The status is set synchronously, before the job is launched. The job
@@ -219,8 +219,8 @@ public final class ParameterizedAction implements le.n_2 {
                 {
                     String languageId = (String) firstArg;
                     Exception exception = (Exception) secondArg;
-                    me.j_2.f(languageId, "languageId");
-                    me.j_2.f(exception, "exception");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageId, "languageId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
                     languages.LanguageState status = languages.LanguageState.SUPPORTED;
                     w5.LanguageSettingsViewModel viewModel = (w5.LanguageSettingsViewModel) this.second;
                     viewModel.setLanguageState(languageId, status);

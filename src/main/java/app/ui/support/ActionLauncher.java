@@ -35,7 +35,7 @@ public final class ActionLauncher implements le.a_2 {
                 break;
             case 1:
                 Context context2 = this.context;
-                me.j_2.f(context2, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "<this>");
                 Uri uri = Uri.parse("market://search?q=pname:com.svox.langpack.installer");
                 ComponentName component = new Intent("android.intent.action.VIEW", uri).resolveActivity(context2.getPackageManager());
                 Intent intent = new Intent("android.speech.tts.engine.INSTALL_TTS_DATA");
@@ -55,7 +55,7 @@ public final class ActionLauncher implements le.a_2 {
                         logger2.getClass();
                         J3.j_2.B(args2);
                         String string = context2.getString(2131820756);
-                        me.j_2.e(string, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ShareUtilsKt.showToast(context2, string);
                     }
                 } else {
@@ -67,14 +67,14 @@ public final class ActionLauncher implements le.a_2 {
                         logger3.getClass();
                         J3.j_2.B(args3);
                         String string2 = context2.getString(2131820756);
-                        me.j_2.e(string2, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         ShareUtilsKt.showToast(context2, string2);
                     }
                 }
                 break;
             case 2:
                 Context context3 = this.context;
-                me.j_2.f(context3, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context3, "<this>");
                 Intent intent2 = new Intent("com.android.settings.TTS_SETTINGS");
                 try {
                     context3.startActivity(intent2);
@@ -85,19 +85,19 @@ public final class ActionLauncher implements le.a_2 {
                     logger4.getClass();
                     J3.j_2.z(args4);
                     String string3 = context3.getString(2131820756);
-                    me.j_2.e(string3, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     ShareUtilsKt.showToast(context3, string3);
                 }
                 break;
             case 3:
                 Context context4 = this.context;
-                me.j_2.f(context4, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context4, "<this>");
                 // This is the only branch that returns something other than C_2.a. The result of
                 // comparing the check with 0 is what goes to K.
                 return P0.d_2.K(r2.c_2.a(context4, "android.permission.CAMERA") == 0, S_2.v0);
             default:
                 Context context5 = this.context;
-                me.j_2.f(context5, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context5, "<this>");
                 Intent intent3 = new Intent("android.settings.WIRELESS_SETTINGS");
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the call work when context is
                 // not an Activity. Unlike cases 1 and 2, no exception is caught here.

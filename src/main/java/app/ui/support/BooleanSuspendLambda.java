@@ -26,7 +26,7 @@ public final class BooleanSuspendLambda extends ee.j_2 implements n_2 {
     public final Object n(Object obj) {
         // Runs on the input first; the Boolean.TRUE comparison itself ignores obj.
         Yd.a_2.e(obj);
-        return Boolean.valueOf(me.j_2.a((Boolean) this.boolValue, Boolean.TRUE));
+        return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual((Boolean) this.boolValue, Boolean.TRUE));
     }
 
     public BooleanSuspendLambda(int arity, c_2 completion) {

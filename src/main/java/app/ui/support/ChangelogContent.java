@@ -32,7 +32,7 @@ public final class ChangelogContent implements o_2 {
                 x_2 scope = (x_2) obj;
                 q_2 composer = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                me.j_2.f(scope, "$this$ChangelogSectionTitle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ChangelogSectionTitle");
                 // Uses mask 17 rather than 3: the body is skipped only when those bits equal 16
                 // and y() returns true.
                 if ((intValue & 17) != 16 || !composer.y()) {
@@ -50,7 +50,7 @@ public final class ChangelogContent implements o_2 {
                 x_2 scope2 = (x_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                me.j_2.f(scope2, "$this$ChangelogCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$ChangelogCard");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     ChangeLog log = changeLog;
                     ChangelogComponents.ChangelogSectionTitle(log.getTitle(), null, X0.f_2.b(814304483, new ChangelogContent(log, 0), composer2), composer2, 384);

@@ -354,7 +354,7 @@ public final class SettingsScreenContent implements n_2 {
                     A1.h_2 updateKey = A1.j_2.g;
                     // updateNode runs when O is true or H() differs from the key read above. The
                     // key is passed as both the first and the third argument.
-                    if (composer21.O || !me.j_2.a(composer21.H(), compoundKeyHash)) {
+                    if (composer21.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer21.H(), compoundKeyHash)) {
                         RegistrationBuilder.updateNode(compoundKeyHash, composer21, compoundKeyHash, updateKey);
                     }
                     P0.d_2.R(composer21, materialized, A1.j_2.d);

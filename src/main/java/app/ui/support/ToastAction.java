@@ -27,13 +27,13 @@ public final class ToastAction implements le.a_2 {
             case 0:
                 Context context = this.localizedContext;
                 String string = context.getString(2131821134);
-                me.j_2.e(string, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ShareUtilsKt.showToast(this.context, string);
                 break;
             default:
                 Context context2 = this.localizedContext;
                 String string2 = context2.getString(2131821134);
-                me.j_2.e(string2, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 ShareUtilsKt.showToast(this.context, string2);
                 break;
         }

@@ -28,7 +28,7 @@ public final class ValueSuspendLambda extends ee.j_2 implements n_2 {
     @Override // ee.j_2
     public final Object n(Object obj) {
         Yd.a_2.e(obj);
-        return Boolean.valueOf(me.j_2.a((ConfigValue) this.stateValue, ConfigDefaults.DEFAULT));
+        return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual((ConfigValue) this.stateValue, ConfigDefaults.DEFAULT));
     }
 
     public ValueSuspendLambda(int arity, c_2 completion) {
