@@ -50,9 +50,9 @@ public final class LanguageSettingsViewModel extends ViewModel {
     public final ArrayList selectedItems;
     public final f0_2 sourceSelectedState;
     public final f0_2 titleText;
-    public final Y_2 sourceLanguage;
-    public final Y_2 apiKey;
-    public final Y_2 autoDetectEnabled;
+    public final Y_2 unlockLanguageFromAd;
+    public final Y_2 languageBeforeAuto;
+    public final Y_2 adsOnDialog;
     public final Y_2 primaryLanguage;
     public final Y_2 secondaryLanguage;
     public final DataStoreManager dataStore;
@@ -76,9 +76,9 @@ public final class LanguageSettingsViewModel extends ViewModel {
         this.queryState = queryFlow;
         this.query = queryFlow;
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = N_2.b;
-        this.sourceLanguage = J0.a(d0_2.q(d0_2.s(dataStoreManager.observe(AppUtilsKt.unlockLanguageFromAdKey), new TrueGateFlowLambda(2, null)), ioDispatcher), V_2.i(this), Boolean.FALSE);
-        this.autoDetectEnabled = J0.a(d0_2.q(d0_2.s(dataStoreManager.observe(AppUtilsKt.adsOnDialogKey), new TrueGateLambda(2, null)), ioDispatcher), V_2.i(this), Boolean.FALSE);
-        this.apiKey = J0.a(d0_2.q(new q5.t_2(dataStoreManager.observe(AppUtilsKt.lngIdBeforeAutoKey), 4), ioDispatcher), V_2.i(this), "");
+        this.unlockLanguageFromAd = J0.a(d0_2.q(d0_2.s(dataStoreManager.observe(AppUtilsKt.unlockLanguageFromAdKey), new TrueGateFlowLambda(2, null)), ioDispatcher), V_2.i(this), Boolean.FALSE);
+        this.adsOnDialog = J0.a(d0_2.q(d0_2.s(dataStoreManager.observe(AppUtilsKt.adsOnDialogKey), new TrueGateLambda(2, null)), ioDispatcher), V_2.i(this), Boolean.FALSE);
+        this.languageBeforeAuto = J0.a(d0_2.q(new q5.t_2(dataStoreManager.observe(AppUtilsKt.lngIdBeforeAutoKey), 4), ioDispatcher), V_2.i(this), "");
         // primaryLanguage reads the selected side's key and secondaryLanguage the opposite one,
         // note the negation; each starts at its key's default. The keys are picked once here, so
         // a later change to sourceSelectedState does not re-point either flow.

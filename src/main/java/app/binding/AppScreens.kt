@@ -68,9 +68,9 @@ fun AppNavHost(
     val sourceState = (viewModel.primaryLanguage as StateFlow<Language>).collectAsState()
     val target by (viewModel.secondaryLanguage as StateFlow<Language>).collectAsState()
     val queryState = (viewModel.query as StateFlow<String>).collectAsState()
-    val apiKey by (viewModel.apiKey as StateFlow<String>).collectAsState()
-    val showAd by (viewModel.sourceLanguage as StateFlow<Boolean>).collectAsState()
-    val adsEnabled by (viewModel.autoDetectEnabled as StateFlow<Boolean>).collectAsState()
+    val languageBeforeAuto by (viewModel.languageBeforeAuto as StateFlow<String>).collectAsState()
+    val showAd by (viewModel.unlockLanguageFromAd as StateFlow<Boolean>).collectAsState()
+    val adsEnabled by (viewModel.adsOnDialog as StateFlow<Boolean>).collectAsState()
 
     val filteredGoogleLanguages = (viewModel.filteredLanguages as Flow<PagingData<Language>>).collectAsLazyPagingItems()
     val languages = (viewModel.languageList as Flow<PagingData<Language>>).collectAsLazyPagingItems()
@@ -88,7 +88,7 @@ fun AppNavHost(
     val handler
         = EventHandlerSet(viewModel, 14, context)
     val localTranslationActions
-            = TranslatorActions(viewModel, sourceState.value, target, navController, apiKey, 6)
+            = TranslatorActions(viewModel, sourceState.value, target, navController, languageBeforeAuto, 6)
     val showRemoveAdDialog = showAd
     // Each dialog flag is set together with the language it shows. The three callbacks differ only
     // in which dialog they open.

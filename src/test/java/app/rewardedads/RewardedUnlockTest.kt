@@ -52,7 +52,7 @@ class RewardedUnlockTest {
         idleUntil { screen.shows("Afrikaans") }
         // The list's view model has read the stored flags.
         val languages = ViewModelProvider(activity)["TARGET", LanguageSettingsViewModel::class.java]
-        idleUntil { languages.sourceLanguage.value == true && languages.autoDetectEnabled.value == true }
+        idleUntil { languages.unlockLanguageFromAd.value == true && languages.adsOnDialog.value == true }
 
         val appOpenLoads = mutableListOf<String>()
         val tree = object : Timber.Tree() {
