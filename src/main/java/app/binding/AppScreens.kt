@@ -69,12 +69,12 @@ fun AppNavHost(
     val target by (viewModel.secondaryLanguage as StateFlow<Language>).collectAsState()
     val queryState = (viewModel.query as StateFlow<String>).collectAsState()
     val languageBeforeAuto by (viewModel.languageBeforeAuto as StateFlow<String>).collectAsState()
-    val showAd by (viewModel.unlockLanguageFromAd as StateFlow<Boolean>).collectAsState()
+    val unlockFromAd by (viewModel.unlockLanguageFromAd as StateFlow<Boolean>).collectAsState()
     val adsEnabled by (viewModel.adsOnDialog as StateFlow<Boolean>).collectAsState()
 
     val filteredGoogleLanguages = (viewModel.filteredLanguages as Flow<PagingData<Language>>).collectAsLazyPagingItems()
     val languages = (viewModel.languageList as Flow<PagingData<Language>>).collectAsLazyPagingItems()
-    val showText by MainActivity.appOpenAdShown.collectAsState()
+    val appOpenAdShown by MainActivity.appOpenAdShown.collectAsState()
 
     // --- Local UI State for Dialogs ---
     var showDialog1 by rememberSaveable { mutableStateOf(false) }
@@ -89,7 +89,6 @@ fun AppNavHost(
         = EventHandlerSet(viewModel, 14, context)
     val localTranslationActions
             = TranslatorActions(viewModel, sourceState.value, target, navController, languageBeforeAuto, 6)
-    val showRemoveAdDialog = showAd
     // Each dialog flag is set together with the language it shows. The three callbacks differ only
     // in which dialog they open.
     val onLangSelect
@@ -98,7 +97,7 @@ fun AppNavHost(
             selectedLanguage = language as Language
             showDialog2 = true
         },
-        showRemoveAdDialog,
+        unlockFromAd,
         Callback { language ->
             selectedLanguage = language as Language
             showDialog3 = true
@@ -184,7 +183,7 @@ fun AppNavHost(
     if (showDialog1) {
         // Show the app-open ad only while none is currently shown
         LaunchedEffect(Unit) {
-            if (showText == false && adsEnabled) {
+            if (appOpenAdShown == false && adsEnabled) {
                 appOpenAdManager.showAd()
             }
         }
