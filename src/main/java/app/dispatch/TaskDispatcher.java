@@ -818,16 +818,13 @@ public final class TaskDispatcher implements Runnable {
                         Any resource = (Any) resources.get(i);
                         if (resource.z().equals("type.googleapis.com/envoy.service.discovery.v3.Resource")) {
                             try {
-                                if (ResourceType.unpack(resource, ResourceWrapper.class,
-                                        "type.googleapis.com/envoy.service.discovery.v3.Resource", null) != null) {
-                                    throw new ClassCastException();
-                                }
+                                resource = ((ResourceWrapper) ResourceType.unpack(resource, ResourceWrapper.class,
+                                        "type.googleapis.com/envoy.service.discovery.v3.Resource", null)).getResource();
                             } catch (N_2 e) {
                                 errors.add(String.format("%s response Resource index %d - can't decode %s: %s", resourceType.typeName(),
                                         Integer.valueOf(i), resourceType.messageClass().getSimpleName(), e.getMessage()));
                                 continue;
                             }
-                            throw null;
                         }
                         Class messageClass = resourceType.messageClass();
                         Message message;
