@@ -3,6 +3,7 @@ package app.recycler;
 
 public class ScreenResult {
     public java.util.ArrayList<ItemViewHolder> pendingMoves = new java.util.ArrayList<>();
+    public java.util.ArrayList<ItemViewHolder> pendingRemovals = new java.util.ArrayList<>();
     public java.util.ArrayList<ItemViewHolder> pendingAdditions = new java.util.ArrayList<>();
 
     public void endAnimation(ItemViewHolder holder) {}

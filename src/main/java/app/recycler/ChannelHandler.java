@@ -194,11 +194,10 @@ public final class ChannelHandler implements EventCallback, AnalyticsLogger, Set
         int left = itemHolderInfo2 == null ? view.getLeft() : itemHolderInfo2.left;
         int top = itemHolderInfo2 == null ? view.getTop() : itemHolderInfo2.top;
         boolean animateChange;
-        // A removed holder, or one whose position is unchanged, is queued as a pending move with
-        // no translation.
+        // A removed holder, or one whose position is unchanged, is queued as a pending removal.
         if (itemViewHolder.isRemoved() || (i == left && i2 == top)) {
             screenResult.endAnimation(itemViewHolder);
-            screenResult.pendingMoves.add(itemViewHolder);
+            screenResult.pendingRemovals.add(itemViewHolder);
             animateChange = true;
         } else {
             // The view is laid out at the destination, keeping its width and height, before the
