@@ -2,4 +2,5 @@
 package gcm;
 
 public class AesGcmKey {
+    public AesGcmKey(AesGcmParameters parameters, bytes.ByteSequence outputPrefix) {}
 }

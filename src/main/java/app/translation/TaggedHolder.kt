@@ -595,7 +595,7 @@ class TaggedHolder : RegistryEntry, EncoderProfilesProvider, ValueProvider, Disp
                 if (aesGcmVariant === AesGcmVariant.NO_PREFIX && third != null) {
                     throw GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement")
                 }
-                when (aesGcmVariant) {
+                val outputPrefix = when (aesGcmVariant) {
                     AesGcmVariant.NO_PREFIX -> {
                         ByteSequence.copyFrom(byteArrayOf())
                     }
@@ -613,7 +613,7 @@ class TaggedHolder : RegistryEntry, EncoderProfilesProvider, ValueProvider, Disp
                         throw IllegalStateException("Unknown AesGcmParameters.Variant: ${(first as AesGcmParameters).variant}")
                     }
                 }
-                return AesGcmKey()
+                return AesGcmKey(first as AesGcmParameters, outputPrefix)
             }
         }
         throw GeneralSecurityException("Cannot build without parameters and/or key material")
