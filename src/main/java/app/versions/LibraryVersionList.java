@@ -38,10 +38,10 @@ public final class LibraryVersionList {
 
         TaskHolder holder = info;
         Set set;
-        // The payload must be the HashSet itself. The unmodifiable view still reflects later
-        // additions to it.
+        // The payload must be the HashSet itself. Its copy is taken under the lock, so additions
+        // made while the string is joined don't reach it.
         synchronized ((HashSet) holder.payload) {
-            set = Collections.unmodifiableSet((HashSet) holder.payload);
+            set = Collections.unmodifiableSet(new HashSet((HashSet) holder.payload));
         }
 
         // With no extra versions, no separating space is appended.
@@ -50,7 +50,7 @@ public final class LibraryVersionList {
         sb.append(versionString);
         sb.append(' ');
         synchronized ((HashSet) holder.payload) {
-            set = Collections.unmodifiableSet((HashSet) holder.payload);
+            set = Collections.unmodifiableSet(new HashSet((HashSet) holder.payload));
         }
         sb.append(joinVersions(set));
         return sb.toString();
