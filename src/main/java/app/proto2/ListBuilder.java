@@ -34,7 +34,16 @@ public final class ListBuilder extends GeneratedMessageV3.Builder implements Mes
          this.bitField0 &= -5;
       }
 
+      result.items = this.items;
       int bits = this.bitField0;
+      if ((bits & 1) != 0) {
+         result.name = this.name;
+      }
+
+      if ((bits & 2) != 0) {
+         result.title = this.title;
+      }
+
       this.onBuilt();
       return result;
    }
