@@ -20,6 +20,14 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
    public final Settings buildPartial() {
       Settings result = new Settings(this);
       int fromBitField0_ = this.flags;
+      if ((fromBitField0_ & 1) != 0) {
+         result.enabled = this.enabled;
+      }
+
+      if ((fromBitField0_ & 2) != 0) {
+         result.active = this.active;
+      }
+
       this.onBuilt();
       return result;
    }
