@@ -8,6 +8,7 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
     public static final Container defaultInstance = new Container();
     public static final Container DEFAULT_INSTANCE = defaultInstance;
     public int bitField;
+    public FlagsRecord header;
     public Object oneofValue;
 
     public Container() {

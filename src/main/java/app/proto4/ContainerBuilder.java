@@ -239,11 +239,8 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder
     int from_bitField = bitField;
     int to_bitField = 0;
     if ((from_bitField & 0x00000001) != 0) {
-      if (headerBuilder != null) {
-        FlagsRecord header_ = (FlagsRecord) headerBuilder.build();
-      }
       // Throws NullPointerException on a null container before any bits are written.
-      container.getClass();
+      container.header = headerBuilder == null ? header_ : (FlagsRecord) headerBuilder.build();
       to_bitField |= 0x00000001;
     }
     // ORs into the container's bits, so bits already set there are kept.
