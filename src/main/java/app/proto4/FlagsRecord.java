@@ -7,6 +7,8 @@ import com.google.protobuf.MessageOrBuilder;
 public final class FlagsRecord extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final FlagsRecord DEFAULT_INSTANCE = new FlagsRecord();
     public int presenceBits;
+    public boolean firstFlag;
+    public boolean secondFlag;
 
     public FlagsRecord() {
     }

@@ -21,9 +21,11 @@ public final class FlagsRecordBuilder extends com.google.protobuf.GeneratedMessa
       int from_presenceBits = presenceBits;
       int to_presenceBits = 0;
       if ((from_presenceBits & 0x00000001) != 0) {
+        result.firstFlag = firstFlag;
         to_presenceBits |= 0x00000001;
       }
       if ((from_presenceBits & 0x00000002) != 0) {
+        result.secondFlag = secondFlag;
         to_presenceBits |= 0x00000002;
       }
       result.presenceBits |= to_presenceBits;
