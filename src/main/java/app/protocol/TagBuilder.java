@@ -37,6 +37,16 @@ public final class TagBuilder extends GeneratedMessageV3.Builder implements Mess
     public final Tag2 buildPartial() {
         Tag2 tag2 = new Tag2(this);
         int from_bitField0_ = this.bits;
+        int to_bitField0_ = 0;
+        if ((from_bitField0_ & 0x1) != 0) {
+            tag2.label = this.label;
+            to_bitField0_ |= 0x1;
+        }
+        if ((from_bitField0_ & 0x2) != 0) {
+            tag2.version = this.version;
+            to_bitField0_ |= 0x2;
+        }
+        tag2.bitField |= to_bitField0_;
         onBuilt();
         return tag2;
     }
