@@ -19,6 +19,9 @@ public final class Catalog extends GeneratedMessageV3
    */
   public static final CatalogParser PARSER = new CatalogParser();
 
+  public String name = "";
+  public List<Action> items = Collections.EMPTY_LIST;
+
   public Catalog(CatalogBuilder builder) {
     super(builder);
   }

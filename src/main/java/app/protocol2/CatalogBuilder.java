@@ -36,6 +36,10 @@ public final class CatalogBuilder
       this.items = Collections.unmodifiableList(this.items);
       this.bitField0_ = this.bitField0_ & ~0x00000001;
     }
+    message.items = this.items;
+    if ((from_bitField0_ & 0x00000002) != 0) {
+      message.name = this.name;
+    }
     onBuilt();
     return message;
   }
