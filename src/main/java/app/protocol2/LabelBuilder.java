@@ -24,6 +24,9 @@ public final class LabelBuilder
   public final Label build() {
     Label message = new Label(this);
     int from_bitField0_ = this.bitField0_;
+    if ((from_bitField0_ & 0x00000001) != 0) {
+      message.name = this.name;
+    }
     onBuilt();
     return message;
   }
