@@ -36,6 +36,9 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
   public final ValueMessage buildMessage() {
     final ValueMessage result = new ValueMessage(this);
     int from_bitField0_ = bitField0;
+    if ((from_bitField0_ & 1) != 0) {
+      result.name = name;
+    }
     copyOneofTo(result);
     onBuilt();
     return result;

@@ -20,4 +20,6 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
    * Holds the oneof value exactly as ValueBuilder.copyOneofTo assigns it.
    */
   public Object value;
+
+  public String name = "";
 }
