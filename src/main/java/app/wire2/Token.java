@@ -14,6 +14,10 @@ public final class Token extends GeneratedMessageV3 implements MessageOrBuilder 
      */
     public byte memoizedIsInitialized;
 
+    public String name = "";
+
+    public long timestamp;
+
     static {
         DEFAULT_INSTANCE = new Token();
         PARSER = new TokenParser();

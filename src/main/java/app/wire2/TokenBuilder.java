@@ -37,6 +37,12 @@ public final class TokenBuilder extends GeneratedMessageV3.Builder implements Me
     public final Token createToken() {
         Token token = new Token(this);
         int bits = this.bits;
+        if ((bits & 1) != 0) {
+            token.name = this.name;
+        }
+        if ((bits & 2) != 0) {
+            token.timestamp = this.timestamp;
+        }
         this.onBuilt();
         return token;
     }
