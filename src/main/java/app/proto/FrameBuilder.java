@@ -7,7 +7,7 @@ import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 
-/** Builder of Frame for MarkerParser; no field of Frame is known, so each field read is skipped. */
+/** Builder of Frame for MarkerParser; it reads none of Frame's fields, so each field read is skipped. */
 public final class FrameBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public final void readFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         try {

@@ -37,7 +37,12 @@ public final class IntListBuilder
          this.bits &= ~1;
       }
 
+      result.values = this.values;
       int remainingBits = this.bits;
+      if((remainingBits & 2) != 0) {
+         result.shuffle = this.shuffle;
+      }
+
       this.onBuilt();
       return result;
    }
