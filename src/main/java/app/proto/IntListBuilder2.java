@@ -28,7 +28,11 @@ public final class IntListBuilder2 extends GeneratedMessageV3.Builder implements
             this.numbers = Collections.unmodifiableList(this.numbers);
             this.bitField &= ~1;
         }
+        result.numbers = this.numbers;
         int bits = this.bitField;
+        if ((bits & 2) != 0) {
+            result.enabled = this.enabled;
+        }
         onBuilt();
         return result;
     }
