@@ -16,6 +16,9 @@ public final class NumberBuilder extends GeneratedMessageV3.Builder implements M
         NumberMessage message = new NumberMessage(this);
 
         int bits = this.presenceBits;
+        if ((bits & 1) != 0) {
+            message.number = this.number;
+        }
 
         onBuilt();
 
