@@ -63,6 +63,16 @@ public class SectionParserTest {
         assertThrows(InvalidProtocolBufferException.class, () -> parse(nestedCut));
     }
 
+    @Test
+    public void builtMessagesKeepTheFieldsTheyRead() throws Exception {
+        // Tag2: 1 label, 2 version.
+        byte[] wire = bytes(0x0a, 1, 'v', 0x10, 2);
+        Tag2 tag = (Tag2) new TagParser2().a(CodedInputStream.newInstance(wire, 0, wire.length, false), ExtensionRegistry.newInstance());
+        assertEquals("v", tag.label);
+        assertEquals(2L, tag.version);
+        assertEquals(0x3, tag.bitField);
+    }
+
     private static byte[] bytes(int... values) {
         byte[] out = new byte[values.length];
         for (int i = 0; i < values.length; i++) {
